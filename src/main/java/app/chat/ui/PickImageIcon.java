@@ -1,0 +1,35 @@
+package app.chat.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import x.q0_2;
+
+/**
+ * Icon for the pick-image button, labelled "pickImage" for accessibility.
+ */
+public final class PickImageIcon extends Lambda implements Function2 {
+    public static final PickImageIcon instance;
+
+    static {
+        instance = new PickImageIcon(2);
+    }
+
+    public PickImageIcon(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // Skipped when the caller reports no change and the composer allows skipping.
+        if((((Number)changed).intValue() & 11) == 2 && ((Composer)composer).getSkipping()) {
+            ((Composer)composer).skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        q0_2.a(x2.q_2.a(2131165374, ((Composer)composer), 6), "pickImage", null, null, null, 0.0f, null, ((Composer)composer), 0x30, 0x7C);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.chat.ui2;
+
+import java.util.List;
+
+import Ib.ClickCallback;
+
+import r9.Intrinsics;
+import r9.Lambda;
+
+/**
+ * One small callback class shared by several sites; kind decides how the single argument and the
+ * target are read.
+ */
+public final class ArgCallback extends Lambda implements q9.Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ArgCallback(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // kind selects the behaviour: 0 forwards a Boolean to a callback, 1 reads a list element, otherwise resolves an argument.
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    Boolean b = (Boolean) o;
+                    // Unboxing here throws on a null Boolean before the callback is called.
+                    b.booleanValue();
+                    ((ClickCallback) target).a(b);
+                    return d9.Unit.a;
+                }
+            case 1:
+                {
+                    // Only the bounds check of get matters here; an index outside the list throws,
+                    // and the result is always null.
+                    int index = ((Number) o).intValue();
+                    ((List) target).get(index);
+                    return null;
+                }
+            default:
+                {
+                    xa.B_2 argument = (xa.B_2) o;
+                    Intrinsics.e(argument, "it");
+                    return ((ia.d_2) target).s(argument);
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.chat.ui2;
+
+import app.ui.Dimensions;
+import app.ui.ScreenDimensions;
+import app.ui.ScreenKt;
+import tw.com.torrotec.myneighbor.data.SystemNotification;
+
+/**
+ * Detail header body: a LazyColumn padded by the side padding, whose content lambda is remembered
+ * for each notification.
+ */
+public final class NotificationDetailHeader extends r9.Lambda implements q9.Function3 {
+
+    public final SystemNotification $notification;
+
+    public NotificationDetailHeader(SystemNotification notification) {
+        super(3);
+        this.$notification = notification;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        A.ColumnScope $this$DetailHead = (A.ColumnScope) o;
+        O.Composer composer = (O.Composer) o1;
+        int i = ((Number) o2).intValue();
+        r9.Intrinsics.checkNotNullParameter($this$DetailHead, "$this$DetailHead");
+        // Same skip test: bit 4 set with bits 0 and 6 clear, while the composer is skipping.
+        if (((i & 0x51) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            a0.Modifier.Companion mc = a0.Modifier.Companion.q;
+            composer.startReplaceableGroup(-743013477);
+            Dimensions dims = (ScreenDimensions) composer.consume(ScreenKt.LocalDimensions);
+            composer.endReplaceableGroup();
+
+            a0.Modifier paddedCard = A.PaddingKt.t(mc, dims.sidePadding);
+            composer.startReplaceableGroup(-2034075881);
+            SystemNotification key = this.$notification;
+            boolean changed = composer.changed(key);
+            Object value = composer.rememberedValue();
+            // The content lambda is rebuilt only when the notification changes or nothing is
+            // stored yet. Otherwise the stored instance is passed to LazyColumn.
+            if (changed || value == O.Composer.Companion.Empty) {
+                value = new NotificationLazyListContent(key);
+                composer.updateRememberedValue(value);
+            }
+            q9.Function1 cardContent = (q9.Function1) value;
+            composer.endReplaceableGroup();
+
+            B.LazyDslKt.LazyColumn(paddedCard, null, null, false, null, null, null, false, cardContent, composer, 0, 254);
+        }
+        return d9.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat.ui2;
+
+import tw.com.torrotec.myneighbor.data.SystemNotification;
+import tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent;
+import tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabScreenKt;
+
+/**
+ * Recomposition entry that calls SystemNotificationItem again with the captured notification and
+ * click callback.
+ */
+public final class NotificationHeaderHost extends r9.Lambda implements q9.Function2 {
+
+    public final SystemNotification $notification;
+    public final q9.Function1<NotificationTabEvent, d9.Unit> $onClick;
+    public final int $$changed;
+
+    public NotificationHeaderHost(SystemNotification notification, NotificationEventCallback onClick, int changed) {
+        super(2);
+        this.$notification = notification;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        O.Composer composer = (O.Composer) o;
+        ((Number) o1).intValue();
+        // Bit 0 of the captured mask is set before it is passed on. The second invoke argument is
+        // not used.
+        int changedFlags = H.g1_2.n(this.$$changed | 1);
+        NotificationTabScreenKt.SystemNotificationItem(
+                this.$notification,
+                (NotificationEventCallback) this.$onClick,
+                composer,
+                changedFlags);
+        return d9.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat.ui2;
+
+import tw.com.torrotec.myneighbor.data.AdminNotification;
+
+import tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabScreenKt;
+
+import r9.Lambda;
+
+/**
+ * Restart lambda that calls the notification content again with the same arguments when its scope
+ * is invalidated.
+ */
+public final class NotificationScreenContent extends Lambda implements q9.Function2 {
+    public final Q1.a_2<AdminNotification> notifications;
+    public final q9.Function0<d9.Unit> onRefresh;
+    public final q9.Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, d9.Unit> onTabSelected;
+    public final int changed;
+
+    public NotificationScreenContent(Q1.a_2 notifications, q9.Function0 onRefresh, q9.Function1 onTabSelected, int changed) {
+        super(2);
+        this.notifications = notifications;
+        this.onRefresh = onRefresh;
+        this.onTabSelected = onTabSelected;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        O.Composer composer = (O.Composer) o;
+        ((Number) o1).intValue();
+        // The low bit is set in the changed mask for the restarted call, and the passed-in mask is
+        // ignored.
+        int n = H.g1_2.n(changed | 1);
+        q9.Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, d9.Unit> tabSelected = onTabSelected;
+        NotificationTabScreenKt.AdminNotificationsContent(notifications, onRefresh, tabSelected, composer, n);
+        return d9.Unit.a;
+    }
+}

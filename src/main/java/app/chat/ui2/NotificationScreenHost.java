@@ -1,0 +1,35 @@
+package app.chat.ui2;
+
+import tw.com.torrotec.myneighbor.data.SystemNotification;
+import tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent;
+import tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabScreenKt;
+
+/**
+ * Recomposition entry that calls SystemNotificationsContent again with the captured arguments.
+ */
+public final class NotificationScreenHost extends r9.Lambda implements q9.Function2 {
+
+    public final Q1.a_2<SystemNotification> $notificationState;
+    public final q9.Function0<d9.Unit> $onRefresh;
+    public final q9.Function1<NotificationTabEvent, d9.Unit> $onNavigate;
+    public final int $$changed;
+
+    public NotificationScreenHost(Q1.a_2 notificationState, q9.Function0 onRefresh, q9.Function1 onNavigate, int changed) {
+        super(2);
+        this.$notificationState = notificationState;
+        this.$onRefresh = onRefresh;
+        this.$onNavigate = onNavigate;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        O.Composer composer = (O.Composer) o;
+        ((Number) o1).intValue();
+        // Bit 0 of the captured changed mask is set before it is passed on. The second invoke
+        // argument is unboxed but not used.
+        int changedFlags = H.g1_2.n(this.$$changed | 1);
+        NotificationTabScreenKt.SystemNotificationsContent(this.$notificationState, this.$onRefresh, this.$onNavigate, composer, changedFlags);
+        return d9.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat.ui2;
+
+import tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel;
+
+import app.navigation.NavDirections;
+
+import r9.Lambda;
+
+/**
+ * Action that only sends the edit-nickname navigation event; no state is changed.
+ */
+public final class UserClickAction extends Lambda implements q9.Function0 {
+    public final UserViewModel viewModel;
+
+    public UserClickAction(UserViewModel model) {
+        super(0);
+        this.viewModel = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.navigationEvent.a(NavDirections.EditNickNameDirections.instance);
+        return d9.Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat.ui2;
+
+import tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel;
+
+import app.navigation.NavDirections;
+
+import Sb.BasicUiState;
+
+import r9.Lambda;
+
+/**
+ * Action that navigates to the encourage-us screen and then puts the view model back into its
+ * content state.
+ */
+public final class UserResetAction extends Lambda implements q9.Function0 {
+    public final UserViewModel viewModel;
+
+    public UserResetAction(UserViewModel model) {
+        super(0);
+        this.viewModel = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Navigation is sent first, so the state reset never comes before the navigation event.
+        viewModel.navigationEvent.a(NavDirections.EncourageUsDirections.instance);
+        BasicUiState.ContentState state = BasicUiState.ContentState.a;
+        viewModel.uiState.setValue(state);
+        return d9.Unit.a;
+    }
+}

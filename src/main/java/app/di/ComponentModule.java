@@ -1,0 +1,16 @@
+package app.di;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * Combines the activity-retained component with the entry points Hilt uses to build activity
+ * components and reach the retained lifecycle.
+ */
+public abstract class ComponentModule
+        implements ActivityRetainedComponent,
+                    ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+                    ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+                    GeneratedComponent { }

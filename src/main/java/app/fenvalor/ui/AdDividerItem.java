@@ -1,0 +1,66 @@
+package app.fenvalor.ui;
+
+import graphics.ColorConstants;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.PaddingModifiers;
+import layout.SizeModifiers;
+
+import lazy.LazyItemScope;
+
+import material.Dividers;
+
+import runtime.Composer;
+
+import theme.AppTheme;
+
+import tw.com.torrotec.myneighbor.data.fenvaLor.FenvaLor;
+
+import ui.Modifier;
+
+import widgets.Spacers;
+
+/**
+ * Lazy-list item that places a spacer, the ad's title row and a one-unit full-width divider.
+ */
+public final class AdDividerItem extends Lambda implements Function3 {
+    public final FenvaLor fenvaLor;
+
+    public AdDividerItem(FenvaLor fenvaLor) {
+        super(3);
+        this.fenvaLor = fenvaLor;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        LazyItemScope item = (LazyItemScope) scope;
+        Composer composerValue = (Composer) composer;
+        int intValue = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 0x51) == 16 && composerValue.getSkipping()) {
+            composerValue.skipToGroupEnd();
+        } else {
+            Modifier.ModifierCompanion fillMaxWidth = Modifier.ModifierCompanion.instance;
+            // The spacer goes before the title row so the title sits below the images with the
+            // theme's item spacing.
+            Spacers.spacer(composerValue, SizeModifiers.height(fillMaxWidth, AppTheme.current(composerValue).itemSpacing));
+            HomeAdsKt.AdTitleRow(this.fenvaLor, composerValue, FenvaLor.$stable);
+            // The divider gets padding from contentPadding and dividerSpacing, then height 1, on
+            // top of full width, so the line keeps its one-unit height inside the padding.
+            Dividers.divider(
+                    SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0f), AppTheme.current(composerValue).contentPadding, AppTheme.current(composerValue).dividerSpacing), 1),
+                    ColorConstants.dividerColor,
+                    0.0f,
+                    0.0f,
+                    composerValue,
+                    48,
+                    12
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

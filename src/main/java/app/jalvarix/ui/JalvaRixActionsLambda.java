@@ -1,0 +1,52 @@
+package app.jalvarix.ui;
+
+import H.g1_2;
+
+import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
+
+import O.Composer;
+
+import q9.Function1;
+import q9.Function2;
+
+import r9.Lambda;
+
+import d9.Unit;
+
+import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixEvent;
+
+/**
+ * Restart lambda for ProductDetail; it keeps every callback and the product so recomposition can
+ * rerun the call with the same arguments.
+ */
+public final class JalvaRixActionsLambda extends Lambda implements Function2 {
+    public final Function1<JalvaRixEvent, Unit> $onSelectTab;
+    public final NeighborProductManage $product;
+    public final Function1<NeighborProductManage, Unit> $onEditProduct;
+    public final Function1<NeighborProductManage, Unit> $onDeleteProduct;
+    public final Function1<NeighborProductManage, Unit> $onRelaunchProduct;
+    public final Function1<NeighborProductManage, Unit> $onShareProduct;
+    public final int $$changed;
+
+    public JalvaRixActionsLambda(Function1 function1, NeighborProductManage neighborProductManage, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i) {
+        super(2);
+        this.$onSelectTab = function1;
+        this.$product = neighborProductManage;
+        this.$onEditProduct = function12;
+        this.$onDeleteProduct = function13;
+        this.$onRelaunchProduct = function14;
+        this.$onShareProduct = function15;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 set on the stored change flags forces the rerun to be treated as changed rather
+        // than skipped.
+        int changed = g1_2.n(this.$$changed | 1);
+        JalvaRixViewsKt.ProductDetail(this.$onSelectTab, this.$product, this.$onEditProduct, this.$onDeleteProduct, this.$onRelaunchProduct, this.$onShareProduct, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.jalvarix.ui;
+
+import H.g1_2;
+
+import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
+
+import O.Composer;
+
+import q9.Function1;
+import q9.Function2;
+
+import r9.Lambda;
+
+import d9.Unit;
+
+/**
+ * Restart lambda for EvaluationStatusView, holding the product and action callback for
+ * recomposition.
+ */
+public final class NeighborProductItemLambda extends Lambda implements Function2 {
+    public final NeighborProductManage $product;
+    public final Function1<NeighborProductManage, Unit> $onAction;
+    public final int $$changed;
+
+    public NeighborProductItemLambda(NeighborProductManage neighborProductManage, Function1 function1, int i) {
+        super(2);
+        this.$product = neighborProductManage;
+        this.$onAction = function1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 1 forces the rerun to be treated as changed.
+        int changed = g1_2.n(this.$$changed | 1);
+        JalvaRixViewsKt.EvaluationStatusView(this.$product, this.$onAction, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.jalvarix.ui;
+
+import d9.Unit;
+
+import r9.FunctionReferenceImpl;
+import r9.Intrinsics;
+
+import q9.Function1;
+
+import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixEvent;
+import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixViewModel;
+
+/**
+ * Function reference to the view model's onEvent, used by listed items; each event is passed
+ * through unchanged.
+ */
+public final class ProductTypeEventHandler extends FunctionReferenceImpl implements Function1 {
+    public ProductTypeEventHandler(int arity, Object receiver, Class<?> clazz, String name, String signature, int flags) {
+        super(arity, receiver, clazz, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object eventObject) {
+        JalvaRixEvent event = (JalvaRixEvent) eventObject;
+        // A null event fails here before it reaches the view model.
+        Intrinsics.checkNotNullParameter(event, "p0");
+        JalvaRixViewModel viewModel = (JalvaRixViewModel) this.receiver;
+        viewModel.onEvent(event);
+        return Unit.INSTANCE;
+    }
+}

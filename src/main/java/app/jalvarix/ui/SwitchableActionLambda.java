@@ -1,0 +1,43 @@
+package app.jalvarix.ui;
+
+import O.MutableState;
+
+import android.content.Context;
+
+import q9.Function0;
+
+import r9.Lambda;
+
+import d9.Unit;
+
+/**
+ * One class for two no-argument actions; the switch field picks the behaviour, and the target's
+ * type depends on it.
+ */
+public final class SwitchableActionLambda extends Lambda implements Function0 {
+    public final int $switch_field;
+    public final Object $target;
+
+    public SwitchableActionLambda(int i, Object obj) {
+        super(0);
+        this.$switch_field = i;
+        this.$target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$switch_field) {
+            case 0:
+                {
+                    // Shows the menu
+                    Boolean value = Boolean.TRUE;
+                    ((MutableState) this.$target).setValue(value);
+                    return Unit.INSTANCE;
+                }
+            // Any value other than 0 expects a Context target; a different target type fails the
+            // cast at call time.
+            default:
+                return M2.e_2.d((Context) this.$target);
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.main.screen;
+
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+
+import composehelpers.ViewModelFactories;
+
+import factories.ViewModelFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.AppDestinations;
+
+import app.product.callbacks.ProductDetailKt;
+
+import tw.com.torrotec.myneighbor.ui.main.product.ProductViewModel;
+
+/**
+ * Product detail screen; reads its arguments once and keeps them in the composition across
+ * recompositions.
+ */
+public final class ProductScreen extends Lambda implements Function3 {
+    public static final ProductScreen INSTANCE;
+
+    static {
+        ProductScreen productscreen = new ProductScreen(3);
+        INSTANCE = productscreen;
+    }
+
+    public ProductScreen(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Object resolvedLocation;
+        NavBackStackEntry bs = (NavBackStackEntry) arg1;
+        Composer composer = (Composer) arg2;
+        ((Number) arg3).intValue();
+        Intrinsics.f(bs, "backStackEntry");
+        // Each of the three groups caches one argument: the slot holds the empty marker only on
+        // first composition, and only then is the bundle read.
+        composer.e(593150523);
+        Object productIdValue = composer.f();
+        Object empty = Composer.Companion.a;
+        if(productIdValue == empty) {
+            int defaultProductId = AppDestinations.ProductDetailDirections.productId;
+            BaseBundle bundle = bs.getArguments();
+            if(bundle != null) {
+                // A missing key yields 0 from getInt, not null, so this branch never produces null
+                // while a bundle exists.
+                productIdValue = bundle.getInt("productId");
+            }
+            else {
+                productIdValue = null;
+            }
+            // Null or -1 falls back to the destination's default product id.
+            if(productIdValue == null || ((int)(((Integer)productIdValue)))== -1) {
+                productIdValue = AppDestinations.ProductDetailDirections.productId;
+            }
+            composer.D(productIdValue);
+        }
+        Integer productId = (Integer) productIdValue;
+        composer.H();
+        composer.e(593150644);
+        Object fromLocationValue = composer.f();
+        Integer fromLocation = null;
+        if(fromLocationValue == empty) {
+            int defaultProductId = AppDestinations.ProductDetailDirections.productId;
+            BaseBundle bundle = bs.getArguments();
+            if(bundle != null) {
+                fromLocation = bundle.getInt("fromLocationID");
+            }
+            // The same fallback as for the product id, with -1 treated as unset.
+            if(fromLocation == null || ((int)fromLocation) == -1) {
+                resolvedLocation = AppDestinations.ProductDetailDirections.fromLocationId;
+            }
+            else {
+                resolvedLocation = fromLocation;
+            }
+            composer.D(resolvedLocation);
+            fromLocationValue = resolvedLocation;
+        }
+        Integer fromLocationId = (Integer) fromLocationValue;
+        composer.H();
+        composer.e(593150765);
+        Object touristValue = composer.f();
+        if(touristValue == empty) {
+            int defaultProductId = AppDestinations.ProductDetailDirections.productId;
+            BaseBundle bundle = bs.getArguments();
+            // A missing bundle or key gives false.
+            boolean tourist = bundle == null ? false : bundle.getBoolean("isTourist");
+            touristValue = tourist;
+            composer.D(touristValue);
+        }
+        boolean isTourist = (boolean)(((Boolean)touristValue));
+        composer.H();
+        composer.e(-550968255);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        if(owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ViewModelFactory factory = ViewModelFactories.forOwner(owner, composer);
+        composer.e(564614654);
+        ProductViewModel productViewModel = (ProductViewModel) ViewModelKt.b(ProductViewModel.class, owner, factory, composer);
+        composer.H();
+        composer.H();
+        // Both ids come from a bundle read or a default, so they are never null here; the checks
+        // only assert it.
+        Intrinsics.checkNotNull(productId);
+        int productIdInt = productId;
+        Intrinsics.checkNotNull(fromLocationId);
+        ProductDetailKt.ProductDetailScreen(productViewModel, productIdInt, fromLocationId, isTourist, composer, 3080);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.maps.remote;
+
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import mapclient.MapReadyCallbackHolder;
+
+import wrapper.IObjectWrapper;
+
+/**
+ * Forwards host lifecycle events to the remote map. These calls should follow the host's own
+ * lifecycle order.
+ */
+public interface IMapLifecycleDelegate extends IInterface {
+   void getMapAsync(MapReadyCallbackHolder callback) throws RemoteException;
+
+   void onResume() throws RemoteException;
+
+   void onDestroy() throws RemoteException;
+
+   /**
+    * Returns the remote map view wrapped, and the caller has to unwrap it.
+    */
+   IObjectWrapper getView() throws RemoteException;
+
+   void onStart() throws RemoteException;
+
+   void onCreate(Bundle savedInstanceState) throws RemoteException;
+
+   void onPause() throws RemoteException;
+
+   void onLowMemory() throws RemoteException;
+
+   void onStop() throws RemoteException;
+}

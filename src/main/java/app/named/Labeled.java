@@ -1,0 +1,9 @@
+package app.named;
+
+/**
+ * Anything that exposes a display label.
+ */
+public interface Labeled {
+
+    String getLabel();
+}

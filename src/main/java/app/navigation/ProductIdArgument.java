@@ -1,0 +1,35 @@
+package app.navigation;
+
+import O1.NavArgumentBuilder;
+import O1.NavType;
+
+import d9.Unit;
+
+import q9.Function1;
+
+import r9.Intrinsics;
+import r9.Lambda;
+
+/**
+ * Declares productId as an integer-typed argument, with -1 as its default when the route omits it.
+ */
+public final class ProductIdArgument extends Lambda implements Function1 {
+        public static final ProductIdArgument INSTANCE = new ProductIdArgument(1);
+        public ProductIdArgument(int arity) { super(arity); }
+
+        @Override
+        public final Object invoke(Object o) {
+            NavArgumentBuilder navArgument = (NavArgumentBuilder)o;
+            Intrinsics.f(navArgument, "$this$navArgument");
+
+            NavType navType = NavType.a;
+
+            navArgument.a.a = (NavType<Object>) navType;
+
+            // -1 is the default when the argument is absent, matching the initial
+            // ProductDetailDirections.productId.
+            navArgument.a(-1);
+
+            return Unit.a;
+        }
+    }

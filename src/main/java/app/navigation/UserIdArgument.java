@@ -1,0 +1,30 @@
+package app.navigation;
+
+import O1.NavArgumentBuilder;
+import O1.NavType;
+
+import d9.Unit;
+
+import q9.Function1;
+
+import r9.Intrinsics;
+import r9.Lambda;
+
+/**
+ * Declares UserId for the profile route; it sets only the type and gives no default value.
+ */
+public final class UserIdArgument extends Lambda implements Function1 {
+        public static final UserIdArgument INSTANCE = new UserIdArgument(1);
+        public UserIdArgument(int arity) { super(arity); }
+
+        @Override
+        public final Object invoke(Object o) {
+            NavArgumentBuilder navArgument = (NavArgumentBuilder)o;
+            Intrinsics.f(navArgument, "$this$navArgument");
+
+            NavType navType = NavType.i_2;
+
+            navArgument.a.a = (NavType<Object>) navType;
+            return Unit.a;
+        }
+    }

@@ -1,0 +1,31 @@
+package app.navigation;
+
+import O1.NavArgumentBuilder;
+import O1.NavType;
+
+import d9.Unit;
+
+import q9.Function1;
+
+import r9.Intrinsics;
+import r9.Lambda;
+
+/**
+ * Declares isTourist for the profile route; it sets a type only, with no default, unlike
+ * ProductIsTouristArgument.
+ */
+public final class UserIsTouristArgument extends Lambda implements Function1 {
+        public static final UserIsTouristArgument INSTANCE = new UserIsTouristArgument(1);
+        public UserIsTouristArgument(int arity) { super(arity); }
+
+        @Override
+        public final Object invoke(Object o) {
+            NavArgumentBuilder navArgument = (NavArgumentBuilder)o;
+            Intrinsics.f(navArgument, "$this$navArgument");
+
+            NavType navType = NavType.g;
+
+            navArgument.a.a = (NavType<Object>) navType;
+            return Unit.a;
+        }
+    }

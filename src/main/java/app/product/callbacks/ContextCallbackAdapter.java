@@ -1,0 +1,19 @@
+package app.product.callbacks;
+
+import android.content.Context;
+
+/**
+ * When the context becomes available, the parent runs its dependency injection.
+ */
+public final class ContextCallbackAdapter implements e.b_2 {
+    public final InjectionHost parent;
+
+    public ContextCallbackAdapter(InjectionHost parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final void a(Context context) {
+        parent.inject();
+    }
+}

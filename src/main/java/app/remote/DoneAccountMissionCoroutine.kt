@@ -1,0 +1,9 @@
+package app.remote
+
+/**
+ * Marks one account mission as done.
+ */
+class DoneAccountMissionCoroutine(private val repository: RemoteApiRepositoryV3,
+                                  private val missionId: Int) {
+    suspend operator fun invoke() = repository.api.service.doneAccountMission(missionId)
+}

@@ -1,0 +1,25 @@
+package app.swipe;
+
+import q9.Function1;
+
+import r9.Intrinsics;
+import r9.Lambda;
+
+/**
+ * Predicate that accepts every non-null dismiss value.
+ */
+public final class AlwaysTruePredicate extends Lambda implements Function1 {
+
+    public static final AlwaysTruePredicate INSTANCE = new AlwaysTruePredicate(1);
+
+    public AlwaysTruePredicate(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only rejects null; every other value returns true.
+        Intrinsics.checkNotNullParameter((DismissValue) obj, "it");
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package app.swipe;
+
+import d9.Unit;
+
+import q9.Function0;
+
+import r9.Lambda;
+
+/**
+ * End action that does nothing and returns Unit on every call.
+ */
+public final class NoOpEndAction extends Lambda implements Function0 {
+
+    public static final NoOpEndAction INSTANCE = new NoOpEndAction(0);
+
+    public NoOpEndAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.swipe;
+
+import d9.Unit;
+
+import q9.Function0;
+
+import r9.Lambda;
+
+/**
+ * Reset action that does nothing and returns Unit on every call.
+ */
+public final class NoOpResetAction extends Lambda implements Function0 {
+
+    public static final NoOpResetAction INSTANCE = new NoOpResetAction(0);
+
+    public NoOpResetAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

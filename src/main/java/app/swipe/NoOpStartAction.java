@@ -1,0 +1,24 @@
+package app.swipe;
+
+import d9.Unit;
+
+import q9.Function0;
+
+import r9.Lambda;
+
+/**
+ * Start action that does nothing and returns Unit on every call.
+ */
+public final class NoOpStartAction extends Lambda implements Function0 {
+
+    public static final NoOpStartAction INSTANCE = new NoOpStartAction(0);
+
+    public NoOpStartAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.language;
+
+import android.content.Context;
+
+import contextaware.ContextAvailableListener;
+
+/**
+ * Defers injection until the activity has a Context, because the generated component is not usable
+ * before then.
+ */
+public final class ActivityInjectionListener implements ContextAvailableListener {
+    public final LanguageManagementActivityBase activity;
+
+    public ActivityInjectionListener(LanguageManagementActivityBase activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        activity.inject();
+    }
+}

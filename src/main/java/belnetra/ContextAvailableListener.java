@@ -1,0 +1,32 @@
+package belnetra;
+
+import android.content.Context;
+
+import hilt.InjectingActivityBase;
+import uibase.ComponentActivityBase;
+
+/**
+ * Shared context listener; classId picks the cast, so a mismatched id causes a ClassCastException.
+ */
+public final class ContextAvailableListener implements e.b_2 {
+    public final int classId;
+    public final ComponentActivityBase activity;
+
+    public ContextAvailableListener(ComponentActivityBase activity, int i) {
+        this.classId = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(Context context) {
+        // classId picks which activity base is being injected
+        switch (this.classId) {
+            case 0:
+                ((BelneTraActivityBase) this.activity).inject();
+                return;
+            default:
+                ((InjectingActivityBase) this.activity).inject();
+                return;
+        }
+    }
+}

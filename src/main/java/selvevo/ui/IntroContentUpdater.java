@@ -1,0 +1,34 @@
+package selvevo.ui;
+
+import effects.RecomposeUtils;
+
+import functions.Function0;
+import functions.Function2;
+
+import internal.Lambda;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+/**
+ * Restart callback that recomposes showIntroContent with the same callback and flags when its
+ * scope is invalidated.
+ */
+public final class IntroContentUpdater extends Lambda implements Function2 {
+  public final Function0<Unit> content;
+  public final int changed;
+
+  public IntroContentUpdater(Function0<Unit> content, int changed) {
+    super(2);
+    this.content = content;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object x0(Object composer, Object changed) {
+    // The low bit is ORed in to force this restart to recompose instead of skipping.
+    SelveVoIntroScreensKt.showIntroContent(this.content, (Composer) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
+    return Unit.a;
+  }
+}

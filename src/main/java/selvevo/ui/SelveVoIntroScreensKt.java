@@ -1,0 +1,261 @@
+package selvevo.ui;
+
+import androidx.compose.ui.platform.N_2;
+import androidx.compose.ui.platform.g0_2;
+import androidx.compose.ui.platform.y1;
+import androidx.lifecycle.p_2;
+
+import callbacks.ScoreContentUpdater;
+
+import dialog.ModalDialog;
+
+import effects.RecomposeUtils;
+
+import foundation.IconKt;
+
+import functions.Function0;
+import functions.Function2;
+
+import graphics.Color;
+
+import inlined.GroupCalls;
+
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lambda.ComposableLambda;
+import lambda.ComposableLambdas;
+
+import lang.Unit;
+
+import layout.ArrangementSpecs;
+import layout.ColumnLayouts;
+import layout.PaddingModifiers;
+import layout.SizeModifiers;
+import layout.WidthModifiers;
+
+import material.ThemedText;
+
+import measure.Materializers;
+import measure.MeasurePolicy;
+
+import node.ComposeNodeSet;
+import node.LayoutNodes;
+
+import painter.PainterResources;
+
+import res.StringResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
+
+import shared.UpdaterSteps;
+
+import spacer.SpacerKt;
+
+import theme.AppTheme;
+
+import tw.com.torrotec.myneighbor.ui.main.user.neighborpointintro.SelveVoIntroViewModel;
+import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
+import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
+import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+
+import ui.Alignments;
+import ui.Modifier;
+
+import uisupport.ComposerCheck;
+import uisupport.Updater;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+public final class SelveVoIntroScreensKt {
+  public static final void showIntroContent(Function0<Unit> content, Composer composer, int changed) {
+
+    ComposerImpl $composer = composer.q(2121144865);
+    // When the caller leaves the callback's state bits undecided, they become 4 if it changed and
+    // 2 if not; for example changed=0 with a new callback gives 4.
+    int $changed = ((changed & 0xe) == 0 ? ($composer.m(content) ? 4 : 2) | changed : changed);
+    if(($changed & 0xb) != 2 || !$composer.t()) {
+      // The flags passed on keep the callback bits (0xe) and add 0x180 for the body argument.
+      ModalDialog.show(content, null, ComposableLambdas.composableLambda($composer, 458153080, new IntroBodyContent(content)), $composer, $changed & 0xe | 0x180, 2);
+    } else {
+      $composer.A();
+    }
+
+    // The scope is null when nothing was read that could invalidate it, so there is no restart to
+    // register.
+    ScopeUpdateScope scope = $composer.X();
+    if(scope != null) {
+      scope.d = new IntroContentUpdater(content, changed);
+    }
+  }
+
+  /**
+   * Full intro screen: ties the view model to the lifecycle, shows the score content and then the
+   * status overlay.
+   */
+  public static final void showIntroScreen(final SelveVoIntroViewModel viewModel, Composer composer, final int changed) {
+    int $dirty;
+    // Throws right away if viewModel is null.
+    Intrinsics.f(viewModel, "viewModel");
+    ComposerImpl $composer = composer.q(-1530946369);
+    if(((changed & 0xe) == 0)) {
+      $dirty = ($composer.J(viewModel) ? 4 : 2) | changed;
+    } else {
+      $dirty = changed;
+    }
+    if(($dirty & 0xb) != (0x2) || !$composer.t()) {
+      final class OnStartReference extends FunctionReferenceImpl implements Function0 {
+        @Override
+        public final Object G() {
+          ((SelveVoIntroViewModel) this.r).getClass();
+          return Unit.a;
+        }
+
+        public OnStartReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+          super(arity, receiver, owner, name, signature, flags);
+        }
+      }
+
+      final class OnStopReference extends FunctionReferenceImpl implements Function0 {
+        @Override
+        public final Object G() {
+          ((SelveVoIntroViewModel) this.r).getClass();
+          return Unit.a;
+        }
+
+        public OnStopReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+          super(arity, receiver, owner, name, signature, flags);
+        }
+      }
+
+      // The start and stop callbacks are tied to the lifecycle owner in the current composition.
+      RecomposeUtils.observeLifecycle(((p_2) $composer.i(N_2.d_4)), new OnStartReference(0, viewModel, SelveVoIntroViewModel.class, "onStart", "onStart()V", 0),
+              new OnStopReference(0, viewModel, SelveVoIntroViewModel.class, "onStop", "onStop()V", 0), $composer, 8);
+      final class OnBackReference extends FunctionReferenceImpl implements Function0 {
+        @Override
+        public final Object G() {
+          ((SelveVoIntroViewModel) this.r).effect.setValue(SelveVoIntroViewModel.SelveVoIntroEffect.CloseScreenEffect.INSTANCE);
+          return Unit.a;
+        }
+
+        public OnBackReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+          super(arity, receiver, owner, name, signature, flags);
+        }
+      }
+
+      showScoreContent(new OnBackReference(0, viewModel, SelveVoIntroViewModel.class, "onBack", "onBack()V", 0), $composer, 0);
+      // Composed after the content so the status view is drawn on top of it.
+      UiStatusViewKt.BasicStatusScreen(viewModel, null, $composer, $dirty & 0xe | 8, 2);
+    } else {
+      $composer.A();
+    }
+
+    ScopeUpdateScope scope = $composer.X();
+    if(scope != null) {
+      final class IntroScreenUpdater extends Lambda implements Function2 {
+        public IntroScreenUpdater() {
+          super(2);
+        }
+
+        @Override
+        public final Object x0(Object composerObject, Object changedObject) {
+          Composer composer2 = (Composer) composerObject;
+          ((Number) changedObject).intValue();
+          // Captures the original changed value rather than $dirty, so each restart works out its
+          // own dirty bits again.
+          SelveVoIntroScreensKt.showIntroScreen(viewModel, composer2, RecomposeUtils.updateChangedFlags(changed | 1));
+          return Unit.a;
+        }
+      }
+
+      scope.d = new IntroScreenUpdater();
+    }
+
+  }
+
+  /**
+   * Full-screen column: title bar, description text, image, a button running the callback, with
+   * spacing above and below.
+   */
+  public static final void showScoreContent(Function0<Unit> content, Composer composer, int changed) {
+
+    ComposerImpl $composer = composer.q(393472763);
+    int $dirty = (changed & 0xe) == 0?
+            ($composer.m(content) ? 4 : 2) | changed
+            : changed;
+    if(($dirty & 0xb) != 2 || !$composer.t()) {
+      ComposableLambda materialized;
+
+      Modifier.Companion base = Modifier.Companion.INSTANCE;
+      Modifier fillMaxSize = SizeModifiers.fillMaxSize(base);
+
+      $composer.e(-483455358);
+      MeasurePolicy col = ColumnLayouts.columnMeasurePolicy(ArrangementSpecs.top, Alignments.Defaults.start, $composer);
+
+      $composer.e(-1323940314);
+      Density materialized1 = (Density) $composer.i(g0_2.e_4);
+      LayoutDirection localLayoutDirection = (LayoutDirection) $composer.i(g0_2.k_3);
+      y1 localViewConfiguration = (y1) $composer.i(g0_2.p_3);
+      LayoutNodes.Factory factory = ComposeNodeSet.Setters.nodeFactory;
+      materialized = Materializers.materializerOf(fillMaxSize);
+      if(!($composer.a_5 instanceof Applier)) {
+        ComposerCheck.invalidApplier();
+        throw null;
+      }
+
+      $composer.s();
+      if($composer.L) {
+        $composer.w(factory);
+      } else {
+        $composer.C();
+      }
+      // Node inputs are set after the node is created or reused, as in the body content.
+      $composer.x = false;
+      Updater.l($composer, col, ComposeNodeSet.Setters.setMeasurePolicy);
+      Updater.l($composer, materialized1, ComposeNodeSet.Setters.setDensity);
+      Updater.l($composer, localLayoutDirection, ComposeNodeSet.Setters.setLayoutDirection);
+      GroupCalls.materialize(0, materialized, UpdaterSteps.setViewConfiguration($composer, localViewConfiguration, ComposeNodeSet.Setters.setViewConfiguration, $composer), $composer, 2058660585);
+
+      String title = StringResources.stringResource(2131820842, $composer);
+      TitleBarsKt.TitleBar(title, false, 0L, 0L, null, null, $composer, 0, 62);
+
+      SpacerKt.spacer($composer, SizeModifiers.height(base, AppTheme.dimensions($composer).contentSpacing));
+      long textColor = Color.b;
+      ThemedText.text(StringResources.stringResource(2131820841, $composer), PaddingModifiers.padding(base, AppTheme.dimensions($composer).contentSpacing), textColor, AppTheme.dimensions($composer).bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131056);
+
+      IconKt.icon(
+              PainterResources.painterResource(2131165530, $composer),
+              "score_description",
+              WidthModifiers.aspectRatio(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(base, 1.0F), AppTheme.dimensions($composer).imagePadding, 0.0F, 2), 1.0F),
+              null, null,
+              0.0F, null,
+              $composer,
+              56,
+              120);
+
+      // Shifting left by 9 moves the callback's dirty bits into the slot the button expects,
+      // masked to 0x1c00; for example $dirty=4 gives 0x800.
+      TextButtonsKt.TextButton(0, 0, StringResources.stringResource(2131820627, $composer), PaddingModifiers.padding(base, AppTheme.dimensions($composer).contentSpacing), null, null, null, false, null, 0L, 0.0f, null, false, content, $composer, 0, $dirty << 9 & 0x1c00, 8179);
+
+      SpacerKt.spacer($composer, SizeModifiers.height(base, AppTheme.dimensions($composer).contentSpacing));
+      // These four group ends close the groups opened above; their order and count must match.
+      $composer.U(false);
+      $composer.U(true);
+      $composer.U(false);
+      $composer.U(false);
+
+    } else {
+      $composer.A();
+    }
+
+    ScopeUpdateScope scope = $composer.X();
+    if(scope != null) {
+      scope.d = new ScoreContentUpdater(changed, 1, content);
+    }
+  }
+}

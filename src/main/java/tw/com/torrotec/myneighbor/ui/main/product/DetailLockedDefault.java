@@ -1,0 +1,20 @@
+package tw.com.torrotec.myneighbor.ui.main.product;
+
+import O.R0_2;
+import O.b1_2;
+
+/**
+ * Initial saved state for the detail-locked flag: false, so the detail field starts editable.
+ */
+public final class DetailLockedDefault extends r9.n_2 implements q9.a_2 {
+    public static final DetailLockedDefault INSTANCE = new DetailLockedDefault(0);
+
+    public DetailLockedDefault(int i) {
+        super(i);
+    }
+
+    @Override // q9.a_2
+    public final Object G() {
+        return R0_2.v(Boolean.FALSE, b1_2.a);
+    }
+}

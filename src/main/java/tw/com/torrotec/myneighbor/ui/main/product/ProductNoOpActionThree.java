@@ -1,0 +1,21 @@
+package tw.com.torrotec.myneighbor.ui.main.product;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A zero-argument callback that ignores every call and returns Unit.
+ */
+public final class ProductNoOpActionThree extends Lambda implements Function0 {
+    public static final ProductNoOpActionThree INSTANCE = new ProductNoOpActionThree(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public ProductNoOpActionThree(int arity) {
+        super(arity);
+    }
+}

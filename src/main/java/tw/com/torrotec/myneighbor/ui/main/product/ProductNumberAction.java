@@ -1,0 +1,21 @@
+package tw.com.torrotec.myneighbor.ui.main.product;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A one-argument callback that ignores its argument and returns Unit.
+ */
+public final class ProductNumberAction extends Lambda implements Function1 {
+    public static final ProductNumberAction INSTANCE = new ProductNumberAction(1);
+
+    @Override
+    public final Object invoke(Object p0) {
+        return Unit.INSTANCE;
+    }
+
+    public ProductNumberAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,50 @@
+package tw.com.torrotec.myneighbor.ui.main.product;
+
+import java.util.ArrayList;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import model.ProductSample;
+import tw.com.torrotec.myneighbor.data.product.PossibleTraders;
+import tw.com.torrotec.myneighbor.data.product.ProductTranType;
+
+/**
+ * Renders the confirm-transaction content for a sell transaction from fixed sample data; unlike
+ * the seek version it passes false and "zh".
+ */
+public final class ProductSellPreview extends Lambda implements Function2 {
+    public static final ProductSellPreview INSTANCE = new ProductSellPreview(2);
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        // Skips when the changed flags mark the inputs unchanged and the composer allows skipping;
+        // otherwise redraws.
+        if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Passes the same sample product as the seek preview, so the two differ only in type,
+            // flags, language and callbacks.
+            ConfirmTransactionScreensKt.ConfirmTransactionContent(ProductTranType.SELL, ProductNoOpActionThree.INSTANCE,
+                    new ProductSample(1,
+                    "\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50",
+                    0, 0, "http://76.com.tw/happy/download/04/images/01.jpg", 0, Integer.valueOf(0), true, true,
+                    "abcedd", "abcedd", "\u7345\u5b50\u738b\u597d\u770b",
+                    "https://images.example:9015/UsersImage/SampleUser.jpeg"), false,
+                    new ArrayList<>(), GeocoderCompat.INSTANCE, FallbackGeocodeJob.INSTANCE, GeocoderCallback.INSTANCE,
+                    false, "", "zh",
+                    e9.n_2.g(new PossibleTraders[]{new PossibleTraders("000", "", "name", "")}),
+                    new LocalLocationRepository(), new ProductTradersConsumerTwo(),
+                    composer, 920358454, 70);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ProductSellPreview(int arity) {
+        super(arity);
+    }
+}

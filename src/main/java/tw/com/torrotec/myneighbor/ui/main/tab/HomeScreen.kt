@@ -1,0 +1,989 @@
+package tw.com.torrotec.myneighbor.ui.main.tab
+
+import android.app.Activity
+import android.content.Intent
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Checkbox
+import androidx.compose.material.DropdownMenu
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.ScrollableTabRow
+import androidx.compose.material.Tab
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.PopupProperties
+import androidx.lifecycle.viewModelScope
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
+import dialog.DialogState
+import kotlinx.coroutines.launch
+import theme.ColorClearButton
+import theme.ColorFilterBar
+import theme.ColorPrimary
+import theme.ColorTextSecondary
+import theme.appDimens
+import tw.com.torrotec.myneighbor.data.beans.BaseCodeDataBean
+import tw.com.torrotec.myneighbor.data.beans.ProductSortMainClassBean
+import tw.com.torrotec.myneighbor.data.enums.IProductFilterCode
+import tw.com.torrotec.myneighbor.data.location.MyLocation
+import tw.com.torrotec.myneighbor.data.fenvaLor.FenvaLor
+import tw.com.torrotec.myneighbor.data.product.NeighborProductSimple
+import tw.com.torrotec.myneighbor.ui.NotificationCenterActivity
+import tw.com.torrotec.myneighbor.ui.main.CourseTabs
+import tw.com.torrotec.myneighbor.ui.main.user.belnetra.SponsorWebViewActivity
+import tw.com.torrotec.myneighbor.ui.util.AvatarImages
+import tw.com.torrotec.myneighbor.ui.util.UiStatusView
+import tw.com.torrotec.myneighbor.ui.util.showUserProduct
+import util.ObserveLifecycle
+
+@Composable
+fun HomeTopBar(
+    showSelectionBar: Boolean,
+    searchData: HomeSearchData,
+    onLocationClick: (MyLocation) -> Unit,
+    locationList: List<MyLocation>,
+    homeState: HomeState,
+    onEvent: (HomeViewEvent) -> Unit,
+    onNotificationClick: () -> Unit
+) {
+    val ctx = LocalContext.current
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            // A missing result Intent falls back to -1 just like a missing extra, so both cases
+            // are handled by the single positive-id check below.
+            val locationId = result.data?.getIntExtra("RESULT_EXTRA_LOCATION_ID", -1) ?: -1
+            // Only positive ids are dispatched. Zero, negative and the -1 fallback are ignored and
+            // leave the current location unchanged.
+            if (locationId > 0) {
+                onEvent(HomeViewEvent.SelectLocation(locationId))
+            }
+        }
+    }
+    Box {
+        Column(
+            modifier = Modifier
+                .padding(start = appDimens().paddingSmall)
+                .align(Alignment.CenterStart)
+        ) {
+            var expanded by remember { mutableStateOf(false) }
+            Row(modifier = Modifier.fillMaxWidth()) {
+                // The back arrow only appears when the selection bar is hidden. Tapping it
+                // finishes the hosting Activity, if the context is one.
+                if (!showSelectionBar) {
+                    Image(
+                        painter = painterResource(id = 2131165440),
+                        contentDescription = "back",
+                        modifier = Modifier
+                            .size(appDimens().backIconSize)
+                            .wrapContentWidth()
+                            .clickable { (ctx as? Activity)?.finish() },
+                        contentScale = ContentScale.Crop,
+                        colorFilter = ColorFilter.tint(ColorPrimary)
+                    )
+                }
+                Spacer(modifier = Modifier.width(appDimens().paddingMedium))
+                Row(
+                    modifier = Modifier
+                        .background(ColorPrimary, RoundedCornerShape(appDimens().paddingLarge))
+                        .padding(horizontal = appDimens().paddingMedium)
+                        .clickable { expanded = true },
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // With no selected location, or a location without a district, the chip falls
+                    // back to a fixed string resource.
+                    val district = homeState.selectedLocation?.district
+                    Text(
+                        text = district ?: stringResource(id = 2131820864),
+                        color = Color.White,
+                        fontSize = appDimens().fontSizeTitle,
+                        textAlign = TextAlign.Center,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1
+                    )
+                    Image(
+                        painter = painterResource(id = 2131165625),
+                        contentDescription = "open",
+                        modifier = Modifier.size(appDimens().arrowIconSize)
+                    )
+                }
+                Spacer(modifier = Modifier.weight(1f))
+                val isTourist = homeState.isTourist
+                Row(
+                    modifier = Modifier.wrapContentSize(Alignment.CenterEnd),
+                    horizontalArrangement = Arrangement.End
+                ) {
+                    // Search is disabled only in one combination: the selection bar is shown and
+                    // the user is a tourist. Every other combination keeps search enabled.
+                    IconButton(
+                        onClick = { onEvent(HomeViewEvent.OnSearchClick) },
+                        enabled = !showSelectionBar || !isTourist
+                    ) {
+                        Icon(Icons.Default.Search, contentDescription = "search")
+                    }
+                    IconButton(onClick = onNotificationClick) {
+                        Icon(Icons.Default.Notifications, contentDescription = "notification")
+                    }
+                }
+            }
+            // The menu offset is 0 when the back arrow is absent. Otherwise it is shifted by
+            // locationMenuOffset so it lines up under the shifted district chip.
+            val offsetX = if (showSelectionBar) 0.dp else appDimens().locationMenuOffset
+            var pendingLocation by remember { mutableStateOf<MyLocation?>(null) }
+            DropdownMenu(
+                expanded = expanded,
+                onDismissRequest = { expanded = false },
+                modifier = Modifier.background(ColorPrimary),
+                offset = DpOffset(offsetX, 0.dp),
+                properties = PopupProperties(focusable = true)
+            ) {
+                locationList.forEach { location ->
+                    DropdownMenuItem(onClick = {
+                        expanded = false
+                        pendingLocation = location
+                        onLocationClick(location)
+                    }) {
+                        // A null district is shown as an empty menu row rather than the row being
+                        // skipped.
+                        Text(text = location.district.orEmpty(), color = Color.White)
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun LocationFilterMenu(
+    text: String,
+    locationList: List<MyLocation>,
+    onSelect: (HomeViewEvent) -> Unit,
+    onDismiss: () -> Unit
+) {
+    Row {
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(appDimens().itemSpacing)) {
+            items(locationList) { location ->
+                Text(
+                    text = location.district.orEmpty(),
+                    color = if (location.district == text) ColorPrimary else Color.Unspecified,
+                    modifier = Modifier.clickable { onSelect(HomeViewEvent.SelectLocation(location.locationID)) }
+                )
+            }
+            item {
+                IconButton(onClick = onDismiss) {
+                    Icon(Icons.Default.Close, contentDescription = "close")
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun SearchFilterPanel(
+    listLocationList: List<MyLocation>,
+    searchPageDataState: HomeSearchData,
+    onFilterItemSwitchClick: (IProductFilterCode) -> Unit,
+    onStarSearchClick: () -> Unit,
+    onClearSearchClick: () -> Unit,
+    onSearchBack: () -> Unit,
+    onSearchKeywordChange: (String) -> Unit,
+    location: MyLocation?,
+    onMinPriceChange: (String) -> Unit,
+    onMaxPriceChange: (String) -> Unit,
+    onSearchAreaAlertSpinnerSelectedListener: (MyLocation) -> Unit,
+    localProductSortMainClassBeanList: List<ProductSortMainClassBean>,
+    onSearchAlertMainProductSortSelected: (ProductSortMainClassBean) -> Unit,
+    onProductSortCheckedChangeListener: (String, Boolean) -> Unit,
+    onAllProductSortCheckedChangeListener: (Boolean) -> Unit,
+    isAllProductSortChecked: Boolean,
+    onMainProductSortLongClickListener: (ProductSortMainClassBean) -> Unit,
+    bean: ProductSortMainClassBean?,
+    onProductSortSelectDialogDismissClickListener: (ProductSortMainClassBean) -> Unit,
+    onProductSortSelectDialogCloseClickListener: (ProductSortMainClassBean) -> Unit,
+    onSearchAreaAlertGarvoRixActivityResult: (ActivityResult) -> Unit
+) {
+    val ctx = LocalContext.current
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        onSearchAreaAlertGarvoRixActivityResult(it)
+    }
+    // Turning off the platform default width lets the panel fill the whole screen with fillMaxSize
+    // below.
+    Dialog(
+        onDismissRequest = { onSearchBack() },
+        properties = DialogProperties(usePlatformDefaultWidth = false)
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(Color.White)
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onSearchBack) {
+                    Icon(Icons.Default.ArrowBack, contentDescription = "back")
+                }
+                TextField(
+                    value = searchPageDataState.keyword,
+                    onValueChange = onSearchKeywordChange,
+                    modifier = Modifier.weight(1f)
+                )
+                IconButton(onClick = onClearSearchClick) {
+                    Icon(Icons.Default.Clear, contentDescription = "clear")
+                }
+                IconButton(onClick = onStarSearchClick) {
+                    Icon(Icons.Default.Search, contentDescription = "search")
+                }
+            }
+            LazyRow {
+                items(listLocationList) { item ->
+                    Text(
+                        text = item.district.orEmpty(),
+                        color = if (item.locationID == location?.locationID) ColorPrimary else Color.Unspecified,
+                        modifier = Modifier
+                            .padding(4.dp)
+                            .clickable { onSearchAreaAlertSpinnerSelectedListener(item) }
+                    )
+                }
+            }
+            // The tabs are only composed when there is at least one main sort, so the index
+            // computed below always refers to an existing tab.
+            if (localProductSortMainClassBeanList.isNotEmpty()) {
+                ProductSortMainTabs(
+                    productSortMainClassBeanList = localProductSortMainClassBeanList,
+                    searchAlertSelectedSortMainCode = searchPageDataState.mainOrQuickCode,
+                    onMainProductSortSelected = onSearchAlertMainProductSortSelected,
+                    onMainProductSortLongClickListener = onMainProductSortLongClickListener,
+                    sortIndex = localProductSortMainClassBeanList
+                        .indexOfFirst { it.code == searchPageDataState.mainOrQuickCode }
+                        .coerceAtLeast(0)
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun HomeScreen(viewModel: HomeViewModel) {
+    val ctx = LocalContext.current
+    val state = viewModel.state.value
+    // This handler is reassigned on every recomposition, so the tab callback always closes over
+    // the current viewModel. It reads viewModel.state at click time rather than the `state`
+    // captured above, so it sees the latest selected location.
+    viewModel.tabEvent.onTabClick.value = { tab ->
+        if (tab == CourseTabs.HOME_PAGE) {
+            if (!viewModel.isLogin()) {
+                viewModel.dialogState.value = DialogState.Alert(
+                    titleRes = 2131820943,
+                    messageRes = 2131821311,
+                    showCancel = false,
+                    onConfirm = { viewModel.goLogin() }
+                )
+            } else {
+                // A null selected location makes a home-tab click do nothing at all: no alert and
+                // no refresh.
+                val selectedLocation = viewModel.state.value.selectedLocation
+                if (selectedLocation != null) {
+                    // The checks run in a fixed order. Type -1 wins over everything, a disabled
+                    // location ("N") wins over an unverified one, and only a location that passes
+                    // all three checks is refreshed. Reordering them changes which alert the user
+                    // sees when several conditions hold at once.
+                    if (selectedLocation.type == -1) {
+                        viewModel.dialogState.value = DialogState.Alert(titleRes = 2131821442)
+                    } else if (selectedLocation.enabled == "N") {
+                        // Type 0 and every other type get different title and message pairs, both
+                        // for the disabled case and for the unverified case below.
+                        if (selectedLocation.type == 0) {
+                            viewModel.dialogState.value = DialogState.Alert(titleRes = 2131820927, messageRes = 2131820925)
+                        } else {
+                            viewModel.dialogState.value = DialogState.Alert(titleRes = 2131820928, messageRes = 2131820926)
+                        }
+                    } else if (selectedLocation.verify == 0) {
+                        if (selectedLocation.type == 0) {
+                            viewModel.dialogState.value = DialogState.Alert(titleRes = 2131820933, messageRes = 2131820930)
+                        } else {
+                            viewModel.dialogState.value = DialogState.Alert(titleRes = 2131820934, messageRes = 2131820931)
+                        }
+                    } else {
+                        viewModel.viewModelScope.launch { viewModel.refreshLocation() }
+                    }
+                }
+            }
+        } else {
+            val context = viewModel.context
+            val intent = Intent(context, SponsorWebViewActivity::class.java)
+            // The flag lets startActivity work when the context is not an Activity. Without it the
+            // platform rejects the launch from a non-Activity context.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+    }
+    // Always enabled, so back never leaves this screen directly. It asks for confirmation first,
+    // and only the confirm action exits the app.
+    BackHandler(enabled = true) {
+        viewModel.dialogState.value = DialogState.Alert(
+            titleRes = 2131820913,
+            confirmTextRes = 2131821482,
+            cancelTextRes = 2131821121,
+            showCancel = true,
+            onConfirm = { viewModel.exitApp() }
+        )
+    }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            val data = result.data
+            if (data != null) {
+                val locationId = data.getIntExtra("RESULT_EXTRA_LOCATION_ID", -1)
+                if (locationId > 0) {
+                    viewModel.onEvent(HomeViewEvent.SelectLocation(locationId))
+                }
+            }
+        }
+    }
+    // Keyed on Unit, so this runs once each time HomeScreen enters composition, not on every
+    // recomposition. The launcher handed over is the one whose result is handled just above.
+    LaunchedEffect(Unit) {
+        viewModel.onScreenLaunched(ctx, launcher)
+    }
+    // This stays null until the view model has produced a paging flow. Every use below checks for
+    // null before touching it.
+    val pagingItems = viewModel.productPagingFlow.value?.collectAsLazyPagingItems()
+    val fenvaLor = viewModel.fenvaLor.value
+    val lifecycleOwner = LocalLifecycleOwner.current
+    ObserveLifecycle(
+        lifecycleOwner,
+        {
+            viewModel.viewModelScope.launch { viewModel.loadFenvaLor() }
+            // Reload an empty list that is not already refreshing
+            if (pagingItems != null && pagingItems.itemCount == 0 &&
+                pagingItems.loadState.refresh !is LoadState.Loading
+            ) {
+                pagingItems.refresh()
+            }
+        },
+        viewModel::onStop
+    )
+    Box(modifier = Modifier.fillMaxSize()) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            val locationList = viewModel.locationList.value
+            HomeTopBar(
+                showSelectionBar = viewModel.isLogin(),
+                searchData = viewModel.homeSearchData,
+                onLocationClick = viewModel.onLocationSpinnerSelected,
+                locationList = locationList,
+                homeState = state,
+                onEvent = viewModel::onEvent,
+                onNotificationClick = {
+                    val intent = Intent(ctx, NotificationCenterActivity::class.java)
+                    if (ctx !is Activity) {
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    }
+                    ctx.startActivity(intent)
+                }
+            )
+            Spacer(modifier = Modifier.height(appDimens().paddingSmall))
+            LocationFilterMenu(
+                text = viewModel.homeSearchData.mainOrQuickCode,
+                locationList = viewModel.filterLocationList,
+                onSelect = viewModel::onEvent,
+                onDismiss = viewModel.onFilterMenuDismiss
+            )
+            val mainSubDescription = viewModel.homeSearchData.mainSubDescription
+            val keyword = viewModel.homeSearchData.keyword
+            // The filter bar is shown only while there is a sub-description or a keyword. With
+            // both empty, the screen goes straight to the list.
+            if (mainSubDescription.isNotEmpty() || keyword.isNotEmpty()) {
+                Spacer(modifier = Modifier.height(appDimens().paddingMedium))
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .background(ColorFilterBar),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Column(modifier = Modifier.weight(1f)) {
+                        if (mainSubDescription.isNotEmpty()) {
+                            Text(
+                                text = mainSubDescription,
+                                modifier = Modifier.padding(horizontal = appDimens().paddingMedium),
+                                fontSize = appDimens().fontSizeFilter
+                            )
+                        }
+                        if (keyword.isNotEmpty()) {
+                            Text(
+                                text = stringResource(id = 2131820856) + ":" + keyword,
+                                modifier = Modifier.padding(horizontal = appDimens().paddingMedium),
+                                fontSize = appDimens().fontSizeFilter
+                            )
+                        }
+                    }
+                    Row(
+                        modifier = Modifier
+                            .padding(appDimens().paddingSmall)
+                            .clip(RoundedCornerShape(appDimens().itemSpacing))
+                            .background(ColorClearButton)
+                            .padding(appDimens().paddingSmall)
+                            .clickable {
+                                // The search is cleared before the reload is launched, so the
+                                // reload runs with the cleared criteria rather than the old ones.
+                                viewModel.clearSearch()
+                                viewModel.viewModelScope.launch { viewModel.reloadProducts() }
+                            },
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        Image(painter = painterResource(id = 2131165463), contentDescription = "clear")
+                        Spacer(modifier = Modifier.width(appDimens().clearIconSpacing))
+                        Text(
+                            text = stringResource(id = 2131820852),
+                            color = Color.White,
+                            fontSize = appDimens().fontSizeFilter
+                        )
+                    }
+                }
+            }
+            Spacer(modifier = Modifier.height(appDimens().paddingMedium))
+            // An empty location list, or a single entry whose id is -9999, shows the location
+            // prompt instead of products.
+            if (locationList.isEmpty()) {
+                EmptyLocationPage()
+            } else if (locationList.size == 1) {
+                if (locationList[0].locationID == -9999) {
+                    EmptyLocationPage()
+                } else if (pagingItems != null &&
+                    (pagingItems.itemCount != 0 || pagingItems.loadState.refresh is LoadState.Loading)
+                ) {
+                    HomeProductListPage(
+                        state = state,
+                        onLoadMore = pagingItems,
+                        onItemClick = viewModel::onItemClick,
+                        onLikeClick = viewModel::onLikeClick,
+                        showLike = state.showLike,
+                        modifier = Modifier.fillMaxSize(),
+                        location = state.selectedLocation,
+                        favoriteIds = viewModel.favoriteIds,
+                        quantities = viewModel.quantities,
+                        fenvaLor = fenvaLor,
+                        onAdClick = { viewModel.onAdClick(fenvaLor) }
+                    )
+                } else {
+                    EmptyResultPage()
+                }
+            } else {
+                // With more than one location, the same rule applies as for one real location:
+                // show the list while there are items or a refresh is loading, otherwise show the
+                // empty result.
+                if (pagingItems != null &&
+                    (pagingItems.itemCount != 0 || pagingItems.loadState.refresh is LoadState.Loading)
+                ) {
+                    HomeProductListPage(
+                        state = state,
+                        onLoadMore = pagingItems,
+                        onItemClick = viewModel::onItemClick,
+                        onLikeClick = viewModel::onLikeClick,
+                        showLike = state.showLike,
+                        modifier = Modifier.fillMaxSize(),
+                        location = state.selectedLocation,
+                        favoriteIds = viewModel.favoriteIds,
+                        quantities = viewModel.quantities,
+                        fenvaLor = fenvaLor,
+                        onAdClick = { viewModel.onAdClick(fenvaLor) }
+                    )
+                } else {
+                    EmptyResultPage()
+                }
+            }
+        }
+        // The search panel is drawn after the main column inside the same Box, so it renders on
+        // top of the home content.
+        if (viewModel.showSearchPage.value) {
+            SearchFilterPanel(
+                viewModel.locationList.value,
+                viewModel.searchPageDataState,
+                viewModel::onFilterItemSwitchClick,
+                viewModel::onStarSearchClick,
+                viewModel::clearSearch,
+                viewModel::onSearchBack,
+                viewModel::onSearchKeywordChange,
+                viewModel.searchLocation.value,
+                viewModel::onMinPriceChange,
+                viewModel::onMaxPriceChange,
+                viewModel.onSearchAreaAlertSpinnerSelectedListener,
+                viewModel.localProductSortMainClassBeanList.value,
+                viewModel.onSearchAlertMainProductSortSelected,
+                viewModel.onProductSortCheckedChangeListener,
+                viewModel.onAllProductSortCheckedChangeListener,
+                viewModel.isAllProductSortChecked(),
+                viewModel.onMainProductSortLongClickListener,
+                viewModel.productSortMainClassBean.value,
+                viewModel.onProductSortSelectDialogDismissClickListener,
+                viewModel.onProductSortSelectDialogCloseClickListener,
+                viewModel.onSearchAreaAlertGarvoRixActivityResult
+            )
+        }
+    }
+    // The popular-products dialog sits outside the Box. It is driven only by
+    // isShowPopularProducts, independent of whether the search page is open.
+    if (viewModel.isShowPopularProducts()) {
+        PopularProductsSection(
+            viewModel.popularRank(),
+            viewModel.popularProductList,
+            viewModel.thisWeekDontShowAgainChecked.value,
+            viewModel.onThisWeekDontShowAgainCheckedChangeListener,
+            viewModel.onLastWeekTradeRankAlertCloseClickListener
+        )
+    }
+    UiStatusView(viewModel)
+}
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun HomeProductListPage(
+    state: HomeState,
+    onLoadMore: LazyPagingItems<NeighborProductSimple>,
+    onItemClick: (NeighborProductSimple, LazyListState) -> Unit,
+    onLikeClick: (NeighborProductSimple, Boolean) -> Unit,
+    showLike: Boolean,
+    modifier: Modifier = Modifier,
+    location: MyLocation?,
+    favoriteIds: List<Int>,
+    quantities: Map<Int, Int>,
+    fenvaLor: FenvaLor?,
+    onAdClick: (Int) -> Unit
+) {
+    // isRefreshing is local UI state that gates the scroll-to-top below. It is cleared as soon as
+    // a refresh actually starts loading.
+    var isRefreshing by remember { mutableStateOf(false) }
+    // This is derived from the paging refresh state, so it drives both the pull state and the
+    // indicator from one source.
+    val refreshing = onLoadMore.loadState.refresh is LoadState.Loading
+    val pullRefreshState = rememberPullRefreshState(
+        refreshing = refreshing,
+        onRefresh = { onLoadMore.refresh() }
+    )
+    LaunchedEffect(refreshing) {
+        if (refreshing) {
+            isRefreshing = false
+        }
+    }
+
+    Box(modifier = modifier.pullRefresh(pullRefreshState)) {
+        val listState = rememberLazyListState()
+        // Keyed on the first visible index, so this check reruns whenever the scroll position
+        // crosses an item. It only jumps to the top while isRefreshing is set and the selected
+        // location still matches the one this list was built for.
+        LaunchedEffect(listState.firstVisibleItemIndex) {
+            if (isRefreshing && state.selectedLocation == location) {
+                listState.scrollToItem(0)
+            }
+        }
+        LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
+            // When present, the ad takes the first LazyColumn slot. Paging indices are still used
+            // directly for the products, so the ad does not shift which product is read.
+            fenvaLor?.let { ad ->
+                item {
+                    AdBanner(ad, onAdClick = { onAdClick(ad.id) })
+                }
+            }
+            items(count = onLoadMore.itemCount) { index ->
+                val product = onLoadMore[index]
+                // Null placeholders, for items not loaded yet, take up an item slot but render
+                // nothing.
+                if (product != null) {
+                    ProductItem(
+                        item = product,
+                        onClick = { onItemClick(it, listState) },
+                        onToggle = onLikeClick,
+                        enabled = showLike,
+                        selected = favoriteIds.contains(product.productID),
+                        likeCount = quantities[product.productID] ?: 0
+                    )
+                }
+            }
+        }
+        PullRefreshIndicator(
+            refreshing = refreshing,
+            state = pullRefreshState,
+            modifier = Modifier.align(Alignment.TopCenter)
+        )
+    }
+}
+
+@Composable
+fun PopularProductsSection(
+    rank: Int,
+    popularProductList: SnapshotStateList<NeighborProductSimple>,
+    expanded: Boolean,
+    onThisWeekDontShowAgainCheckedChangeListener: (Boolean) -> Unit,
+    onLastWeekTradeRankAlertCloseClickListener: () -> Unit
+) {
+    // Outside taps are disabled and the dismiss request is a no-op, so only the close button can
+    // end this dialog.
+    Dialog(
+        onDismissRequest = {},
+        properties = DialogProperties(dismissOnClickOutside = false, usePlatformDefaultWidth = false)
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(Color.White)
+        ) {
+            if (popularProductList.isNotEmpty()) {
+                Text(text = "\uD83D\uDCC8")
+            }
+
+            popularProductList.forEachIndexed { index, product ->
+                Row(modifier = Modifier.padding(6.dp)) {
+                    // The rank badge is drawn on every row, but only when rank is positive.
+                    if (rank > 0) {
+                        Text(
+                            text = "\uD83E\uDD47".padStart(2),
+                            color = Color(0xFFE91E8C)
+                        )
+                    }
+                    // The list is numbered from 1. For example, the item at index 0 is shown as
+                    // "1. name".
+                    Text(text = "${index + 1}. ${product.name}")
+                }
+            }
+
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(
+                    checked = expanded,
+                    onCheckedChange = onThisWeekDontShowAgainCheckedChangeListener
+                )
+            }
+            IconButton(onClick = onLastWeekTradeRankAlertCloseClickListener) {
+                Icon(Icons.Default.Close, contentDescription = "close")
+            }
+        }
+    }
+}
+
+@Composable
+fun AdBanner(adFenvaLor: FenvaLor, onAdClick: () -> Unit) {
+    Box(
+        modifier = Modifier
+            .padding(horizontal = appDimens().paddingLarge)
+            .clickable(onClick = onAdClick)
+            .wrapContentSize()
+            .fillMaxWidth()
+    ) {
+        // Max intrinsic height makes the text column's fillMaxHeight match the row's tallest
+        // child. This lets the weighted spacer below push the caption to the bottom edge.
+        Row(
+            modifier = Modifier.height(IntrinsicSize.Max),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // With aspectRatio 1 the image is square, its height equal to adImageWidth.
+            val imageModifier = Modifier
+                .clip(RoundedCornerShape(appDimens().adSpacing))
+                .width(appDimens().adImageWidth)
+                .aspectRatio(1f)
+            // The Box keeps its width even when there is no image, so the text column starts at
+            // the same place for every ad.
+            Box(modifier = Modifier.width(appDimens().adImageWidth)) {
+                if (adFenvaLor.listImageUrl.isNotEmpty()) {
+                    // Only the first URL is shown. Any further images in the list are not
+                    // displayed here.
+                    AvatarImages.NetworkImage(
+                        url = adFenvaLor.listImageUrl.firstOrNull(),
+                        contentDescription = "ad image",
+                        modifier = imageModifier,
+                        contentScale = ContentScale.Crop
+                    )
+                }
+            }
+            Spacer(modifier = Modifier.width(appDimens().paddingMedium))
+            Column(modifier = Modifier.fillMaxHeight()) {
+                Spacer(modifier = Modifier.height(appDimens().adSpacing))
+                Text(
+                    text = adFenvaLor.title,
+                    color = ColorPrimary,
+                    fontSize = appDimens().fontSizeTitle,
+                    fontWeight = FontWeight.Medium,
+                    lineHeight = appDimens().lineHeightTitle,
+                    overflow = TextOverflow.Ellipsis
+                )
+                Spacer(modifier = Modifier.height(appDimens().adSpacing))
+                Text(
+                    text = adFenvaLor.body,
+                    color = ColorTextSecondary,
+                    fontSize = appDimens().fontSizeBody,
+                    fontWeight = FontWeight.Normal,
+                    lineHeight = appDimens().fontSizeTitle,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 3
+                )
+                Spacer(modifier = Modifier.weight(1f))
+                // adType 2 shows the sponsor name plus a fixed label. Every other type shows a
+                // single fixed label instead.
+                if (adFenvaLor.adType == 2) {
+                    Text(
+                        text = adFenvaLor.sponsorName.toString(),
+                        color = ColorTextSecondary,
+                        fontSize = appDimens().fontSizeCaption,
+                        fontWeight = FontWeight.Normal,
+                        lineHeight = appDimens().fontSizeTitle,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1
+                    )
+                    Text(
+                        text = stringResource(id = 2131820571),
+                        color = ColorTextSecondary,
+                        fontSize = appDimens().fontSizeCaption,
+                        fontWeight = FontWeight.Normal
+                    )
+                } else {
+                    Text(
+                        text = stringResource(id = 2131821416),
+                        color = ColorTextSecondary,
+                        fontSize = appDimens().fontSizeCaption,
+                        fontWeight = FontWeight.Normal,
+                        lineHeight = appDimens().fontSizeTitle,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1
+                    )
+                }
+                Spacer(modifier = Modifier.height(appDimens().adSpacing))
+            }
+        }
+    }
+}
+
+@Composable
+fun ProductSortMainTabs(
+    productSortMainClassBeanList: List<ProductSortMainClassBean>,
+    searchAlertSelectedSortMainCode: String,
+    onMainProductSortSelected: (ProductSortMainClassBean) -> Unit,
+    onMainProductSortLongClickListener: (ProductSortMainClassBean) -> Unit,
+    sortIndex: Int
+) {
+    BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
+        // sortIndex must be a valid index into the list. The caller clamps it before passing it
+        // in.
+        ScrollableTabRow(selectedTabIndex = sortIndex) {
+            productSortMainClassBeanList.forEachIndexed { index, bean ->
+                Tab(
+                    selected = index == sortIndex,
+                    onClick = { onMainProductSortSelected(bean) },
+                    text = { Text(bean.code, fontSize = 12.sp) },
+                    modifier = Modifier.background(
+                        if (bean.code == searchAlertSelectedSortMainCode) Color.Red else Color.Transparent
+                    )
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun ProductSortSubDialog(
+    bean: ProductSortMainClassBean?,
+    searchAlertSelectedSortMainCode: String,
+    isAllChecked: Boolean,
+    checkedSubProductSortCodeList: List<String>,
+    onProductSortCheckedChangeListener: (String, Boolean) -> Unit,
+    onAllProductSortCheckedChangeListener: (Boolean) -> Unit,
+    onProductSortSelectDialogDismissClickListener: (ProductSortMainClassBean) -> Unit,
+    onProductSortSelectDialogCloseClickListener: (ProductSortMainClassBean) -> Unit
+) {
+    // No dialog is shown without a bean or when the bean has no sub-codes, empty or null alike.
+    if (bean == null) return
+    val subCodes: List<BaseCodeDataBean>? = bean.sub
+    if (subCodes.isNullOrEmpty()) return
+
+    val code = bean.code
+    // The "all" check only applies to the currently selected main sort
+    var allChecked = if (code == searchAlertSelectedSortMainCode) isAllChecked else false
+    Dialog(
+        onDismissRequest = { onProductSortSelectDialogDismissClickListener(bean) },
+        properties = DialogProperties(dismissOnClickOutside = false, usePlatformDefaultWidth = true)
+    ) {
+        Column(modifier = Modifier.background(Color.White)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(
+                    checked = allChecked,
+                    onCheckedChange = {
+                        allChecked = it
+                        onAllProductSortCheckedChangeListener(it)
+                    }
+                )
+                Text(text = code.orEmpty())
+                Spacer(modifier = Modifier.weight(1f))
+                IconButton(onClick = { onProductSortSelectDialogCloseClickListener(bean) }) {
+                    Icon(Icons.Default.Close, contentDescription = "close")
+                }
+            }
+            subCodes.forEach { subBean ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(
+                        checked = checkedSubProductSortCodeList.contains(subBean.code),
+                        onCheckedChange = { onProductSortCheckedChangeListener(subBean.code, it) }
+                    )
+                    Text(text = subBean.name.orEmpty())
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ProductItem(
+    item: NeighborProductSimple,
+    onClick: (NeighborProductSimple) -> Unit,
+    onToggle: (NeighborProductSimple, Boolean) -> Unit,
+    enabled: Boolean,
+    selected: Boolean,
+    likeCount: Int
+) {
+    val road = item.road.orEmpty()
+    showUserProduct(
+        item.imageLink,
+        item.typeMode,
+        item.name,
+        item.lastUpdateTime,
+        road,
+        item.price,
+        item.isFreeOrBid,
+        { onClick(item) },
+        item.statusID,
+        selected,
+        likeCount,
+        { onToggle(item, !selected) },
+        item.isNew,
+        enabled
+    )
+}
+
+@Composable
+fun EmptyResultPage() {
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        // The weights 0.28 and 0.54 split the free space so about 34% (0.28 / 0.82) falls above
+        // the content. This places the content above the vertical center.
+        Spacer(modifier = Modifier.weight(0.28f))
+        Image(
+            painter = painterResource(id = 2131165504),
+            contentDescription = "No Result Image",
+            modifier = Modifier.size(appDimens().emptyImageSize)
+        )
+        Spacer(modifier = Modifier.height(appDimens().emptyTextSpacing))
+        Text(
+            text = stringResource(id = 2131820854),
+            color = ColorPrimary,
+            fontSize = appDimens().fontSizeTitle,
+            fontWeight = FontWeight.Bold,
+            lineHeight = appDimens().lineHeightEmpty,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1
+        )
+        Spacer(modifier = Modifier.weight(0.54f))
+    }
+}
+
+@Composable
+fun EmptyLocationPage() {
+    val ctx = LocalContext.current
+    var showLocationPicker by remember { mutableStateOf(false) }
+    // The first frame composes nothing. The prompt appears after this effect runs and
+    // recomposition picks up the flag.
+    LaunchedEffect(Unit) {
+        showLocationPicker = true
+    }
+
+    if (!showLocationPicker) return
+
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Spacer(modifier = Modifier.weight(0.28f))
+        // Only the image and text area open location settings. The surrounding spacers are not
+        // clickable.
+        Column(
+            modifier = Modifier.clickable { openLocationSetting(ctx) },
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(
+                painter = painterResource(id = 2131165504),
+                contentDescription = "No Result Image",
+                modifier = Modifier.size(appDimens().emptyImageSize)
+            )
+            Spacer(modifier = Modifier.height(appDimens().emptyTextSpacing))
+            Text(
+                text = stringResource(id = 2131820853),
+                color = ColorPrimary,
+                fontSize = appDimens().fontSizeTitle,
+                fontWeight = FontWeight.Bold,
+                lineHeight = appDimens().lineHeightEmpty,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1
+            )
+        }
+        Spacer(modifier = Modifier.weight(0.54f))
+    }
+}

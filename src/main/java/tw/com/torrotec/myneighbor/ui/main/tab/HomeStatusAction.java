@@ -1,0 +1,20 @@
+package tw.com.torrotec.myneighbor.ui.main.tab;
+
+/**
+ * Action that resets the home status.
+ */
+public final class HomeStatusAction extends r9.n_2 implements q9.a_2 {
+    public final HomeViewModel $viewModel;
+
+    public HomeStatusAction(HomeViewModel homeViewModel) {
+        super(0);
+        this.$viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object G() {
+        // Sets the home view model's status to the idle value.
+        this.$viewModel.d.setValue(Sb.d_2.i.a);
+        return d9.t_2.a;
+    }
+}

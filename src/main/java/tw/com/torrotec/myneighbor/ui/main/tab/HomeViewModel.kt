@@ -1,0 +1,868 @@
+package tw.com.torrotec.myneighbor.ui.main.tab
+
+import base.BasicStatusViewModel
+import base.BasicUiState
+import app.navigation.NavDirections
+import app.navigation.NavigationHandler
+import app.remote.RemoteApiRepository
+import app.remote.ProductRepository
+import app.remote.TownLocator
+import app.remote.JsonHelper
+import app.remote.GuestProductPagingSource
+import repository.ProductPagingSource
+import callback.ClickCallback
+import callback.PairCallback
+import callback.TripleCallback
+import filter.ProductFilter
+import app.chat.usecase.MyAccountDataUseCase
+import app.chat.usecase.ProductLikeUseCase
+import usecase.LocalJsonUseCase
+import usecase.AnalyticsTracker
+import usecase.AnalyticsEvent
+import floating.FloatingActionBtnManager
+import preference.SharedPreferencesHelper
+import util.AddressUtils
+import tw.com.torrotec.myneighbor.R
+import tw.com.torrotec.myneighbor.data.Result
+import tw.com.torrotec.myneighbor.data.account.MyAccountData
+import tw.com.torrotec.myneighbor.data.beans.BaseCodeDataBean
+import tw.com.torrotec.myneighbor.data.beans.ProductSortMainClassBean
+import tw.com.torrotec.myneighbor.data.beans.QuickSearchCodeDataBean
+import tw.com.torrotec.myneighbor.data.location.MyLocation
+import tw.com.torrotec.myneighbor.data.fenvaLor.FenvaLor
+import tw.com.torrotec.myneighbor.data.product.NeighborProductSimple
+import tw.com.torrotec.myneighbor.data.product.PopularProduct
+import tw.com.torrotec.myneighbor.data.product.ProductTranType
+import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.preference.PreferenceManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import android.app.Application
+import android.util.Log
+
+@HiltViewModel
+class HomeViewModel @Inject constructor(
+    private val application: Application,
+    private val navigationManager: NavigationHandler,
+    private val remoteApiRepository: RemoteApiRepository,
+    private val fenvaLorRepository: ProductRepository,
+    private val utilsUseCases: UtilsUseCases,
+    private val sp: SharedPreferencesHelper,
+    private val myAccountDataUseCase: MyAccountDataUseCase,
+    private val floatingActionBtnManager: FloatingActionBtnManager,
+    private val locationRepository: TownLocator,
+    private val productLikeUseCase: ProductLikeUseCase,
+    private val localJsonUseCase: LocalJsonUseCase,
+    private val sharedPreferencesRepository: JsonHelper
+) : BasicStatusViewModel() {
+
+    val eventFlow = MutableSharedFlow<Any>().asSharedFlow()
+
+    val homeState = mutableStateOf(HomeState())
+    val userAccount = mutableStateOf<MyAccountData?>(null)
+    val pagerFlowState = mutableStateOf<Flow<PagingData<NeighborProductSimple>>?>(null)
+    var currentSearch by mutableStateOf(HomeSearchData())
+    var currentFilter by mutableStateOf(HomeSearchData())
+    val isShowLocationPicker = mutableStateOf(false)
+    val locationListState = mutableStateOf<List<MyLocation>>(SnapshotStateList())
+    var quickSearchList = SnapshotStateList<QuickSearchCodeDataBean>()
+
+    // Location picker dialog state
+    val locationState = mutableStateOf<MyLocation?>(null)
+    val mainSortList = MutableStateFlow(localJsonUseCase.getMainClasses())
+    val subSortOpenState = mutableStateOf(false)
+    val mainSortState = mutableStateOf<ProductSortMainClassBean?>(null)
+    val fenvaLorState = mutableStateOf<List<FenvaLor>?>(null)
+    val selectedLocationState = mutableStateOf<MyLocation?>(null)
+    val sortOptionState = mutableStateOf(B.W_2())
+    val likedProductIds = productLikeUseCase.likedIds
+    val likeCountMap = productLikeUseCase.likeCounts
+    var summarizeDate by mutableStateOf("")
+    val popularProducts = SnapshotStateList<PopularProduct>()
+    val tradeCountState = mutableStateOf(0)
+    val isPopularVisibleFlag = mutableStateOf(false)
+    val popularVisible = mutableStateOf(false)
+
+    override fun onTokenInvalid() {
+        navigationManager.navigate(NavDirections.Login)
+    }
+
+    init {
+        // The token is refreshed at most once per calendar day. The stored token date is compared
+        // with today's date as "yyyyMMdd", and a missing value counts as different.
+        val tokenDate = PreferenceManager.getDefaultSharedPreferences(sp.context).getString("key_user_token_date", "")
+        val currentDate = SimpleDateFormat("yyyyMMdd").format(Date())
+        if (currentDate != tokenDate) {
+            viewModelScope.launch {
+                utilsUseCases.refreshUserToken()
+            }
+        }
+
+        viewModelScope.launch {
+            // This runs again on every account emission. Each time it rebuilds the location list
+            // and the quick-search list, so neither keeps stale entries after the account changes.
+            myAccountDataUseCase().collect { account ->
+                userAccount.value = account
+
+                if (!isLoggedIn()) {
+                    // Guests always start on this fixed city and district and get the tourist
+                    // entry as a second choice. The same tourist entry is rebuilt in onEvent when
+                    // a guest picks a location.
+                    val defaultCity = MyLocation(7, -1, 1, city = "台北市", district = "信義區")
+                    val touristLocation = MyLocation(-9999, -1, 1, "Y", "", "觀光區")
+                    val guestList = ArrayList<MyLocation>()
+                    guestList.add(defaultCity)
+                    guestList.add(touristLocation)
+                    locationListState.value = guestList
+
+                    val quickList = SnapshotStateList<QuickSearchCodeDataBean>()
+                    quickList.addAll(localJsonUseCase.getQuickSearchCodes())
+                    // Guests see every main class in quick search. Logged-in users see only the
+                    // codes listed in their account's home quick search, kept in main-class order.
+                    localJsonUseCase.getMainClasses().forEach { mainClassBean ->
+                        val quickBean = QuickSearchCodeDataBean().apply {
+                            code = mainClassBean.code
+                            name = mainClassBean.name
+                            zh = mainClassBean.zh
+                            en = mainClassBean.en
+                            iconOff = mainClassBean.iconOff
+                            iconOn = mainClassBean.iconOn
+                        }
+                        quickList.add(quickBean)
+                    }
+                    quickSearchList = quickList
+
+                    // The whole state is replaced first, so a guest never keeps a location or like
+                    // visibility from an earlier session. selectLocation then loads ads and paging
+                    // for the default city.
+                    homeState.value = HomeState(selectedLocation = defaultCity, showLike = false)
+                    selectLocation(defaultCity)
+                } else {
+                    val account = userAccount.value
+                    if (account == null) return@collect
+
+                    if (homeState.value.selectedLocation == null) {
+                        val currentLocation = homeState.value.selectedLocation
+                        if (currentLocation == null || !account.listLocation.contains(currentLocation)) {
+                            // Only locations with a positive ID count as selectable defaults. If
+                            // there is none, nothing is selected here.
+                            val firstValidLocation = account.listLocation.firstOrNull { it.locationID > 0 }
+                            if (firstValidLocation != null) {
+                                selectLocation(firstValidLocation)
+                            }
+                        }
+                    }
+
+                    // The list is assigned after the default selection, so the picker shows the
+                    // account's list even when no valid default exists.
+                    locationListState.value = account.listLocation
+
+                    val quickList = SnapshotStateList<QuickSearchCodeDataBean>()
+                    quickList.addAll(localJsonUseCase.getQuickSearchCodes())
+                    val mainClasses = localJsonUseCase.getMainClasses()
+
+                    val homeQuickSearch = account.listHomeQuickSearch
+                    if (!homeQuickSearch.isNullOrEmpty()) {
+                        mainClasses.forEach { mainClassBean ->
+                            val code = mainClassBean.code
+                            if (homeQuickSearch.contains(code)) {
+                                val quickBean = QuickSearchCodeDataBean().apply {
+                                    this.code = code
+                                    name = mainClassBean.name
+                                    zh = mainClassBean.zh
+                                    en = mainClassBean.en
+                                    iconOff = mainClassBean.iconOff
+                                    iconOn = mainClassBean.iconOn
+                                }
+                                quickList.add(quickBean)
+                            }
+                        }
+                    }
+                    quickSearchList = quickList
+
+                    val lastSummarizeTradeDate = account.lastSummarizeTradeDate
+                    var tradeDate: Date? = null
+                    // Both the trade summary date and the stored API update time use the
+                    // "yyyy/MM/dd" format, so after() compares calendar days only.
+                    val sdf = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
+                    if (lastSummarizeTradeDate.isNotEmpty()) {
+                        tradeDate = sdf.parse(lastSummarizeTradeDate)
+                    }
+
+                    var apiUpdateTime: Date? = null
+                    val apiUpdateTimeString = sharedPreferencesRepository.getApiUpdateTime()
+                    if (!apiUpdateTimeString.isNullOrEmpty()) {
+                        apiUpdateTime = sdf.parse(apiUpdateTimeString)
+                    }
+
+                    // Decides whether to fetch the popular-products dialog. It fetches when no API
+                    // update time is stored yet, or when the account's last trade summary date is
+                    // newer than the stored time. Otherwise it fetches only when a reopen was
+                    // requested and at least 24 hours have passed since the dialog was last shown.
+                    // If the trade date is empty or cannot be parsed into a date, nothing is
+                    // fetched.
+                    if (apiUpdateTime == null) {
+                        viewModelScope.launch { fetchPopularProducts() }
+                    } else if (tradeDate != null) {
+                        if (tradeDate.after(apiUpdateTime)) {
+                            viewModelScope.launch { fetchPopularProducts() }
+                        } else if (sharedPreferencesRepository.needReopenDialog()) {
+                            val showTimeString = sharedPreferencesRepository.getDialogShowTime()
+                            var showTime: Date? = null
+                            if (!showTimeString.isNullOrEmpty()) {
+                                showTime = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault()).parse(showTimeString)
+                            }
+                            if (showTime != null) {
+                                // 距離上次顯示超過 24 小時才再次開啟
+                                val diffMillis = Date().time - showTime.time
+                                if (TimeUnit.MILLISECONDS.toHours(diffMillis) >= 24) {
+                                    viewModelScope.launch { fetchPopularProducts() }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    val onPopularCheckedChange = ClickCallback<Boolean> { checked ->
+        isPopularVisibleFlag.value = checked
+    }
+
+    /**
+     * 關閉熱門商品視窗，未勾選時記錄顯示時間以便之後再次開啟
+     */
+    val onPopularDialogDismiss = ClickCallback<Void?> {
+        // Reopening is switched off on every dismiss. Saving the show time only when the box is
+        // unchecked is what lets the 24-hour rule in init bring the dialog back. Storing
+        // summarizeDate as the API update time stops the same summary from showing again until a
+        // newer trade date arrives.
+        sharedPreferencesRepository.setNeedReopenDialog(false)
+        val checked = isPopularVisibleFlag.value
+        if (!checked) {
+            val showTime = SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(Date(System.currentTimeMillis()))
+            sharedPreferencesRepository.saveDialogShowTime(showTime)
+        }
+        if (summarizeDate.isNotEmpty()) {
+            // summarizeDate is filled by fetchPopularProducts. While it is still empty, the stored
+            // update time is left as it is.
+            sharedPreferencesRepository.setApiUpdateTime(summarizeDate)
+        }
+        popularVisible.value = false
+    }
+
+    val onLocationSelected = ClickCallback<MyLocation?> { location ->
+        if (location != null) {
+            val selectedLocation = homeState.value.selectedLocation
+            if (selectedLocation != null && selectedLocation.locationID == location.locationID) {
+                if (homeState.value.selectedLocation?.type == location.type) {
+                    return@ClickCallback
+                }
+            }
+            homeState.value = homeState.value.copy(selectedLocation = location)
+            currentFilter = HomeSearchData()
+            updatePagerFlow()
+        }
+    }
+
+    val onLocationIdSelected = ClickCallback<Int?> { locationId ->
+        if (locationId != null && locationId > 0) {
+            locationState.value = locationRepository.findLocation(locationId)
+        }
+    }
+
+    /**
+     * 處理快速搜尋列表（主分類），點擊切換 mainOrQuickCode
+     */
+    val onQuickSearchSelected = ClickCallback<QuickSearchCodeDataBean?> { item ->
+        if (item == null) return@ClickCallback
+        if (!isLoggedIn()) {
+            errorState.value = BasicUiState.ErrorDialog(
+                titleId = R.string.alert_title,
+                messageId = R.string.login_required_message,
+                cancelable = false,
+                onConfirm = { navigationManager.navigate(NavDirections.Login) }
+            )
+            return@ClickCallback
+        }
+        val code = item.code
+        if (code.isNullOrEmpty()) return@ClickCallback
+
+        // Tapping the code that is already active clears the whole filter, so the same chip acts
+        // as an on/off toggle. Picking a new code replaces every other criterion rather than
+        // adding to it.
+        val filterMainClassCode = currentFilter.mainOrQuickCode
+        val newFilter = if (filterMainClassCode == code) {
+            HomeSearchData()
+        } else {
+            HomeSearchData(
+                mainOrQuickCode = code,
+                label = buildLocationLabel(code, emptyList())
+            )
+        }
+        currentFilter = newFilter
+        updatePagerFlow()
+    }
+
+    /**
+     * 處理主分類 List（類別排序），點擊主分類切換
+     */
+    val onMainSortSelected = ClickCallback<ProductSortMainClassBean?> { item ->
+        if (item == null) return@ClickCallback
+        val code = item.code
+        if (code.isNullOrEmpty()) return@ClickCallback
+
+        // Works on currentSearch, the draft, not on currentFilter. Nothing reloads until
+        // submitSearch copies the draft over.
+        val mainOrQuickCode = code == currentSearch.mainOrQuickCode
+        currentSearch = if (mainOrQuickCode) {
+            currentSearch.copy(
+                mainOrQuickCode = "",
+                subCode = emptyList(),
+                label = "",
+                subChanged = false
+            )
+        } else {
+            currentSearch.copy(
+                mainOrQuickCode = code,
+                subCode = emptyList(),
+                label = buildLocationLabel(code, emptyList()),
+                subChanged = true
+            )
+        }
+    }
+
+    /**
+     * 展開子分類清單
+     */
+    val onMainSortLongPressed = ClickCallback<ProductSortMainClassBean?> { item ->
+        subSortOpenState.value = true
+        mainSortState.value = item
+    }
+
+    /**
+     * 處理子分類勾選/取消
+     */
+    val onSubSortToggled = TripleCallback<Boolean?, BaseCodeDataBean, ProductSortMainClassBean?> { checked, item, mainItem ->
+        if (checked == null || mainItem == null) return@TripleCallback
+        val code = item.code
+        if (code.isNullOrEmpty()) return@TripleCallback
+        val mainCode = mainItem.code
+        if (mainCode.isNullOrEmpty()) return@TripleCallback
+
+        val mainOrQuickCode = currentSearch.mainOrQuickCode
+        val subCodes = currentSearch.subCode.toMutableList()
+        val newMainCode: String
+        if (checked) {
+            // If the code is already present, the callback exits early so the list never holds
+            // duplicates.
+            if (currentSearch.subCode.contains(code)) return@TripleCallback
+            // 切換到其他主分類時清除原本的子分類
+            if (mainCode != currentSearch.mainOrQuickCode) {
+                subCodes.clear()
+            }
+            subCodes.add(code)
+            newMainCode = mainCode
+        } else {
+            subCodes.remove(code)
+            // Unchecking the last sub code also clears the main code, so the draft returns to "no
+            // category".
+            newMainCode = if (subCodes.isEmpty()) "" else mainOrQuickCode
+        }
+        currentSearch = currentSearch.copy(
+            mainOrQuickCode = newMainCode,
+            subCode = subCodes,
+            label = buildLocationLabel(mainCode, subCodes),
+            subChanged = false
+        )
+    }
+
+    /**
+     * 處理主分類全選/取消
+     */
+    val onSubSortAllToggled = PairCallback<Boolean?, ProductSortMainClassBean?> { isChecked, item ->
+        if (isChecked == null || item == null) return@PairCallback
+        val code = item.code
+        if (code.isNullOrEmpty()) return@PairCallback
+
+        val mainOrQuickCode = currentSearch.mainOrQuickCode
+        val subCodes = currentSearch.subCode.toMutableList()
+        // Select-all is stored as the main code with an empty sub list, and updatePagerFlow sends
+        // that as the main code alone. Unselecting clears the main code as well.
+        subCodes.clear()
+        val subChanged: Boolean
+        val newMainCode: String
+        if (isChecked) {
+            subChanged = true
+            newMainCode = code
+        } else {
+            newMainCode = ""
+            subChanged = false
+        }
+        currentSearch = currentSearch.copy(
+            mainOrQuickCode = newMainCode,
+            subCode = subCodes,
+            label = buildLocationLabel(code, subCodes),
+            subChanged = subChanged
+        )
+    }
+
+    /**
+     * 關閉子分類清單，子分類全選時改為只選主分類
+     */
+    val onSubSortSingleSelected = ClickCallback<ProductSortMainClassBean?> { item ->
+        subSortOpenState.value = false
+
+        if (item != null) {
+            val subCodes = item.sub
+            // When every sub code of the class is checked, the draft collapses to the main code
+            // alone. The size check comes first, so that partial selections skip the containment
+            // test.
+            if (subCodes != null && subCodes.isNotEmpty() && subCodes.size == currentSearch.subCode.size) {
+                val selectAll = subCodes.all { currentSearch.subCode.contains(it.code) }
+                if (selectAll) {
+                    currentSearch = currentSearch.copy(
+                        subCode = emptyList(),
+                        label = buildLocationLabel(currentSearch.mainOrQuickCode, emptyList()),
+                        subChanged = true
+                    )
+                }
+            }
+
+            mainSortState.value = null
+        }
+    }
+
+    /**
+     * 關閉子分類清單，子分類全選時改為只選主分類
+     */
+    val onSubSortMultiSelected = ClickCallback<ProductSortMainClassBean?> { item ->
+        subSortOpenState.value = false
+
+        if (item != null) {
+            val subCodes = item.sub
+            if (subCodes != null && subCodes.isNotEmpty() && subCodes.size == currentSearch.subCode.size) {
+                val selectAll = subCodes.all { currentSearch.subCode.contains(it.code) }
+                if (selectAll) {
+                    currentSearch = currentSearch.copy(
+                        subCode = emptyList(),
+                        label = buildLocationLabel(currentSearch.mainOrQuickCode, emptyList()),
+                        subChanged = true
+                    )
+                }
+            }
+
+            mainSortState.value = null
+        }
+    }
+
+    /**
+     * 處理搜尋地區選擇
+     */
+    val onFenvaLorLocationSelected = ClickCallback<MyLocation?> { item ->
+        locationState.value = item
+    }
+
+    fun navigateToCreateProduct(mainType: Int, subType: Int) {
+        val selectedTranType = homeState.value.selectedTranType
+        val selectedLocation = homeState.value.selectedLocation
+        // A location must already be selected before this is called.
+        val type = selectedLocation!!.type
+        navigationManager.navigate(NavDirections.CreateProduct(selectedTranType, type, mainType, subType))
+    }
+
+    fun submitSearch() {
+        val maxPrice = currentSearch.maxPrice.toIntOrNull()
+        val minPrice = currentSearch.minPrice.toIntOrNull()
+
+        // 最低價大於最高價時互換
+        if (maxPrice != null && minPrice != null && minPrice > maxPrice) {
+            currentSearch = currentSearch.copy(
+                minPrice = maxPrice.toString(),
+                maxPrice = minPrice.toString()
+            )
+        }
+
+        // The filter is committed before the location check, so the draft is applied even when no
+        // location is selected yet. In that case the reload and analytics are skipped.
+        currentFilter = currentSearch.copy()
+
+        val location = homeState.value.selectedLocation ?: return
+        updatePagerFlow()
+
+        val keyword = currentFilter.keyword.let { if (it.isBlank()) null else it }
+
+        val locationId = location.locationID
+        val countyAndTown = AddressUtils.formatCityDistrict(location.city, location.district)
+        // Only the "m24" code is logged as a seek search; every other code is logged as a sell
+        // search.
+        val tranType = (if (currentFilter.mainOrQuickCode == "m24") ProductTranType.SEEK else ProductTranType.SELL).value
+        val onlyFree = currentFilter.hasFilter(ProductFilter.OnlyFreeOrBid)
+        // Mirrors updatePagerFlow: sub codes take priority over the main code. When there are no
+        // sub codes, the list holds the main or quick code, even if that code is empty.
+        val listFilterCode = if (currentFilter.subCode.isNotEmpty()) {
+            currentFilter.subCode
+        } else {
+            listOf(currentFilter.mainOrQuickCode)
+        }
+
+        AnalyticsTracker.log(
+            AnalyticsEvent.Search(
+                keyword,
+                locationId,
+                countyAndTown,
+                tranType,
+                onlyFree,
+                maxPrice,
+                minPrice,
+                listFilterCode
+            )
+        )
+
+        isShowLocationPicker.value = false
+    }
+
+    fun isPopularVisible(): Boolean {
+        return popularVisible.value
+    }
+
+    fun tradeCount(): Int {
+        return tradeCountState.value
+    }
+
+    suspend fun fetchPopularProducts() {
+        // Only a success result turns the dialog on, and it replaces the previous popular list
+        // completely.
+        remoteApiRepository.getListPopularProduct().collect { result ->
+            when {
+                result is Result.ErrorResult -> {
+                    BasicUiState.Error(result.exception, null)
+                }
+                result == Result.LoadingResult -> {
+                    errorState.value = BasicUiState.Loading
+                }
+                result is Result.SuccessResult -> {
+                    popularVisible.value = true
+
+                    errorState.value = BasicUiState.ContentState
+                    val response = result.data
+                    popularProducts.clear()
+                    summarizeDate = response.summarizeDate
+                    popularProducts.addAll(response.listPopularProduct)
+                    tradeCountState.value = response.tradeCount
+                }
+            }
+        }
+    }
+
+    /**
+     * 建構分類標籤顯示文字
+     */
+    fun buildLocationLabel(mainOrQuickCode: String, subCode: List<String>): String {
+        // Only codes starting with "m" get a label. Other codes, or codes without a name, give an
+        // empty label. With no sub codes, the label ends with the "other" category text.
+        if (mainOrQuickCode.startsWith("m")) {
+            val mainClassName = localJsonUseCase.getNameByCode(mainOrQuickCode)
+            if (!mainClassName.isNullOrEmpty()) {
+                return if (subCode.isNotEmpty()) {
+                    "$mainClassName > " + localJsonUseCase.getNamesByCodes(subCode).joinToString("、")
+                } else {
+                    "$mainClassName > " + application.getString(R.string.category_other)
+                }
+            }
+        }
+        return ""
+    }
+
+    fun onFenvaLorClick(item: FenvaLor?) {
+        if (item == null) return
+
+        val adId = item.adId
+        val direction = NavDirections.AdDetail("")
+        val name = "AdInfoPage?adId=$adId"
+        // The route is set by hand so that the ad ID is carried in the query string. The empty
+        // argument is not used once the route is overwritten.
+        direction.route = name
+        navigationManager.navigate(direction)
+
+        viewModelScope.launch {
+            fenvaLorRepository.addClickCount(item.adId)
+        }
+
+        if (item.adType == 1) {
+            val locationId2 = item.locationId
+            val locationName = item.locationName
+            val adId = item.adId
+            val title = item.title
+            AnalyticsTracker.log(AnalyticsEvent.FenvaLorClick(locationName, locationId2, adId, title))
+        } else {
+            val locationId = item.locationId
+            val locationName = item.locationName
+            val adId = item.adId
+            val title = item.title
+            val sponsorName = item.sponsorName
+            AnalyticsTracker.log(AnalyticsEvent.AdClick(locationId, adId, locationName, title, sponsorName))
+        }
+    }
+
+    fun isSubSortOpen(): Boolean {
+        return subSortOpenState.value
+    }
+
+    fun isLoggedIn(): Boolean {
+        return sp.getUserToken().isNullOrEmpty().not()
+    }
+
+    /**
+     * Back and Search both need a logged-in user. Guests get a non-cancelable dialog that leads to
+     * login.
+     */
+    fun onEvent(event: LocationEvent) {
+        when (event) {
+            is LocationEvent.Ignore -> {
+                selectLocation(null)
+            }
+            is LocationEvent.SelectLocation -> {
+                // The filter is cleared before selectLocation runs. Because of this, even
+                // re-selecting the same location starts without category or keyword criteria.
+                currentFilter = HomeSearchData()
+
+                val myLocation = locationRepository.findLocation(event.locationId)
+                if (myLocation != null) {
+                    val locationId = myLocation.locationID
+
+                    val countyAndTown = AddressUtils.formatCityDistrict(
+                        myLocation.city, myLocation.district
+                    )
+                    AnalyticsTracker.log(AnalyticsEvent.LocationSelect(countyAndTown, locationId))
+
+                    selectLocation(myLocation)
+                }
+
+                // Guests can hold only one real location at a time, so the list is replaced with
+                // the picked location plus the tourist entry. If the ID is unknown, the list stays
+                // as it was.
+                if (!isLoggedIn()) {
+                    if (myLocation != null) {
+                        val touristLocation = MyLocation(-9999, -1, 1, "Y", "", "觀光區")
+
+                        val guestList = ArrayList<MyLocation>()
+                        guestList.add(myLocation)
+                        guestList.add(touristLocation)
+
+                        locationListState.value = guestList
+                    }
+                }
+            }
+            is LocationEvent.Back -> {
+                if (isLoggedIn()) {
+                    locationState.value = homeState.value.selectedLocation
+                    isShowLocationPicker.value = true
+                } else {
+                    errorState.value = BasicUiState.ErrorDialog(
+                        titleId = R.string.alert_title,
+                        messageId = R.string.login_required_message,
+                        cancelable = false,
+                        onConfirm = { navigationManager.navigate(NavDirections.Login) }
+                    )
+                }
+            }
+            is LocationEvent.Search -> {
+                if (isLoggedIn()) {
+                    if (homeState.value.showLike) {
+                        // Toggling the like filter drops every other criterion and keeps only the
+                        // like flag.
+                        val like = !currentFilter.isLikeFilterSelected
+                        currentFilter = HomeSearchData(isLikeFilterSelected = like)
+                        updatePagerFlow()
+                    } else {
+                        errorState.value = BasicUiState.ErrorDialog(
+                            titleId = R.string.noti_title,
+                            messageId = R.string.release_higher
+                        )
+                    }
+                } else {
+                    errorState.value = BasicUiState.ErrorDialog(
+                        titleId = R.string.alert_title,
+                        messageId = R.string.login_required_message_filter,
+                        cancelable = false,
+                        onConfirm = { navigationManager.navigate(NavDirections.Login) }
+                    )
+                }
+            }
+        }
+    }
+
+    fun onProductClick(product: NeighborProductSimple, option: B.W_2?) {
+        if (option != null) {
+            sortOptionState.value = option
+        }
+
+        val currentState = homeState.value
+        // 0 is sent when no location is selected.
+        val locationId = currentState.selectedLocation?.locationID ?: 0
+
+        val direction = NavDirections.ProductDetail(
+            product.productID,
+            locationId,
+            currentState.isTourist
+        )
+
+        navigationManager.navigate(direction)
+    }
+
+    fun onLikeClick(product: NeighborProductSimple, isLike: Boolean) {
+        // The count on the product object is changed at once so the UI responds right away. The
+        // server update follows asynchronously, and the count is not rolled back here if it fails.
+        var likeCount = product.likeCount
+        if (isLike) {
+            likeCount++
+        } else {
+            likeCount--
+        }
+        product.likeCount = likeCount
+        viewModelScope.launch {
+            productLikeUseCase.updateLike(product.productID, isLike)
+        }
+    }
+
+    /**
+     * Clears both the committed filter and the draft, so the next submit starts from empty
+     * criteria.
+     */
+    fun resetSearchData() {
+        currentFilter = HomeSearchData()
+        currentSearch = HomeSearchData()
+        mainSortState.value = null
+    }
+
+    fun updatePagerFlow() {
+        // The code list is built in this order: the filter's own codes, the tourist code, the like
+        // code, then the sub codes or else the main code. Sub codes replace the main code and are
+        // never sent together with it.
+        val categoryCode2 = ArrayList<String>()
+        categoryCode2.addAll(currentFilter.listFilterCode)
+
+        if (homeState.value.isTourist) {
+            // OnlyNew 篩選代碼
+            categoryCode2.add("s4")
+        }
+
+        if (currentFilter.isLikeFilterSelected) {
+            // 按讚篩選代碼
+            categoryCode2.add("a1")
+        }
+
+        if (currentFilter.subCode.isNotEmpty()) {
+            categoryCode2.addAll(currentFilter.subCode)
+        } else if (currentFilter.mainOrQuickCode.isNotEmpty()) {
+            categoryCode2.add(currentFilter.mainOrQuickCode)
+        }
+
+        // Logged-in users and guests page through different sources with the same arguments. The
+        // paging source lambda reads the current filter each time it is invoked.
+        val loggedIn = isLoggedIn()
+        if (loggedIn) {
+            pagerFlowState.value = Pager(P1.n0_2()) {
+                val keyword = currentFilter.keyword
+                ProductPagingSource(
+                    remoteApiRepository,
+                    fenvaLorRepository,
+                    productLikeUseCase,
+                    homeState.value.selectedLocation?.locationID,
+                    if (keyword.isBlank()) null else keyword,
+                    currentFilter.minPrice.toIntOrNull(),
+                    currentFilter.maxPrice.toIntOrNull(),
+                    categoryCode2
+                ) { onTokenInvalid() }
+            }.flow.cachedIn(viewModelScope)
+        } else {
+            pagerFlowState.value = Pager(P1.n0_2()) {
+                val keyword = currentFilter.keyword
+                GuestProductPagingSource(
+                    remoteApiRepository,
+                    fenvaLorRepository,
+                    productLikeUseCase,
+                    homeState.value.selectedLocation?.locationID,
+                    if (keyword.isBlank()) null else keyword,
+                    currentFilter.minPrice.toIntOrNull(),
+                    currentFilter.maxPrice.toIntOrNull(),
+                    categoryCode2
+                ) { onTokenInvalid() }
+            }.flow.cachedIn(viewModelScope)
+            Log.d("", "")
+
+            viewModelScope.launch {
+                pagerFlowState.value?.collectLatest {
+                    Log.d("Paging", "New page loaded!")
+                }
+            }
+        }
+    }
+
+    fun selectLocation(item: MyLocation?) {
+        val isLoggedIn = isLoggedIn()
+
+        // Guests always get a fresh filter and a reloaded list on every selection. Only logged-in
+        // users keep their filter when the same location is chosen again.
+        if (!isLoggedIn) {
+            fenvaLorState.value = fenvaLorRepository.dao.getLocationAds(item!!.locationID)
+
+            // The like filter is offered only for a location that is enabled ("Y"), verified (1)
+            // and whose type is not -1. The Search event reads this flag before it toggles the
+            // like filter.
+            val showLike = item.enabled == "Y" && item.verify == 1 && item.type != -1
+            homeState.value = homeState.value.copy(
+                selectedLocation = item,
+                showLike = showLike
+            )
+
+            currentFilter = HomeSearchData()
+            updatePagerFlow()
+            return
+        }
+
+        val selectedLocation = homeState.value.selectedLocation
+
+        fenvaLorState.value = fenvaLorRepository.dao.getLocationAds(item!!.locationID)
+
+        val showLike = item.enabled == "Y" && item.verify == 1 && item.type != -1
+        homeState.value = homeState.value.copy(
+            selectedLocation = item,
+            showLike = showLike
+        )
+
+        // The filter resets and the list reloads only when the location really changes: it was
+        // unset before, the ID or type differs, or the same ID comes back with a different enabled
+        // flag. Re-selecting an identical location keeps the user's current filter and paging.
+        val shouldResetFilter = (selectedLocation == null
+                || selectedLocation.locationID != item.locationID
+                || selectedLocation.type != item.type)
+                || (selectedLocation.locationID == item.locationID
+                && selectedLocation.enabled != item.enabled)
+
+        if (shouldResetFilter) {
+            currentFilter = HomeSearchData()
+            updatePagerFlow()
+        }
+    }
+}

@@ -1,0 +1,756 @@
+package tw.com.torrotec.myneighbor.ui.main.tab
+
+import H.g1_2
+import android.app.DatePickerDialog
+import android.widget.DatePicker
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Divider
+import androidx.compose.material.DropdownMenu
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.navigation.NavBackStackEntry
+import java.util.Date
+import setting.BadgeSettingItem
+import setting.BasicSettingItem
+import setting.ClickableSettingItem
+import setting.DeleteAccountItem
+import app.chat.ui2.LocationItemBase
+import setting.MoreItem
+import setting.RegionSettingItem
+import setting.SectionTitleItem
+import setting.UserInfoItem
+import theme.ColorAccent
+import theme.ColorDivider
+import theme.ColorGray
+import theme.ColorOnPrimary
+import theme.ColorPrimary
+import theme.ColorSectionTitle
+import theme.StatBorder
+import theme.StatLabelShape
+import theme.StatShape
+import theme.dimens
+import tw.com.torrotec.myneighbor.data.account.GenderType
+import tw.com.torrotec.myneighbor.data.account.MyAccountData
+import tw.com.torrotec.myneighbor.ui.main.CourseTabs
+import tw.com.torrotec.myneighbor.ui.main.MainViewModel
+import tw.com.torrotec.myneighbor.ui.util.BackTitleBar
+import tw.com.torrotec.myneighbor.ui.util.BasicUiStateContent
+import tw.com.torrotec.myneighbor.ui.util.EmailVerifiedMark
+import tw.com.torrotec.myneighbor.ui.util.InfoTextField
+import tw.com.torrotec.myneighbor.ui.util.MainTitleBar
+import tw.com.torrotec.myneighbor.ui.util.PrimaryButton
+import tw.com.torrotec.myneighbor.ui.util.UserAvatar
+import tw.com.torrotec.myneighbor.ui.util.UserProfileCard
+import tw.com.torrotec.myneighbor.ui.util.UserTabDialog
+
+@Composable
+fun TabScaffold(
+    list: List<BasicSettingItem>,
+    content: (ClickableSettingItem) -> Unit,
+    onBack: () -> Unit,
+) {
+    Surface {
+        // Back is always intercepted while this overlay is shown, so it closes the overlay instead
+        // of reaching the tab-level handler underneath.
+        BackHandler(true) { onBack() }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(list) { item ->
+                SettingItemContent(item, content)
+            }
+        }
+    }
+}
+
+@Composable
+fun UserTabContent(
+    onNavigateTab: (CourseTabs) -> Unit,
+    onItemClick: (ClickableSettingItem) -> Unit,
+    onUserEvent: (UserViewModel.TopPanelEvent) -> Unit,
+    onClose: () -> Unit = {},
+    listSettingItem: List<BasicSettingItem>,
+    account: MyAccountData?
+) {
+    // rememberSaveable keeps the dialog open across configuration changes and process recreation.
+    val (showDialog, setShowDialog) = rememberSaveable { mutableStateOf(false) }
+    // 返回鍵回到首頁
+    BackHandler(true) { onNavigateTab(CourseTabs.HOME_PAGE) }
+    Column(Modifier.fillMaxSize()) {
+        MainTitleBar(
+            title = stringResource(2131821086),
+            backgroundColor = ColorPrimary,
+            onTitleClick = onClose,
+        )
+        Box(Modifier.fillMaxSize()) {
+            LazyColumn {
+                item {
+                    AccountHeader(account, onUserEvent) { setShowDialog(true) }
+                }
+                items(listSettingItem) { item ->
+                    SettingItemContent(item, onItemClick)
+                }
+            }
+            // The dialog is drawn inside the same Box as the list, so it sits on top of it, not in
+            // a separate window.
+            if (showDialog) {
+                UserTabDialog(onDismiss = { setShowDialog(false) })
+            }
+        }
+    }
+}
+
+@Composable
+fun RowScope.StatItem(value: String, label: String, onClick: () -> Unit) {
+    // weight(1f) splits the row equally among the StatItems. Three items each take a third after
+    // the spacers, and two items each take half.
+    Column(
+        Modifier
+            .weight(1f)
+            .border(StatBorder, StatShape)
+            .clickable(onClick = onClick)
+    ) {
+        Box(Modifier.fillMaxWidth().height(dimens.statBoxHeight)) {
+            Text(
+                text = value,
+                modifier = Modifier.fillMaxWidth().align(Alignment.Center),
+                color = ColorPrimary,
+                fontSize = dimens.textSizeTitle,
+                fontWeight = FontWeight.u,
+                textAlign = TextAlign.Center,
+            )
+        }
+        Text(
+            text = label,
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(ColorPrimary, StatLabelShape)
+                .padding(vertical = dimens.labelPadding),
+            color = ColorOnPrimary,
+            fontSize = dimens.textSizeLabel,
+            textAlign = TextAlign.Center,
+        )
+    }
+}
+
+@Composable
+fun UserInfoSection(
+    state: UserViewModel.UserInfoState,
+    onEvent: (UserViewModel.UserViewEvent) -> Unit,
+    onBack: () -> Unit,
+) {
+    val focusManager = LocalFocusManager.current
+    val genders = GenderType.values()
+
+    Surface {
+        BackHandler(true) { onBack() }
+        Column(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            BackTitleBar(
+                title = stringResource(2131821111),
+                onBackClick = { onBack() },
+                backgroundColor = ColorPrimary,
+            )
+            Row(
+                modifier = Modifier.padding(vertical = dimens.contentPadding),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                IconButton(
+                    onClick = { onEvent(UserViewModel.UserViewEvent.EditAvatar) },
+                    modifier = Modifier
+                        .align(Alignment.CenterVertically)
+                        .padding(0.dp)
+                        .size(dimens.avatarSize),
+                ) {
+                    UserAvatar(imageUrl = state.userImage)
+                }
+                Spacer(Modifier.width(dimens.avatarSpacing))
+                // Clicking anywhere in this column, whether the label, the points or the tag,
+                // sends GoodSelveVo.
+                Column(Modifier.clickable { onEvent(UserViewModel.UserViewEvent.GoodSelveVo) }) {
+                    Text(
+                        text = stringResource(2131821054),
+                        color = MaterialTheme.colors.g(),
+                        fontSize = dimens.textSizeBody,
+                        fontWeight = FontWeight.s,
+                        lineHeight = dimens.lineHeightBody,
+                    )
+                    Text(
+                        text = state.goodSelveVo,
+                        color = MaterialTheme.colors.g(),
+                        fontSize = dimens.textSizePoint,
+                        fontWeight = FontWeight.u,
+                        lineHeight = dimens.lineHeightBody,
+                    )
+                    Text(
+                        text = stringResource(2131821053),
+                        modifier = Modifier
+                            .background(MaterialTheme.colors.g(), RoundedCornerShape(8))
+                            .padding(horizontal = 6.dp, vertical = 2.dp),
+                        color = MaterialTheme.colors.h(),
+                        fontSize = dimens.textSizeBody,
+                        fontWeight = FontWeight.s,
+                        lineHeight = dimens.lineHeightBody,
+                    )
+                }
+            }
+            // Only the form scrolls, while the title bar and avatar row stay fixed above it. The
+            // trailing spacer leaves room so the last control isn't flush with the screen edge.
+            Column(
+                modifier = Modifier
+                    .verticalScroll(rememberScrollState())
+                    .fillMaxWidth()
+                    .padding(
+                        start = dimens.horizontalPadding,
+                        end = dimens.horizontalPadding,
+                        bottom = dimens.fieldSpacing,
+                    ),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                val nickNameTitle = stringResource(2131821105)
+                // A null or empty nickname is replaced by a fallback string for display only. The
+                // edit event is still sent on click.
+                val nickName = if (state.nickName.isNullOrEmpty()) stringResource(2131821119) else state.nickName
+                // This field is disabled for typing, so onValueChange is a no-op and the only
+                // interaction is onClick, which opens the nickname editor.
+                InfoTextField(
+                    value = nickName,
+                    onValueChange = {},
+                    title = nickNameTitle,
+                    enabled = false,
+                    trailingContent = {
+                        Image(painter = painterResource(2131165382), contentDescription = null)
+                    },
+                    onClick = { onEvent(UserViewModel.UserViewEvent.EditNickName) },
+                )
+                Spacer(Modifier.height(dimens.fieldSpacing))
+                // The user ID is read-only here, and tapping it opens the QR code view instead of
+                // editing.
+                InfoTextField(
+                    value = state.userID,
+                    onValueChange = {},
+                    title = stringResource(2131821110),
+                    enabled = false,
+                    trailingContent = {
+                        Image(painter = painterResource(2131165382), contentDescription = null)
+                    },
+                    onClick = { onEvent(UserViewModel.UserViewEvent.ShowQrCode) },
+                )
+                Spacer(Modifier.height(dimens.fieldSpacing))
+                InfoTextField(
+                    value = state.realName,
+                    hint = stringResource(2131821108),
+                    onValueChange = { onEvent(UserViewModel.UserViewEvent.RealNameChanged(it)) },
+                    title = stringResource(2131821107),
+                    enabled = state.canEditItems.contains(UserViewModel.UserInfoEditItem.RealName),
+                    isError = state.editErrorItems.contains(UserViewModel.UserInfoEditItem.RealName),
+                    errorText = stringResource(2131820777),
+                )
+                Spacer(Modifier.height(dimens.fieldSpacing))
+                Box {
+                    val genderTitle = stringResource(2131821101)
+                    // A null gender shows an empty string, so the field falls back to its hint
+                    // text.
+                    val genderText = state.gender?.let { stringResource(it.textResource) } ?: ""
+                    InfoTextField(
+                        value = genderText,
+                        hint = stringResource(2131821102),
+                        title = genderTitle,
+                        enabled = false,
+                        isError = state.editErrorItems.contains(UserViewModel.UserInfoEditItem.Gender),
+                        errorText = stringResource(2131820777),
+                        onClick = {
+                            focusManager.clearFocus()
+                            if (state.canEditItems.contains(UserViewModel.UserInfoEditItem.Gender)) {
+                                onEvent(UserViewModel.UserViewEvent.ShowGenderMenu(true))
+                            }
+                        },
+                    )
+                    DropdownMenu(
+                        expanded = state.showGenderMenu,
+                        onDismissRequest = { onEvent(UserViewModel.UserViewEvent.ShowGenderMenu(false)) },
+                    ) {
+                        genders.forEach { gender ->
+                            DropdownMenuItem(onClick = {
+                                onEvent(UserViewModel.UserViewEvent.GenderChanged(gender))
+                                onEvent(UserViewModel.UserViewEvent.ShowGenderMenu(false))
+                            }) {
+                                Text(text = stringResource(gender.textResource))
+                            }
+                        }
+                    }
+                }
+                Spacer(Modifier.height(dimens.fieldSpacing))
+                val context = LocalContext.current
+                val onDateSet: (DatePicker, Int, Int, Int) -> Unit = { _, year, month, day ->
+                    onEvent(UserViewModel.UserViewEvent.BirthdayChanged(year, month, day))
+                }
+                // The dialog is built on every recomposition, so its initial date always follows
+                // the latest state.birthdayYear/Month/Day. The month passed in and the one
+                // received in onDateSet are both zero-based, per DatePickerDialog, so
+                // BirthdayChanged gets January as 0.
+                val dialog = DatePickerDialog(
+                    context,
+                    onDateSet,
+                    state.birthdayYear,
+                    state.birthdayMonth,
+                    state.birthdayDay,
+                )
+                // 生日不可晚於今天
+                dialog.datePicker.maxDate = Date().time
+                InfoTextField(
+                    value = state.birthdayText,
+                    hint = stringResource(2131821100),
+                    title = stringResource(2131821099),
+                    enabled = false,
+                    isError = state.editErrorItems.contains(UserViewModel.UserInfoEditItem.Birthday),
+                    errorText = stringResource(2131820777),
+                    onClick = {
+                        focusManager.clearFocus()
+                        if (state.canEditItems.contains(UserViewModel.UserInfoEditItem.Birthday)) {
+                            dialog.show()
+                        }
+                    },
+                )
+                Spacer(Modifier.height(dimens.fieldSpacing))
+                InfoTextField(
+                    value = state.email,
+                    hint = stringResource(2131821104),
+                    onValueChange = { onEvent(UserViewModel.UserViewEvent.EmailChanged(it)) },
+                    title = stringResource(2131821103),
+                    enabled = state.canEditItems.contains(UserViewModel.UserInfoEditItem.Email),
+                    isError = state.editErrorItems.contains(UserViewModel.UserInfoEditItem.Email),
+                    errorText = stringResource(2131820777),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
+                    trailingContent = {
+                        EmailVerifiedMark(verified = state.emailIsVerified)
+                    },
+                )
+                Spacer(Modifier.height(dimens.sectionSpacing))
+                Text(
+                    text = stringResource(2131821106),
+                    color = ColorGray,
+                    fontSize = dimens.textSizeSmall,
+                    fontWeight = FontWeight.r,
+                    lineHeight = dimens.lineHeightBody,
+                )
+                Spacer(Modifier.height(dimens.sectionSpacing))
+                // With nothing editable, the submit button is hidden entirely. When it is shown,
+                // it stays disabled until the email is verified, whatever other fields are
+                // editable.
+                if (state.canEditItems.isNotEmpty()) {
+                    // 只剩信箱可編輯時顯示另一段文字
+                    val onlyEmail = state.canEditItems.contains(UserViewModel.UserInfoEditItem.Email) &&
+                        state.canEditItems.size == 1
+                    PrimaryButton(
+                        text = stringResource(if (onlyEmail) 2131821109 else 2131821410),
+                        disabled = !state.emailIsVerified,
+                        onClick = { onEvent(UserViewModel.UserViewEvent.Submit) },
+                    )
+                }
+                Spacer(Modifier.height(dimens.statBoxHeight))
+            }
+        }
+    }
+}
+
+@Composable
+fun UserTabRoute(
+    viewModel: UserViewModel,
+    mainViewModel: MainViewModel,
+    backStackEntry: NavBackStackEntry
+) {
+    // 監聽生命週期 onStart / onStop
+    g1_2.a(
+        LocalLifecycleOwner.current,
+        { viewModel.onStart(backStackEntry) },
+        viewModel::onStop,
+    )
+    // Both overlay flags survive recreation. The overlays are drawn after UserTabContent, so they
+    // cover it, and each has its own BackHandler that closes only that overlay.
+    val (showMore, setShowMore) = rememberSaveable { mutableStateOf(false) }
+    val (showUserInfo, setShowUserInfo) = rememberSaveable { mutableStateOf(false) }
+
+    // MoreItem and UserInfoItem are handled locally by toggling overlays, while every other item
+    // goes to the view model. The same handler serves the main list and the More list, so nested
+    // items behave the same way.
+    val onItemClick: (ClickableSettingItem) -> Unit = { item ->
+        when (item) {
+            MoreItem -> setShowMore(true)
+            UserInfoItem -> setShowUserInfo(true)
+            else -> viewModel.onSettingItemClick(item)
+        }
+    }
+
+    val account by viewModel.account
+
+    UserTabContent(
+        onNavigateTab = mainViewModel::navigateTab,
+        onItemClick = onItemClick,
+        onUserEvent = viewModel::onTopPanelEvent,
+        onClose = viewModel::onMyPageTitleTap,
+        listSettingItem = viewModel.items,
+        account = account
+    )
+
+    // If both flags are set, UserInfoSection is composed last and shows above the More list.
+    if (showMore) {
+        TabScaffold(viewModel.moreItems, onItemClick) { setShowMore(false) }
+    }
+
+    if (showUserInfo) {
+        UserInfoSection(
+            state = viewModel.userInfoState.value,
+            onEvent = viewModel::onUserViewEvent,
+            onBack = { setShowUserInfo(false) },
+        )
+    }
+
+    // The QR dialog is shown only while the other UI state is QR_CODE. Dismissing it, either by
+    // tapping outside or with the close icon, returns the state to idle.
+    BasicUiStateContent(viewModel) { otherUiState ->
+        if (otherUiState == UserViewModel.OtherUiState.QR_CODE) {
+            Dialog(onDismissRequest = viewModel::setBasicUiStateIdle) {
+                UserProfileHeader(
+                    viewModel.userInfoState.value,
+                    viewModel::setBasicUiStateIdle,
+                    viewModel.qrCodeBitmap.value,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun AccountHeader(
+    data: MyAccountData?,
+    onClick: (UserViewModel.TopPanelEvent) -> Unit,
+    onEdit: () -> Unit
+) {
+    // There is no bottom padding, so the stat rows sit directly above the first setting item in
+    // the list.
+    Column(
+        Modifier.padding(
+            start = dimens.contentPadding,
+            top = dimens.contentPadding,
+            end = dimens.contentPadding,
+        )
+    ) {
+        UserProfileCard(
+            userImage = data?.userImage,
+            nickName = data?.nickName,
+            userId = data?.userID,
+            rankImage = data?.rankImage,
+            rankTitle = data?.rankTitle,
+            onClick = { onClick(UserViewModel.TopPanelEvent.QrCode) },
+            onEditClick = onEdit,
+        )
+        Row(Modifier.fillMaxWidth().padding(top = dimens.fieldSpacing)) {
+            // selveVo is already a String, so only "-" needs no conversion. The other counts
+            // mix a number with the "-" fallback, which is why they go through toString().
+            StatItem(data?.selveVo ?: "-", stringResource(2131821091)) {
+                onClick(UserViewModel.TopPanelEvent.SelveVo)
+            }
+            Spacer(Modifier.width(dimens.itemSpacing))
+            StatItem((data?.missionPoint ?: "-").toString(), stringResource(2131821090)) {
+                onClick(UserViewModel.TopPanelEvent.MissionPoint)
+            }
+            Spacer(Modifier.width(dimens.itemSpacing))
+            StatItem((data?.couponCount ?: "-").toString(), stringResource(2131821087)) {
+                onClick(UserViewModel.TopPanelEvent.Coupon)
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(top = dimens.rowSpacing)) {
+            StatItem((data?.totalTradedCount ?: "-").toString(), stringResource(2131821095)) {
+                onClick(UserViewModel.TopPanelEvent.TradedCount)
+            }
+            Spacer(Modifier.width(dimens.itemSpacing))
+            // When there is no account, this reads "$ -" rather than leaving the "$" prefix on its
+            // own.
+            StatItem("$ ${data?.totalProfit ?: "-"}", stringResource(2131821092)) {
+                onClick(UserViewModel.TopPanelEvent.TotalProfit)
+            }
+        }
+    }
+}
+
+@Composable
+fun SettingItemContent(item: BasicSettingItem, onClick: (ClickableSettingItem) -> Unit) {
+    // Items that are neither section titles nor clickable render nothing, so they take up no space
+    // in the list.
+    when (item) {
+        is SectionTitleItem -> SectionTitle(item)
+        is ClickableSettingItem -> SettingRow(item) { onClick(it) }
+        else -> {}
+    }
+}
+
+@Composable
+fun RowScope.LocationRow(item: LocationItemBase) {
+    Row(
+        modifier = Modifier.fillMaxWidth().height(dimens.settingRowHeight),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = stringResource(item.titleRes),
+            modifier = Modifier.weight(1f),
+            color = ColorPrimary,
+            fontSize = dimens.textSizeBody,
+            fontWeight = FontWeight.r,
+            lineHeight = dimens.lineHeightItem,
+        )
+        val location = item.location
+        // A null location means nothing has been chosen yet. A locationID of 0 or below maps to a
+        // fixed fallback string, and a positive ID uses the district, with a null district treated
+        // as "". The badge is gray with placeholder text whenever district ends up null or empty,
+        // and accent-colored otherwise.
+        val district = if (location == null) {
+            null
+        } else if (location.locationID > 0) {
+            location.district ?: ""
+        } else {
+            stringResource(2131821098)
+        }
+        val hasDistrict = !district.isNullOrEmpty()
+        Box(Modifier.background(if (hasDistrict) ColorAccent else ColorGray, RoundedCornerShape(2))) {
+            Text(
+                text = if (hasDistrict) district ?: "" else stringResource(2131821083),
+                modifier = Modifier.padding(horizontal = dimens.tagPadding, vertical = dimens.smallSpacing),
+                color = ColorOnPrimary,
+                fontSize = dimens.textSizeBody,
+                fontWeight = FontWeight.t,
+                lineHeight = dimens.lineHeightItem,
+            )
+        }
+    }
+    Divider(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = dimens.horizontalPadding),
+        color = ColorDivider,
+    )
+}
+
+@Composable
+fun UserProfileHeader(
+    state: UserViewModel.UserInfoState,
+    onClick: () -> Unit,
+    qrCode: ImageBitmap?
+) {
+    Column(
+        modifier = Modifier
+            .background(MaterialTheme.colors.h(), RoundedCornerShape(dimens.contentPadding))
+            .fillMaxWidth(),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Spacer(Modifier.height(dimens.horizontalPadding))
+        Image(
+            painter = painterResource(2131165380),
+            contentDescription = "cancel",
+            modifier = Modifier
+                .size(dimens.closeIconSize)
+                .align(Alignment.End)
+                .offset(x = -dimens.horizontalPadding)
+                .clickable(onClick = onClick),
+        )
+        Spacer(Modifier.height(dimens.smallSpacing))
+        Box(Modifier.size(dimens.qrCodeSize).align(Alignment.CenterHorizontally)) {
+            // While the bitmap is still null, the fixed-size Box keeps the layout from jumping
+            // once the QR code arrives.
+            if (qrCode != null) {
+                Image(
+                    bitmap = qrCode,
+                    contentDescription = "Qr code",
+                    modifier = Modifier.fillMaxSize(),
+                )
+            }
+        }
+        Spacer(Modifier.height(dimens.contentPadding))
+        Text(
+            text = state.nickName,
+            modifier = Modifier.align(Alignment.CenterHorizontally),
+            color = ColorPrimary,
+            fontSize = dimens.textSizeTitle,
+            fontWeight = FontWeight.u,
+            lineHeight = dimens.lineHeightTitle,
+        )
+        Spacer(Modifier.height(dimens.itemSpacing))
+        Text(
+            text = stringResource(2131821305, state.userID),
+            modifier = Modifier.align(Alignment.CenterHorizontally),
+            color = ColorPrimary,
+            fontSize = dimens.textSizeCaption,
+            fontWeight = FontWeight.r,
+            lineHeight = dimens.lineHeightCaption,
+        )
+        Spacer(Modifier.height(dimens.bottomSpacing))
+    }
+}
+
+@Composable
+fun RowScope.DistrictLabel(text: String) {
+    Box(
+        Modifier
+            .defaultMinSize(dimens.contentPadding, dimens.contentPadding)
+            .align(Alignment.CenterVertically)
+    ) {
+        Text(
+            text = text,
+            color = ColorPrimary,
+            fontSize = dimens.textSizeBody,
+            fontWeight = FontWeight.r,
+            textAlign = TextAlign.Center,
+            lineHeight = dimens.lineHeightItem,
+        )
+    }
+    Spacer(Modifier.width(dimens.rowSpacing))
+}
+
+@Composable
+fun RowScope.CountBadge(count: Int) {
+    // A count of zero or below renders nothing, including the trailing spacer, so the row doesn't
+    // get an empty gap.
+    if (count > 0) {
+        Box(
+            Modifier
+                .background(MaterialTheme.colors.g(), CircleShape)
+                .defaultMinSize(dimens.contentPadding, dimens.contentPadding)
+                .align(Alignment.CenterVertically)
+        ) {
+            Text(
+                text = count.toString(),
+                modifier = Modifier
+                    .align(Alignment.Center)
+                    .wrapContentSize(Alignment.Center)
+                    .padding(horizontal = 4.dp),
+                color = Color.f,
+                fontSize = dimens.textSizeSmall,
+                fontWeight = FontWeight.u,
+                textAlign = TextAlign.Center,
+            )
+        }
+        Spacer(Modifier.width(dimens.rowSpacing))
+    }
+}
+
+@Composable
+fun SettingRow(item: ClickableSettingItem, onClick: (ClickableSettingItem) -> Unit) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(dimens.settingRowHeight)
+            .clickable { onClick(item) },
+        contentAlignment = Alignment.Center,
+    ) {
+        Row(Modifier.padding(horizontal = dimens.horizontalPadding)) {
+            Text(
+                text = stringResource(item.titleRes),
+                modifier = Modifier.weight(1f),
+                color = if (item is DeleteAccountItem) MaterialTheme.colors.b() else ColorPrimary,
+                fontSize = dimens.textSizeBody,
+                fontWeight = FontWeight.r,
+                lineHeight = dimens.lineHeightItem,
+            )
+            // The when branches are checked in order, so an item matching more than one type only
+            // gets the first matching extra.
+            when (item) {
+                is BadgeSettingItem -> CountBadge(item.badgeCount)
+                is LocationItemBase -> LocationRow(item)
+                is RegionSettingItem -> {
+                    // This branch starts from the placeholder and replaces it only when the
+                    // location exists, its ID is positive and its district is non-null. A null
+                    // location, an ID of 0 or below, or a missing district all show the
+                    // placeholder.
+                    var district = stringResource(2131821083)
+                    val location = item.location
+                    if (location != null) {
+                        if (location.locationID > 0) {
+                            district = location.district ?: stringResource(2131821083)
+                        }
+                    }
+                    DistrictLabel(district)
+                }
+                else -> {}
+            }
+            Image(
+                painter = painterResource(2131165382),
+                contentDescription = "next icon",
+                modifier = Modifier.size(dimens.iconSize),
+            )
+        }
+    }
+    Divider(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = dimens.horizontalPadding),
+        color = ColorDivider,
+    )
+}
+
+@Composable
+fun SectionTitle(item: SectionTitleItem) {
+    Box(
+        Modifier
+            .fillMaxWidth()
+            .padding(
+                start = dimens.itemSpacing,
+                top = dimens.closeIconSize,
+                end = dimens.horizontalPadding,
+                bottom = dimens.labelPadding,
+            )
+    ) {
+        Text(
+            text = stringResource(item.titleRes),
+            color = ColorSectionTitle,
+            fontSize = dimens.textSizeBody,
+            fontWeight = FontWeight.u,
+            lineHeight = dimens.lineHeightSection,
+        )
+    }
+    Divider(
+        modifier = Modifier.fillMaxWidth().padding(start = dimens.itemSpacing),
+        color = ColorDivider,
+    )
+}

@@ -1,0 +1,360 @@
+package tw.com.torrotec.myneighbor.ui.main.tab
+
+import android.app.Application
+import androidx.annotation.Keep
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import base.BasicStatusViewModel
+import base.BasicUiState
+import format.toDecimalDigit
+import imaging.AvatarDecoder
+import kotlinx.coroutines.launch
+import app.chat.ui2.ActionLabelResource
+import menu.BlacklistItem
+import menu.ClientServiceItem
+import app.chat.ui2.DescriptionResource
+import menu.FeedbackItem
+import app.chat.ui2.HelperLabelResource
+import app.chat.ui2.LocationListItem
+import app.chat.ui2.MainLocationResource
+import menu.MoreLocationItem
+import menu.MyViolationsItem
+import menu.MyWalletItem
+import menu.OfferPendingItem
+import menu.OpenSourceItem
+import app.chat.ui2.OrganizePrivateResource
+import app.chat.ui2.PrimaryTitleResource
+import menu.PurchasePendingItem
+import app.chat.ui2.SecondaryLocationItem
+import app.chat.ui2.SecondaryTitleResource
+import menu.SendBuyCardItem
+import menu.SetupItem
+import app.chat.ui2.ShortLabelResource
+import app.chat.ui2.SortIconRes
+import app.chat.ui2.SortLabelRes
+import app.chat.ui2.SubtitleTextStyle
+import app.chat.ui2.TertiaryTitleResource
+import app.chat.ui2.TitleTextStyle
+import menu.UserListItem
+import app.navigation.NavDirections
+import app.navigation.NavigationHandler
+import app.remote.RemoteApiRepository
+import app.chat.usecase.MyAccountDataUseCase
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import tw.com.torrotec.myneighbor.R
+import tw.com.torrotec.myneighbor.data.account.GenderType
+import tw.com.torrotec.myneighbor.data.account.LocationType
+import tw.com.torrotec.myneighbor.data.account.MyAccountData
+import tw.com.torrotec.myneighbor.data.location.MyLocation
+import tw.com.torrotec.myneighbor.data.mission.Mission
+import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
+
+class UserViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val navigationManager: NavigationHandler,
+    private val remoteApiRepository: RemoteApiRepository,
+    private val application: Application,
+    private val myAccountDataUseCase: MyAccountDataUseCase,
+    private val utilsUseCases: UtilsUseCases,
+) : BasicStatusViewModel() {
+    @Keep
+    data class UserInfoState(
+        val avatarUrl: String? = null,
+        val goodSelveVo: String = "30.0",
+        val userID: String = "",
+        val nickName: String = "",
+        val realName: String = "",
+        val gender: GenderType? = null,
+        val birthday: Calendar? = null,
+        val email: String = "",
+        val emailIsVerified: Boolean = false,
+        val canEditItems: List<UserInfoEditItem> = listOf(),
+        val editErrorItems: List<UserInfoEditItem> = listOf(),
+        val showGenderMenu: Boolean = false
+    ) {
+        /**
+         * With no birthday set, the day, month and year getters fall back to today's date instead
+         * of returning null.
+         */
+        val birthdayDay
+            get() = (birthday ?: Calendar.getInstance())[Calendar.DAY_OF_MONTH]
+        /**
+         * Calendar.MONTH is zero-based, so January reads 0 and this returns 1.
+         */
+        val birthdayMonth
+            get() = (birthday ?: Calendar.getInstance())[Calendar.MONTH] + 1
+        val birthdayYear
+            get() = (birthday ?: Calendar.getInstance())[Calendar.YEAR]
+
+        /**
+         * Formats as yyyy-MM-dd, the same pattern used to parse birth. Returns an empty string
+         * when birthday is null.
+         */
+        val birthdayText
+            get() = birthday?.time?.let {
+                SimpleDateFormat("yyyy-MM-dd").format(it)
+            } ?: ""
+    }
+
+    sealed class UserInfoEvent {
+        class GenderSelected(val genderType: GenderType) : UserInfoEvent()
+        class BirthdaySelected(val year: Int, val month: Int, val day: Int) : UserInfoEvent()
+        class NameChanged(val name: String) : UserInfoEvent()
+        class EmailChanged(val email: String) : UserInfoEvent()
+        class EmailVerifiedChanged(val verified: Boolean) : UserInfoEvent()
+        data object OnGoodNeighborClick : UserInfoEvent()
+        data object OnUserIdQrClick : UserInfoEvent()
+        data object OnAvatarClick : UserInfoEvent()
+        data object OnNickNameClick : UserInfoEvent()
+        data object OnPointClick : UserInfoEvent()
+        data object Submit : UserInfoEvent()
+        data object RenewMyPageInfo : UserInfoEvent()
+    }
+
+    sealed class UiEvent {
+        data object ShowBigQrCode : UiEvent()
+        data object OnCouponCountClick : UiEvent()
+        data object OnTradedCountClick : UiEvent()
+        data object OnTradedProfitClick : UiEvent()
+        data object OnMissionPointClick : UiEvent()
+        data object OnSelveVoClick : UiEvent()
+    }
+
+    @Keep
+    enum class OtherUiState {
+        QR_CODE
+    }
+
+    @Keep
+    enum class UserInfoEditItem {
+        RealName,
+        Email,
+        Gender,
+        Birthday
+    }
+
+    private val myAccountData = mutableStateOf<MyAccountData?>(null)
+    private val menuItems = mutableStateListOf<UserListItem>()
+    private val avatarBitmap = mutableStateOf<ImageBitmap?>(null)
+    private val showExtraItems = mutableStateOf(false)
+
+    private var lastUpdated = 0L
+
+    private val userInfoState = mutableStateOf(
+        UserInfoState()
+    )
+
+    /**
+     * A read-only view of userInfoState. Only this class can change it.
+     */
+    val userInfoStateAlias: State<UserInfoState> = userInfoState
+
+    private var selectedIndex = 0
+
+    private val defaultItems: SnapshotStateList<UserListItem> =
+        mutableStateListOf<UserListItem>().apply {
+            addAll(
+                listOf(
+                    SortLabelRes.first,
+                    SortIconRes.icon,
+                    MyViolationsItem.instance,
+                    MyWalletItem.instance
+                )
+            )
+        }
+
+    init {
+        viewModelScope.launch {
+            // Every emission replaces the account data, rebuilds the menu and recomputes the
+            // editable fields, so the UI always reflects the latest account.
+            myAccountDataUseCase().collect {
+                myAccountData.value = it
+                refreshMenuItems()
+                myAccountData.value?.let {
+                    // A field stays editable only while it is blank. Email stays editable until it
+                    // is verified.
+                    val editItems = mutableListOf<UserInfoEditItem>()
+                    if (it.name.isNullOrBlank()) {
+                        editItems.add(UserInfoEditItem.RealName)
+                    }
+                    if (it.gender.isNullOrBlank()) {
+                        editItems.add(UserInfoEditItem.Gender)
+                    }
+                    if (it.birth.isNullOrBlank()) {
+                        editItems.add(UserInfoEditItem.Birthday)
+                    }
+                    if (!it.isEmailVerify) {
+                        editItems.add(UserInfoEditItem.Email)
+                    }
+
+                    // copy keeps editErrorItems and showGenderMenu from the current state. Only
+                    // account-derived fields are overwritten.
+                    userInfoState.value = userInfoState.value.copy(
+                        avatarUrl = it.userImage,
+                        goodSelveVo = it.selveVo,
+                        userID = it.userID,
+                        nickName = it.nickName,
+                        realName = it.name,
+                        gender = GenderType.entries.firstOrNull { type -> type.key == it.gender },
+                        birthday = if (it.birth.isNullOrBlank()) null else Calendar.getInstance()
+                            .apply {
+                                // A birth value that won't parse, or parses to null, falls back to
+                                // the current date. So birthday is non-null whenever birth is
+                                // non-blank.
+                                this.time = try {
+                                    SimpleDateFormat("yyyy-MM-dd").parse(it.birth!!) ?: Date()
+                                } catch (e: Exception) {
+                                    Date()
+                                }
+                            },
+                        email = it.email,
+                        emailIsVerified = it.isEmailVerify,
+                        canEditItems = editItems
+                    )
+                    // The avatar bitmap is decoded from userID, not from userImage. If decoding
+                    // throws, the previous bitmap stays.
+                    try {
+                        avatarBitmap.value = AvatarDecoder.decode(it.userID).asImageBitmap()
+                    } catch (e: Exception) {
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Going back from this screen navigates to the invalid-token destination instead of popping
+     * the stack.
+     */
+    override fun navigateBack() {
+        navigationManager.navigate(NavDirections.InvalidTokenDirections)
+    }
+
+    private fun refreshMenuItems() {
+        val data = myAccountData.value
+        // Locations are matched by comparing the stored type number with the LocationType ordinal,
+        // so this depends on the enum's declaration order. Only the first entry of each type is
+        // used.
+        val mainLocation = data?.listLocation?.firstOrNull { it.type == LocationType.MAIN.ordinal }
+        val secondaryLocation =
+            data?.listLocation?.firstOrNull { it.type == LocationType.SECONDARY.ordinal }
+        val organizePrivate =
+            data?.listLocation?.firstOrNull { it.type == LocationType.OrganizePrivate.ordinal }
+        val organizePublic =
+            data?.listLocation?.firstOrNull { it.type == LocationType.OrganizePublic.ordinal }
+        // Missing account data or missing counts show as 0.
+        val tradingEvaluate = data?.tradingEvaluateCount ?: 0
+        val seekingEvaluate = data?.seekingEvaluateCount ?: 0
+        val purchasePending = data?.purchasePendingCount ?: 0
+        val offerPending = data?.offerPendingCount ?: 0
+
+        val showLocationItems = showExtraItems.value
+
+        // The whole list is cleared and rebuilt, and the order below is the display order.
+        menuItems.clear()
+        menuItems.addAll(
+            buildList {
+                add(TertiaryTitleResource)
+                add(SubtitleTextStyle(tradingEvaluate))
+                add(PurchasePendingItem(purchasePending))
+                add(TitleTextStyle(seekingEvaluate))
+                add(OfferPendingItem(offerPending))
+                add(SendBuyCardItem.instance)
+                add(ActionLabelResource)
+                add(PrimaryTitleResource)
+                add(SortLabelRes.second)
+                add(MoreLocationItem.instance)
+                add(SecondaryTitleResource)
+                add(MainLocationResource(mainLocation))
+                add(SecondaryLocationItem(secondaryLocation))
+                add(OrganizePrivateResource(organizePrivate))
+                add(LocationListItem(R.string.organize_public, organizePublic, LocationType.OrganizePublic))
+                add(ClientServiceItem.instance)
+                add(HelperLabelResource)
+                add(BlacklistItem.instance)
+                add(FeedbackItem.instance)
+                add(OpenSourceItem.instance)
+                add(SetupItem.instance)
+                // The two extra items are appended last and only when showExtraItems is set.
+                // Within this class, the list is rebuilt only when account data is emitted.
+                if (showLocationItems) {
+                    add(DescriptionResource)
+                    add(ShortLabelResource)
+                }
+            }
+        )
+    }
+
+    /**
+     * An empty or missing district means the location has not been set yet. Setting a secondary
+     * location before a main one exists shows an information dialog instead of navigating.
+     */
+    fun onLocationClick(location: MyLocation?, locationType: LocationType) {
+        val address = location?.district
+        val mainLoc = myAccountData.value?.listLocation?.firstOrNull {
+            it.type == LocationType.MAIN.ordinal
+        }
+
+        when {
+            address.isNullOrEmpty() -> {
+                if (mainLoc == null && locationType == LocationType.SECONDARY) {
+                    uiState.value = BasicUiState.DialogContent(
+                        title = 2131820941,
+                        message = 2131820940,
+                        positiveButtonResource = R.string.i_know_it
+                    )
+                } else {
+                    navigationManager.navigate(NavDirections.SetupLocationDirections(locationType))
+                }
+            }
+            else -> {
+                // Changing an already-set location asks for confirmation first. The message
+                // depends on whether the main location is being changed.
+                val message = if (locationType == LocationType.MAIN)
+                    R.string.msg_change_main_location else R.string.msg_change_yuji_location
+
+                val dialogContent = BasicUiState.DialogContent(
+                    title = 2131820609,
+                    message = message,
+                    onConfirm = {
+                        uiState.value = BasicUiState.ContentState
+                        navigationManager.navigate(NavDirections.SetupLocationDirections(locationType))
+                    }
+                )
+                uiState.value = dialogContent
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Takes the view model explicitly, so it can be called without an instance method. A null
+         * mission shows the "not available" dialog. Otherwise the mission's points are shown,
+         * formatted by toDecimalDigit.
+         */
+        fun showMissionResult(model: UserViewModel, mission: Mission?) {
+            mission?.let {
+                model.uiState.value = BasicUiState.DialogContent(
+                    title = 2131821469,
+                    message = R.string.my_mission_completed,
+                    description = mission.missionPoint.toDecimalDigit(),
+                    onConfirm = { model.uiState.value = BasicUiState.ContentState }
+                )
+            } ?: run {
+                model.uiState.value = BasicUiState.DialogContent(
+                    title = 2131821469,
+                    message = R.string.mission_not_available,
+                    onConfirm = { model.uiState.value = BasicUiState.ContentState }
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package tw.com.torrotec.myneighbor.ui.main.user.belnetra;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * ClearState monitor
+ */
+public final class ClearStateHandler extends Lambda implements Function0 {
+    public final BelneTraViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        // Writes the state directly rather than dispatching an action, so no action handling runs.
+        viewModel.uiState.setValue(BelneTraViewModel.UiState.Idle.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public ClearStateHandler(BelneTraViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

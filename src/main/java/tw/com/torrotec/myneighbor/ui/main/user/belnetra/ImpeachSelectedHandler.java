@@ -1,0 +1,31 @@
+package tw.com.torrotec.myneighbor.ui.main.user.belnetra;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import tw.com.torrotec.myneighbor.data.evaluate.ImpeachItem;
+
+/**
+ * Impeach monitor
+ */
+public final class ImpeachSelectedHandler extends Lambda implements Function1 {
+    public final BelneTraViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object o) {
+        // The cast fails with ClassCastException if the callback is given a value that is not an
+        // ImpeachItem.
+        ImpeachItem impeachItem = (ImpeachItem) o;
+        BelneTraAction.ImpeachAction action = new BelneTraAction.ImpeachAction(impeachItem);
+        viewModel.dispatch(action);
+        return Unit.INSTANCE;
+    }
+
+    public ImpeachSelectedHandler(BelneTraViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,26 @@
+package tw.com.torrotec.myneighbor.ui.main.user.belnetra;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * ResetImpeach monitor
+ */
+public final class ResetImpeachHandler extends Lambda implements Function0 {
+    public final BelneTraViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        // Dispatches the shared singleton; the view model decides what a reset clears.
+        viewModel.dispatch(BelneTraAction.ResetImpeachAction.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public ResetImpeachHandler(BelneTraViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,26 @@
+package tw.com.torrotec.myneighbor.ui.main.user.belnetra;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * ResetState monitor
+ */
+public final class ResetStateHandler extends Lambda implements Function0 {
+    public final BelneTraViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        // Same effect as ClearStateHandler: the state is set straight back to Idle.
+        viewModel.uiState.setValue(BelneTraViewModel.UiState.Idle.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public ResetStateHandler(BelneTraViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,29 @@
+package tw.com.torrotec.myneighbor.ui.main.user.belnetra;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Score monitor
+ */
+public final class ScoreSelectedHandler extends Lambda implements Function1 {
+    public final BelneTraViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object o) {
+        // The cast fails with ClassCastException if the callback is given a value that is not a
+        // ScoreItem.
+        ScoreItem scoreItem = (ScoreItem) o;
+        BelneTraAction.ScoreAction action = new BelneTraAction.ScoreAction(scoreItem);
+        viewModel.dispatch(action);
+        return Unit.INSTANCE;
+    }
+
+    public ScoreSelectedHandler(BelneTraViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

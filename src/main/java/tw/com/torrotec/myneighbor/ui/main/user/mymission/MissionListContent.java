@@ -1,0 +1,41 @@
+package tw.com.torrotec.myneighbor.ui.main.user.mymission;
+
+import java.util.List;
+
+import q9.Function1;
+
+import r9.Lambda;
+
+import d9.Unit;
+
+import B.LazyListScope;
+
+import r9.Intrinsics;
+
+import tw.com.torrotec.myneighbor.data.mission.Mission;
+
+/**
+ * Builds the lazy list content: one item for each mission, with each index drawn by
+ * MissionItemContent.
+ */
+public final class MissionListContent extends Lambda implements Function1 {
+    public final List<Mission> $missions;
+    public final Function1<MyMissionsViewModel.MyMissionsEvent, Unit> $onEvent;
+
+    public MissionListContent(List list, MyMissionsEventHandler myMissionsEventHandler) {
+        super(1);
+        this.$missions = list;
+        this.$onEvent = myMissionsEventHandler;
+    }
+
+    @Override // q9.Function1
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        List<Mission> missions = this.$missions;
+        // The item count comes from the list size when the content is built, so the list must not
+        // shrink while it is in use, or get(index) may fail.
+        LazyListScope.d(lazyListScope, missions.size(), null, V.b_2.c(1308486723, new MissionItemContent(missions, (MyMissionsEventHandler) this.$onEvent), true), 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package tw.com.torrotec.myneighbor.ui.main.user.mymission;
+
+import q9.Function1;
+import q9.Function2;
+
+import r9.Lambda;
+
+import d9.Unit;
+
+import O.Composer;
+
+import H.g1_2;
+
+/**
+ * Restarts MyMissionsContent after invalidation, using the changed flags it captured.
+ */
+public final class MyMissionsScreenWrapper extends Lambda implements Function2 {
+    public final int $$changed;
+    public final Function1<MyMissionsViewModel.MyMissionsEvent, Unit> $onEvent;
+    public final MyMissionsViewModel.MyMissionsUiState $uiState;
+
+    public MyMissionsScreenWrapper(MyMissionsViewModel.MyMissionsUiState myMissionsUiState, MyMissionsEventHandler myMissionsEventHandler, int changed) {
+        super(2);
+        this.$uiState = myMissionsUiState;
+        this.$onEvent = myMissionsEventHandler;
+        this.$$changed = changed;
+    }
+
+    @Override // q9.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // OR-ing 1 into the captured flags forces the restarted call to recompose rather than be
+        // skipped because its arguments look unchanged.
+        int changedFlags = g1_2.updateChangedFlags(this.$$changed | 1);
+        MyMissionsEventHandler onEvent = (MyMissionsEventHandler) this.$onEvent;
+        MyMissionsKt.MyMissionsContent(this.$uiState, onEvent, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

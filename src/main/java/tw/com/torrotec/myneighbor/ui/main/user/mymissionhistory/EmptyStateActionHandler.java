@@ -1,0 +1,27 @@
+package tw.com.torrotec.myneighbor.ui.main.user.mymissionhistory;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Back action for the title bar; sends BackClicked, which the view model turns into a Finish
+ * navigation state.
+ */
+public final class EmptyStateActionHandler extends Lambda implements Function0 {
+    public final /* synthetic */ Function1<? super MyMissionsHistoryViewModel.MyMissionsHistoryUiEvent, Unit> onUiEvent;
+
+    public EmptyStateActionHandler(Function1<? super MyMissionsHistoryViewModel.MyMissionsHistoryUiEvent, Unit> onUiEvent) {
+        super(0);
+        this.onUiEvent = onUiEvent;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        this.onUiEvent.invoke(MyMissionsHistoryViewModel.MyMissionsHistoryUiEvent.BackClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package tw.com.torrotec.myneighbor.ui.main.user.mymissionhistory;
+
+import H.g1_2;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+
+/**
+ * Restart lambda for EmptyState, keeping its flags for a lone recomposition.
+ */
+public final class EmptyStateWrapper extends Lambda implements Function2 {
+    public final /* synthetic */ int changedFlags;
+
+    public EmptyStateWrapper(int changed) {
+        super(2);
+        this.changedFlags = changed;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // Saved flags get the force bit 1 so the restarted call does not skip.
+        MyMissionsHistoryScreensKt.EmptyState(g1_2.n(this.changedFlags | 1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package tw.com.torrotec.myneighbor.ui.main.user.mymissionhistory;
+
+import H.g1_2;
+
+import functions.Function1;
+import functions.Function2;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import paging.LazyPagingItems;
+
+import runtime.Composer;
+
+import tw.com.torrotec.myneighbor.data.mission.MissionHistory;
+
+/**
+ * Restart lambda for HistoryList; keeps the paging items, callback and changed flags so the list
+ * can recompose alone.
+ */
+public final class HistoryListWrapper extends Lambda implements Function2 {
+    public final /* synthetic */ int changedFlags;
+    public final /* synthetic */ LazyPagingItems<MissionHistory> historyPagingItems;
+    public final /* synthetic */ Function1<? super MyMissionsHistoryViewModel.MyMissionsHistoryUiEvent, Unit> onUiEvent;
+
+    public HistoryListWrapper(LazyPagingItems<MissionHistory> historyPagingItems, Function1<? super MyMissionsHistoryViewModel.MyMissionsHistoryUiEvent, Unit> onUiEvent, int changed) {
+        super(2);
+        this.historyPagingItems = historyPagingItems;
+        this.onUiEvent = onUiEvent;
+        this.changedFlags = changed;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // The force bit (1) is added to the saved flags; the composer-supplied flags passed to
+        // invoke are ignored.
+        MyMissionsHistoryScreensKt.HistoryList(this.historyPagingItems, this.onUiEvent, (Composer) composer, g1_2.n(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

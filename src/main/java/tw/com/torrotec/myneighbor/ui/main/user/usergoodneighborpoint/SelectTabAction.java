@@ -1,0 +1,29 @@
+package tw.com.torrotec.myneighbor.ui.main.user.usergoodneighborpoint;
+
+import d9.Unit;
+
+import q9.Function0;
+import q9.Function1;
+
+import r9.Lambda;
+
+/**
+ * Zero-argument click action that forwards a fixed tab to the selection callback.
+ */
+public final class SelectTabAction extends Lambda implements Function0 {
+    public final Function1<GoodSelveVoViewModel.GoodSelveVoTab, Unit> onTabSelected;
+    public final GoodSelveVoViewModel.GoodSelveVoTab tab;
+
+    public SelectTabAction(TabSelectionHandler tabSelectionHandler,
+                           GoodSelveVoViewModel.GoodSelveVoTab goodSelveVoTab) {
+        super(0);
+        this.onTabSelected = tabSelectionHandler;
+        this.tab = goodSelveVoTab;
+    }
+
+    @Override
+    public final Object invoke() {
+        onTabSelected.invoke(tab);
+        return Unit.INSTANCE;
+    }
+}

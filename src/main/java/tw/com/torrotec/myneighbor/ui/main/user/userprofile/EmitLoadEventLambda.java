@@ -1,0 +1,24 @@
+package tw.com.torrotec.myneighbor.ui.main.user.userprofile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Adapter that emits LoadAction each time it is invoked.
+ */
+public final class EmitLoadEventLambda extends Lambda implements Function0<Unit> {
+    public final Function1<UserProfileViewModel.UserProfileEvent, Unit> onEvent;
+
+    public EmitLoadEventLambda(EventHandler eventHandler) {
+        super(0);
+        this.onEvent = eventHandler;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.onEvent.invoke(UserProfileViewModel.UserProfileEvent.LoadAction.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

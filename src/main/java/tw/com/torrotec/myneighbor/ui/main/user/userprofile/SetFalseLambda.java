@@ -1,0 +1,25 @@
+package tw.com.torrotec.myneighbor.ui.main.user.userprofile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument adapter that always calls the captured callback with false, the counterpart of
+ * SetTrueLambda.
+ */
+public final class SetFalseLambda extends Lambda implements Function0<Unit> {
+    public final Function1<Boolean, Unit> callback;
+
+    public SetFalseLambda(Function1<? super Boolean, Unit> function1) {
+        super(0);
+        this.callback = (Function1<Boolean, Unit>) function1;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.callback.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

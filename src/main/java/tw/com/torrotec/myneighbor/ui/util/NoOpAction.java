@@ -1,0 +1,17 @@
+package tw.com.torrotec.myneighbor.ui.util;
+
+/**
+ * An action that does nothing and returns Unit.
+ */
+public final class NoOpAction extends r9.n_2 implements q9.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    @Override
+    public final Object G() {
+        return d9.t_2.a;
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+}
