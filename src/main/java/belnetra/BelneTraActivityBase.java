@@ -1,7 +1,7 @@
 package belnetra;
 
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.BelneTraActivity;
-import uibase.ComponentActivityBase;
+import base.ComponentActivityBase;
 
 public abstract class BelneTraActivityBase extends ComponentActivityBase {
     public boolean injected = false;

@@ -2,8 +2,7 @@ package belnetra;
 
 import android.content.Context;
 
-import hilt.InjectingActivityBase;
-import uibase.ComponentActivityBase;
+import base.ComponentActivityBase;
 
 /**
  * Shared context listener; classId picks the cast, so a mismatched id causes a ClassCastException.
@@ -25,7 +24,7 @@ public final class ContextAvailableListener implements e.b_2 {
                 ((BelneTraActivityBase) this.activity).inject();
                 return;
             default:
-                ((InjectingActivityBase) this.activity).inject();
+                ((ComponentActivityBase) this.activity).inject();
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package belnetra;
 
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.SponsorWebViewActivity;
-import uibase.ComponentActivityBase;
+import base.ComponentActivityBase;
 
 public abstract class SponsorWebViewActivityBase extends ComponentActivityBase {
     public boolean injected = false;

@@ -11,7 +11,7 @@ import ui.BoxModifiers;
 import async.CoroutineLauncher;
 import coroutines.CoroutineContexts;
 import coroutines.DefaultConfig;
-import source.LocationSource;
+import dao.LocationDao;
 import runtime.Unit;
 import collections.CollectionUtils;
 import collections.MapBuilder;
@@ -23,7 +23,7 @@ import tw.com.torrotec.myneighbor.data.source.local.LocalLocation;
  * integer town codes and back.
  */
 public final class LocalLocationRepository {
-    public final LocationSource locationRepository;
+    public final LocationDao locationRepository;
     public final Geocoder geocoder;
     /**
      * Each name is a county or city (always three characters) followed by a town, so splitting at
@@ -42,7 +42,7 @@ public final class LocalLocationRepository {
         void onFailure();
     }
 
-    public LocalLocationRepository(LocationSource locationRepository, Geocoder geocoder) {
+    public LocalLocationRepository(LocationDao locationRepository, Geocoder geocoder) {
         this.locationRepository = locationRepository;
         this.geocoder = geocoder;
         // The table is built once per repository and only read afterwards. A new entry must keep

@@ -2,6 +2,8 @@ package app.di;
 
 import android.content.Context;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import app.dralalix.ui.DralaLixHost;
 import app.chat.ui.ChatRoomInjector;
 import belnetra.BelneTraActivityCallback;
@@ -11,7 +13,7 @@ import debug.DebugWebViewActivityInjector;
 import editavatar.EditAvatarActivityInjector;
 import editnickname.EditNickNameActivityInjector;
 import ui.impeach.ImpeachActivityInjector;
-import selvevo.ui.IntroActivityInjector;
+import intro.IntroActivityInjector;
 import app.ui.language.LanguageManagementActivityInjector;
 import app.launch.LaunchActivityInjector;
 import lifecircle.SetupMapActivityInjector;
@@ -27,9 +29,9 @@ import passiverecord.PassiveRecordActivityInjector;
 import app.garvorix.GarvoRixInjector;
 import app.product.callbacks.ConfirmTransactionActivityInjector;
 import app.product.callbacks.CreateProductActivityInjector;
-import seekmanagement.SeekManagementActivityInjector;
+import app.raldaro.SeekManagementInjector;
 import jalvarix.JalvaRixInjector;
-import ui.BaseActivity;
+import base.ComponentActivityBase;
 import ui.BaseActivityInjector;
 import ui.NotificationCenterActivityInjector;
 import ui.NotificationTransitionActivityInjector;
@@ -79,7 +81,7 @@ public final class ActivityInjector implements g8.a_2, g8.e_2, n8.a_2, BaseActiv
         BelneTraActivityCallback, SponsorWebViewInjector, ContactUsActivityInjector, EditAvatarActivityInjector,
         EditNickNameActivityInjector, LanguageManagementActivityInjector, MyMissionsActivityInjector,
         MyMissionsHistoryActivityInjector, SelveVoIntroActivityInjector, OrganizeSettingActivityInjector,
-        PassiveRecordActivityInjector, SeekManagementActivityInjector, JalvaRixInjector,
+        PassiveRecordActivityInjector, SeekManagementInjector, JalvaRixInjector,
         GoodSelveVoActivityInjector, GarvoRixInjector {
     /**
      * Every dependency comes from a provider on this component. The field is final, so all
@@ -119,7 +121,7 @@ public final class ActivityInjector implements g8.a_2, g8.e_2, n8.a_2, BaseActiv
     }
 
     @Override
-    public final void injectBaseActivity(BaseActivity target) {
+    public final void injectBaseActivity(ComponentActivityBase target) {
         target.networkDiagnostics = component.networkDiagnosticsProvider.get();
     }
 
@@ -143,7 +145,7 @@ public final class ActivityInjector implements g8.a_2, g8.e_2, n8.a_2, BaseActiv
     }
 
     @Override
-    public final void injectGarvoRixActivity(GarvoRixActivity target) {
+    public final void inject(GarvoRixActivity target) {
         target.networkDiagnostics = component.networkDiagnosticsProvider.get();
 
         target.utilsUseCases = component.utilsUseCasesProvider.get();
@@ -154,14 +156,14 @@ public final class ActivityInjector implements g8.a_2, g8.e_2, n8.a_2, BaseActiv
     }
 
     @Override
-    public final void injectImpeachActivity(ImpeachActivity target) {
+    public final void injectActivity(ImpeachActivity target) {
         target.networkDiagnostics = component.networkDiagnosticsProvider.get();
 
         target.utilsUseCases = component.utilsUseCasesProvider.get();
     }
 
     @Override
-    public final void injectLanguageManagementActivity(LanguageManagementActivity target) {
+    public final void injectActivity(LanguageManagementActivity target) {
         target.networkDiagnostics = component.networkDiagnosticsProvider.get();
 
         // The result is not assigned. The provider still runs during injection.
@@ -169,12 +171,12 @@ public final class ActivityInjector implements g8.a_2, g8.e_2, n8.a_2, BaseActiv
     }
 
     @Override
-    public final void injectSponsorWebViewActivity(SponsorWebViewActivity target) {
+    public final void inject(SponsorWebViewActivity target) {
         target.networkDiagnostics = component.networkDiagnosticsProvider.get();
     }
 
     @Override
-    public final void injectChatRoomActivity(ChatRoomActivity target) {
+    public final void inject(ChatRoomActivity target) {
         target.networkDiagnostics = component.networkDiagnosticsProvider.get();
 
         target.moshi = component.moshiProvider.get();
@@ -199,14 +201,14 @@ public final class ActivityInjector implements g8.a_2, g8.e_2, n8.a_2, BaseActiv
     }
 
     @Override
-    public final void injectLoginActivity(LoginActivity target) {
+    public final void inject(LoginActivity target) {
         target.networkDiagnostics = component.networkDiagnosticsProvider.get();
 
         target.analyticsUtils = component.analyticsUtilsProvider.get();
 
         // This takes the application context from the component rather than from the activity, so
         // the argument outlives the activity being injected.
-        A9.b_2.j((Context) component.applicationContextModule.q);
+        A9.b_2.j(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
 
         AppModule.INSTANCE.getClass();
 
@@ -326,7 +328,7 @@ public final class ActivityInjector implements g8.a_2, g8.e_2, n8.a_2, BaseActiv
 
         // One context value is used both for the A9.b_2.j call and for the helper, so both see the
         // application context.
-        Context context = (Context) component.applicationContextModule.q;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
 
         A9.b_2.j(context);
 
@@ -334,7 +336,7 @@ public final class ActivityInjector implements g8.a_2, g8.e_2, n8.a_2, BaseActiv
 
         // This is built directly rather than taken from a provider, so each injection gives the
         // activity its own TransactionHelper.
-        target.transactionHelper = new TransactionHelper(context);
+        target.permissionRequire = new ContextHolder(context);
 
         target.utilsUseCases = component.utilsUseCasesProvider.get();
 
@@ -366,7 +368,7 @@ public final class ActivityInjector implements g8.a_2, g8.e_2, n8.a_2, BaseActiv
     }
 
     @Override
-    public final void injectBelneTraActivity(BelneTraActivity target) {
+    public final void attach(BelneTraActivity target) {
         target.networkDiagnostics = component.networkDiagnosticsProvider.get();
 
         // The result is not assigned. Only utilsUseCases and networkDiagnostics reach the target.
@@ -376,7 +378,7 @@ public final class ActivityInjector implements g8.a_2, g8.e_2, n8.a_2, BaseActiv
     }
 
     @Override
-    public final void injectLaunchActivity(LaunchActivity target) {
+    public final void injectActivity(LaunchActivity target) {
         target.networkDiagnostics = component.networkDiagnosticsProvider.get();
 
         target.sharedPrefs = component.sharedPrefsProvider.get();
@@ -407,7 +409,7 @@ public final class ActivityInjector implements g8.a_2, g8.e_2, n8.a_2, BaseActiv
     }
 
     @Override
-    public final void injectSeekManagementActivity(SeekManagementActivity target) {
+    public final void inject(SeekManagementActivity target) {
         target.networkDiagnostics = component.networkDiagnosticsProvider.get();
 
         // Only networkDiagnostics is assigned. The other three providers run, but their results

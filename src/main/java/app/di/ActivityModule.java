@@ -1,29 +1,33 @@
 package app.di;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 public final class ActivityModule extends ComponentModule {
     /**
-     * The field is the module itself, passed on to every ComponentBuilder made by b().
+     * The field is the module itself, passed on to every ComponentBuilder made by
+     * activityComponentBuilder().
      */
     public final ActivityModule self = this;
 
     public final AppComponent component;
 
-    public final c9.a_2<c8.a_2> provider;
+    public final c9.a_2<ActivityRetainedLifecycle> provider;
 
     public ActivityModule(AppComponent component) {
         this.component = component;
-        // This is created once per module, so a() returns from the same wrapped provider for the
-        // module's lifetime.
+        // This is created once per module, so getActivityRetainedLifecycle() returns from the same
+        // wrapped provider for the module's lifetime.
         provider = x8.a_2.a(new LifecycleProvider<>());
     }
 
     @Override
-    public final c8.a_2 a() {
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return provider.get();
     }
 
     @Override
-    public final ComponentBuilder b() {
+    public final ComponentBuilder activityComponentBuilder() {
         // Each call gives a new builder over the same component and module.
         return new ComponentBuilder(component, self);
     }
@@ -32,7 +36,7 @@ public final class ActivityModule extends ComponentModule {
     public static final class LifecycleProvider<T> implements c9.a_2<T> {
         @Override
         public final T get() {
-            return (T) new g8.f_2();
+            return (T) new RetainedLifecycleImpl();
         }
     }
 }

@@ -25,19 +25,19 @@ import app.chat.usecase.ProductLikeUseCaseLocal;
 import app.chat.usecase.ProductUseCase;
 import app.chat.usecase.RemoteConfigUseCase;
 import app.chat.usecase.StatelessUtilsUseCase;
-import app.db.ChatDao;
-import app.db.LocationDao;
-import app.db.MessageDao;
+import dao.ChatDao;
+import dao.LocationDao;
+import dao.ProductTopBar;
 import app.db.Migrations;
-import app.db.MissionDao;
-import app.db.MyAccountDataDao;
-import app.db.ProductDao;
+import dao.MissionDao;
+import dao.MyAccountDataDao;
+import dao.LocationSource;
+import app.network.BasicResultJsonAdapterFactory;
 import app.network.HeaderInterceptor;
 import app.network.NetworkEventListener;
 import app.prefs.SharedPreferencesHelper;
 import app.remote.ChatRepository;
 import app.remote.JsonHelper;
-import app.remote.LocationRepository;
 import app.remote.MessageLocalRepository;
 import app.remote.MessageRepository;
 import app.remote.MissionLocalRepository;
@@ -56,7 +56,7 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 import com.google.common.collect.ImmutableMap;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
-import app.marker.Moshi;
+import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -81,6 +81,8 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
+
+import remote.LocalLocationRepository;
 
 import tw.com.torrotec.myneighbor.App;
 import tw.com.torrotec.myneighbor.data.source.local.AppDatabase;
@@ -150,11 +152,11 @@ public final class AppComponent extends GeocoderCallback {
 
   public final Provider<Geocoder> provideGeocoderProvider;
 
-  public final Provider<LocationRepository> provideTownLocatorProvider;
+  public final Provider<LocalLocationRepository> provideTownLocatorProvider;
 
   public final Provider<MyAccountDataUseCase> myAccountDataUseCaseProvider;
 
-  public final Provider<UtilsUseCases> utilsUseCaseProvider;
+  public final Provider<UtilsUseCases> utilsUseCasesProvider;
 
   public final Provider<ChatPusherRepository> provideChatPusherRepositoryProvider;
 
@@ -179,6 +181,25 @@ public final class AppComponent extends GeocoderCallback {
   public final Provider<FusedLocationProviderClient> analyticsTrackerProvider;
 
   public final Provider<ProductLikeRemoteUseCase> productLikeRemoteUseCaseProvider;
+
+  // The bindings below are the ones the activity and service components read under their own
+  // names; each is the same double-checked provider as the binding it names.
+
+  public final Provider<AppSingleInfo> networkDiagnosticsProvider;
+
+  public final Provider<DeviceInfoUseCase> webViewHelperProvider;
+
+  public final Provider<LocalLocationRepository> locationHelperProvider;
+
+  public final Provider<FusedLocationProviderClient> analyticsUtilsProvider;
+
+  public final Provider<OkHttpClient> okHttpUtilsProvider;
+
+  public final Provider<JsonHelper> mainHelperProvider;
+
+  public final Provider<RemoteApiRepository> remoteLogsProvider;
+
+  public final Provider<RemoteConfigUseCase> appConfigProvider;
 
   /**
    * Only assigns fields; no provider is called here. The order of assignments matters only if a
@@ -221,7 +242,7 @@ public final class AppComponent extends GeocoderCallback {
     this.provideGeocoderProvider = DoubleCheck.provider(new ScopedProvider<>(self, 26));
     this.provideTownLocatorProvider = DoubleCheck.provider(new ScopedProvider<>(self, 25));
     this.myAccountDataUseCaseProvider = DoubleCheck.provider(new ScopedProvider<>(self, 21));
-    this.utilsUseCaseProvider = DoubleCheck.provider(new ScopedProvider<>(self, 19));
+    this.utilsUseCasesProvider = DoubleCheck.provider(new ScopedProvider<>(self, 19));
     this.provideChatPusherRepositoryProvider = DoubleCheck.provider(new ScopedProvider<>(self, 27));
     this.provideProductRepositoryProvider = DoubleCheck.provider(new ScopedProvider<>(self, 28));
     this.productRepositoryProvider = DoubleCheck.provider(new ScopedProvider<>(self, 29));
@@ -234,11 +255,48 @@ public final class AppComponent extends GeocoderCallback {
     this.providesPushUseCaseProvider = DoubleCheck.provider(new ScopedProvider<>(self, 36));
     this.analyticsTrackerProvider = DoubleCheck.provider(new ScopedProvider<>(self, 37));
     this.productLikeRemoteUseCaseProvider = DoubleCheck.provider(new ScopedProvider<>(self, 38));
+    this.networkDiagnosticsProvider = provideAppSingleInfoProvider;
+    this.webViewHelperProvider = deviceInfoUseCaseProvider;
+    this.locationHelperProvider = provideTownLocatorProvider;
+    this.analyticsUtilsProvider = analyticsTrackerProvider;
+    this.okHttpUtilsProvider = providesHttpClientProvider;
+    this.mainHelperProvider = jsonHelperProvider;
+    this.remoteLogsProvider = remoteApiRepositoryProvider;
+    this.appConfigProvider = provideRemoteConfigUseCaseProvider;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Takes the application context module; the other module is made when none is given.
+   */
+  public static final class Builder {
+    public ApplicationContextModule applicationContextModule;
+
+    public ActivityScopeModule activityModule;
+
+    public Builder() {
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      if (activityModule == null) {
+        activityModule = new ActivityScopeModule();
+      }
+      return new AppComponent(applicationContextModule, activityModule);
+    }
   }
 
   @Override
-  public final RetrofitCallback createWorkerFactory() {
-    return new RetrofitCallback(self);
+  public final RetainedComponentBuilder createWorkerFactory() {
+    return new RetainedComponentBuilder(self);
   }
 
   @Override
@@ -305,6 +363,8 @@ public final class AppComponent extends GeocoderCallback {
           // reflection. The same instance backs both Retrofit converters.
           Moshi.Builder builder = new Moshi.Builder();
           KotlinJsonAdapterFactory adapterFactory = new KotlinJsonAdapterFactory();
+          // The response envelopes are read by their fields, ahead of the Kotlin adapter.
+          builder.add(new BasicResultJsonAdapterFactory());
           builder.add(adapterFactory);
           return (T) builder.build();
         }
@@ -316,7 +376,7 @@ public final class AppComponent extends GeocoderCallback {
           // The base URL comes from a string resource. Case 24 reads the same resource, so both
           // API interfaces target the same host. Retrofit rejects a base URL that does not end in
           // a slash.
-          String baseUrl = context.getString(2131820685);
+          String baseUrl = System.getProperty("myneighbor.baseUrl", context.getString(2131820685));
           Retrofit.Builder builder = new Retrofit.Builder();
           // Both services share this one client, so they share its interceptor, event listener and
           // timeouts.
@@ -369,7 +429,7 @@ public final class AppComponent extends GeocoderCallback {
         case 8: {
           AppDatabase database = component.providesDatabaseProvider.get();
           CoroutineDispatcher ioDispatcher = component.provideIoDispatcherProvider.get();
-          ChatDao chatDao = database.chatDao();
+          ChatDao chatDao = database.getChatDao();
           return (T) new ChatRepository(chatDao, ioDispatcher);
         }
 
@@ -395,14 +455,14 @@ public final class AppComponent extends GeocoderCallback {
         case 11: {
           AppDatabase database = component.providesDatabaseProvider.get();
           CoroutineDispatcher ioDispatcher = component.provideIoDispatcherProvider.get();
-          MessageDao messageDao = database.messageDao();
+          ProductTopBar messageDao = database.getMessageDao();
           return (T) new MessageRepository(messageDao, ioDispatcher);
         }
 
         case 12: {
           AppDatabase database = component.providesDatabaseProvider.get();
           CoroutineDispatcher ioDispatcher = component.provideIoDispatcherProvider.get();
-          MyAccountDataDao myAccountDataDao = database.myAccountDataDao();
+          MyAccountDataDao myAccountDataDao = database.getAccountDao();
           return (T) new MyAccountDataRepository(myAccountDataDao, ioDispatcher);
         }
 
@@ -467,7 +527,7 @@ public final class AppComponent extends GeocoderCallback {
         case 20: {
           AppDatabase database = component.providesDatabaseProvider.get();
           CoroutineDispatcher ioDispatcher = component.provideIoDispatcherProvider.get();
-          MissionDao missionDao = database.missionDao();
+          MissionDao missionDao = database.getMissionDao();
           return (T) new MissionRepository(missionDao, ioDispatcher);
         }
 
@@ -476,7 +536,7 @@ public final class AppComponent extends GeocoderCallback {
           MyAccountDataRepository myAccountDataRepository = component.myAccountDataRepositoryProvider.get();
           // This reaches case 25 and then case 26, so the first get() also creates the Geocoder
           // and the database.
-          LocationRepository locationRepository = component.provideTownLocatorProvider.get();
+          LocalLocationRepository locationRepository = component.provideTownLocatorProvider.get();
           MissionRepository missionRepository = component.missionRepositoryProvider.get();
           return (T) new MyAccountDataUseCase(remoteApiRepositoryV3, myAccountDataRepository, locationRepository, missionRepository);
         }
@@ -498,7 +558,7 @@ public final class AppComponent extends GeocoderCallback {
           OkHttpClient httpClient = component.providesHttpClientProvider.get();
           // This is the same resource and the same client setup as case 3, with only the service
           // interface differing. Changing one branch without the other would split the two APIs.
-          String baseUrl = context.getString(2131820685);
+          String baseUrl = System.getProperty("myneighbor.baseUrl", context.getString(2131820685));
           Retrofit.Builder builder = new Retrofit.Builder();
           builder.client(httpClient);
           builder.addConverterFactory(MoshiConverterFactory.create(moshi));
@@ -508,11 +568,11 @@ public final class AppComponent extends GeocoderCallback {
 
         case 25: {
           AppDatabase database = component.providesDatabaseProvider.get();
-          LocationDao locationDao = database.locationDao();
+          LocationDao locationDao = database.getLocationDao();
           // A DAO getter returning null would fail here rather than inside LocationRepository.
           Preconditions.checkNotNullFromProvides(locationDao);
           Geocoder geocoder = component.provideGeocoderProvider.get();
-          return (T) new LocationRepository(locationDao, geocoder);
+          return (T) new LocalLocationRepository(locationDao, geocoder);
         }
 
         case 26: {
@@ -534,7 +594,7 @@ public final class AppComponent extends GeocoderCallback {
         case 29: {
           AppDatabase database = component.providesDatabaseProvider.get();
           CoroutineDispatcher ioDispatcher = component.provideIoDispatcherProvider.get();
-          ProductDao productDao = database.productDao();
+          LocationSource productDao = database.getDataDao();
           return (T) new ProductRepository(productDao, ioDispatcher);
         }
 

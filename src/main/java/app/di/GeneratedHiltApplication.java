@@ -22,7 +22,7 @@ public abstract class GeneratedHiltApplication extends Application implements n8
    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
          @Override
          public Object get() {
-            return DaggerGeneratedHiltApplication_HiltComponents_SingletonC.builder()
+            return AppComponent.builder()
                .applicationContextModule(new ApplicationContextModule(GeneratedHiltApplication.this)).build();
          }
       });

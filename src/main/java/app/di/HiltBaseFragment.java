@@ -1,6 +1,6 @@
 package app.di;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * AppAttachListener.
  */
 public abstract class HiltBaseFragment
-        implements ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
                     ServiceComponentManager.ServiceComponentBuilderEntryPoint,
                     GeneratedComponent,
                     AppAttachListener { }

@@ -21,7 +21,7 @@ public final class SubComponent {
         cache = new ArrayMap<>();
     }
 
-    public SubComponent(SingletonComponentImpl pendingRef, RetainedComponentImpl cache) {
+    public SubComponent(AppComponent pendingRef, ActivityModule cache) {
         this.pendingRef = pendingRef;
         this.cache = cache;
     }

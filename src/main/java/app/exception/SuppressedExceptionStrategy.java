@@ -1,6 +1,6 @@
 package app.exception;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.PlatformSupport;
 

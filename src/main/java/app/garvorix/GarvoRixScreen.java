@@ -226,7 +226,7 @@ public final class GarvoRixScreen {
         Z0_2 localViewConfiguration = g0_2.p_3;
         y1 viewConfiguration = (y1) composerImpl.i(localViewConfiguration);
         u0.g_2.o.getClass();
-        u0.x_2.a nodeFactory = u0.g_2.a_2.b_5;
+        u0.x_2$a nodeFactory = u0.g_2.a_2.b_5;
         V.a_2 materializer = u_2.a(companion);
         O.d_2 applier = composerImpl.a_5;
         // The layout nodes are only valid under the expected applier type, so any other applier
@@ -244,13 +244,13 @@ public final class GarvoRixScreen {
             composerImpl.C();
         }
         composerImpl.x = false;
-        u0.g_2.a_2.c setMeasurePolicy = u0.g_2.a_2.e_4;
+        u0.g_2$a_2$c setMeasurePolicy = u0.g_2.a_2.e_4;
         A0.h_2.l(composerImpl, measurePolicy, setMeasurePolicy);
-        u0.g_2.a_2.a setDensity = u0.g_2.a_2.d_4;
+        u0.g_2$a_2$a setDensity = u0.g_2.a_2.d_4;
         A0.h_2.l(composerImpl, density, setDensity);
-        u0.g_2.a_2.b setLayoutDirection = u0.g_2.a_2.f;
+        u0.g_2$a_2$b setLayoutDirection = u0.g_2.a_2.f;
         A0.h_2.l(composerImpl, layoutDirection, setLayoutDirection);
-        u0.g_2.a_2.e setViewConfiguration = u0.g_2.a_2.g;
+        u0.g_2$a_2$e setViewConfiguration = u0.g_2.a_2.g;
         G0.g_2.b(0, materializer, A6.j_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         TitleBarsKt.TitleBar(w_2.k(2131821385, composerImpl), false, 0L, 0L, null, null, composerImpl, 0, 62);
         a0.b_2.a_2 listAlignment = a0.a_2.a_3.o;
@@ -475,7 +475,7 @@ public final class GarvoRixScreen {
             O0.k_2 layoutDirection = (O0.k_2) composerImpl.i(g0_2.k_3);
             y1 viewConfiguration = (y1) composerImpl.i(g0_2.p_3);
             u0.g_2.o.getClass();
-            u0.x_2.a nodeFactory = u0.g_2.a_2.b_5;
+            u0.x_2$a nodeFactory = u0.g_2.a_2.b_5;
             V.a_2 materializer = u_2.a(companion);
             if (!(composerImpl.a_5 instanceof O.d_2)) {
                 B_2.c();
@@ -552,7 +552,7 @@ public final class GarvoRixScreen {
             O0.k_2 layoutDirection = (O0.k_2) composerImpl.i(g0_2.k_3);
             y1 viewConfiguration = (y1) composerImpl.i(g0_2.p_3);
             u0.g_2.o.getClass();
-            u0.x_2.a nodeFactory = u0.g_2.a_2.b_5;
+            u0.x_2$a nodeFactory = u0.g_2.a_2.b_5;
             V.a_2 materializer = u_2.a(companion);
             if (!(composerImpl.a_5 instanceof O.d_2)) {
                 B_2.c();
@@ -608,7 +608,7 @@ public final class GarvoRixScreen {
                         O0.k_2 layoutDirection = (O0.k_2) contentComposer.i(g0_2.k_3);
                         y1 viewConfiguration = (y1) contentComposer.i(g0_2.p_3);
                         u0.g_2.o.getClass();
-                        u0.x_2.a nodeFactory = u0.g_2.a_2.b_5;
+                        u0.x_2$a nodeFactory = u0.g_2.a_2.b_5;
                         V.a_2 materializer = u_2.a(rowModifier);
                         if (!(contentComposer.v() instanceof O.d_2)) {
                             B_2.c();

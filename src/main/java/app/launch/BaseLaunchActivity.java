@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.base.ComponentActivityBase;
+import base.ComponentActivityBase;
 
 import tw.com.torrotec.myneighbor.ui.launch.LaunchActivity;
 

@@ -1,6 +1,6 @@
 package app.logging;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SeverityOrdered implements Comparable {
   @Override

@@ -3,7 +3,7 @@ package app.navigation;
 import Na.b0_2;
 import Na.c0_2;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationHandler {
 
@@ -14,7 +14,7 @@ public final class NavigationHandler {
     public final b0_2 directionChannel = c0_2.a(NavDirections.NoneDirections.instance);
 
     public final void navigate(NavDirections directions) {
-        Intrinsics.f(directions, "directions");
+        Intrinsics.checkNotNullParameter(directions, "directions");
 
 
 

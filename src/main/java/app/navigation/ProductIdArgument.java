@@ -3,12 +3,12 @@ package app.navigation;
 import O1.NavArgumentBuilder;
 import O1.NavType;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Declares productId as an integer-typed argument, with -1 as its default when the route omits it.
@@ -20,7 +20,7 @@ public final class ProductIdArgument extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object o) {
             NavArgumentBuilder navArgument = (NavArgumentBuilder)o;
-            Intrinsics.f(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
 
             NavType navType = NavType.a;
 
@@ -30,6 +30,6 @@ public final class ProductIdArgument extends Lambda implements Function1 {
             // ProductDetailDirections.productId.
             navArgument.a(-1);
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }

@@ -3,12 +3,12 @@ package app.navigation;
 import O1.NavArgumentBuilder;
 import O1.NavType;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Declares isTourist for the product route, with false as the default value whenever the route
@@ -21,7 +21,7 @@ public final class ProductIsTouristArgument extends Lambda implements Function1 
         @Override
         public final Object invoke(Object o) {
             NavArgumentBuilder navArgument = (NavArgumentBuilder)o;
-            Intrinsics.f(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
 
             NavType navType = NavType.g;
 
@@ -29,6 +29,6 @@ public final class ProductIsTouristArgument extends Lambda implements Function1 
 
             navArgument.a(Boolean.FALSE);
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }

@@ -3,12 +3,12 @@ package app.navigation;
 import O1.NavArgumentBuilder;
 import O1.NavType;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Declares SocialName for the profile route; it sets only the type, and the route always sends it
@@ -21,11 +21,11 @@ public final class SocialNameArgument extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object o) {
             NavArgumentBuilder navArgument = (NavArgumentBuilder)o;
-            Intrinsics.f(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
 
             NavType navType = NavType.i_2;
 
             navArgument.a.a = (NavType<Object>) navType;
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.raldaro;
 
 import base.ComponentActivityBase;
 
-import listeners.ContextListener;
+import belnetra.ContextAvailableListener;
 
 import tw.com.torrotec.myneighbor.ui.main.user.seekmanagement.SeekManagementActivity;
 
@@ -18,7 +18,7 @@ public abstract class SeekManagementBaseActivity extends ComponentActivityBase {
     public SeekManagementBaseActivity() {
         // Registered in the constructor, so the listener exists before any context becomes
         // available.
-        this.addOnContextAvailableListener(new ContextListener(this, 1));
+        this.addOnContextAvailableListener(new ContextAvailableListener(this, 1));
     }
 
     @Override

@@ -31,7 +31,7 @@ class AdminNotificationPager(private val remoteApiRepository: RemoteApiRepositor
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, AdminNotification> {
         val page = params.key ?: initialPage
         return try {
-            val response = remoteApiRepository.api.service.getAdminNotifications(page)
+            val response = remoteApiRepository.service.api.getAdminNotifications(page)
             val list = response.listNotification
             // Paging stops at the first empty page.
             val nextKey = if (list.isEmpty()) null else page + 1

@@ -24,5 +24,5 @@ internal suspend fun RemoteApiRepository.contactUsWithImage(
     "Android".toRequestBody("text/plain".toMediaType()),
     subject.toRequestBody("text/plain".toMediaType()),
     "".toRequestBody("text/plain".toMediaType()),
-    toParts(context, images),
+    RemoteApiRepositoryBase.createImageParts(context, images),
 )

@@ -14,7 +14,7 @@ import log.Logger2;
  * Coroutine body that clears every stored account row; it never suspends.
  */
 @DebugMetadata(c = "tw.com.torrotec.myneighbor.data.source.MyAccountDataRepository$deleteAll$2", f = "MyAccountDataRepository.kt", l = {}, m = "invokeSuspend")
-public final class DeleteMyAccountCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteMyAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MyAccountDataRepository repository;
 

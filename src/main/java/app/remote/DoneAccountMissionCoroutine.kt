@@ -5,5 +5,5 @@ package app.remote
  */
 class DoneAccountMissionCoroutine(private val repository: RemoteApiRepositoryV3,
                                   private val missionId: Int) {
-    suspend operator fun invoke() = repository.api.service.doneAccountMission(missionId)
+    suspend operator fun invoke() = repository.service.api.doneAccountMission(missionId)
 }

@@ -9,5 +9,5 @@ class EvaluateTradeCoroutine(private val repository: RemoteApiRepositoryV3,
                              private val comment: String,
                              private val tag: String,
                              private val type: String) {
-    suspend operator fun invoke() = repository.api.service.evaluateTrade(tradeId, rating, comment, tag, type)
+    suspend operator fun invoke() = repository.service.api.evaluateTrade(tradeId, rating, comment, tag, type)
 }

@@ -5,5 +5,5 @@ package app.remote
  */
 class ExchangeMissionPointCoroutine(private val repository: RemoteApiRepositoryV3,
                                     private val points: Int) {
-    suspend operator fun invoke() = repository.api.service.exchangeMissionPoint(points)
+    suspend operator fun invoke() = repository.service.api.exchangeMissionPoint(points)
 }

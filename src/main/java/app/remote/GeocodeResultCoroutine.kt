@@ -1,5 +1,6 @@
 package app.remote
 
+import remote.LocalLocationRepository as TownLocator
 import tw.com.torrotec.myneighbor.data.source.local.LocalLocation
 
 class GeocodeResultCoroutine(

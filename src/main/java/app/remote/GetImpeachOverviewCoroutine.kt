@@ -5,5 +5,5 @@ package app.remote
  */
 class GetImpeachOverviewCoroutine(private val repository: RemoteApiRepositoryV3,
                                   private val caseId: String) {
-    suspend operator fun invoke() = repository.api.service.getImpeachOverview(caseId)
+    suspend operator fun invoke() = repository.service.api.getImpeachOverview(caseId)
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * result.
  */
 @DebugMetadata(c = "tw.com.torrotec.myneighbor.data.source.MyAccountDataRepository$getMyAccountData$2", f = "MyAccountDataRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetMyAccountDataCoroutine extends SuspendLambda implements Function2 {
+public final class GetMyAccountDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MyAccountDataRepository repository;
 

@@ -47,7 +47,7 @@ class GuestProductPagingSource(
                 val nextPageNumber: Int = a_.a() ?: INT
                 // A null response is turned into an IOException error result, so callers see it
                 // like a network failure.
-                val response = this.remoteApiRepository.apiService.getGuestProductList(false, nextPageNumber, this.id, this.keyword, this.price, this.priceTwo, this.tag) ?: return w0_2.b_2.a_2(IOException())
+                val response = this.remoteApiRepository.service.api.getGuestProductList(false, nextPageNumber, this.id, this.keyword, this.price, this.priceTwo, this.tag) ?: return w0_2.b_2.a_2(IOException())
                 // An ad id of zero is treated as no ad, so nothing is stored.
                 if (response.getFenvaLorData() != null && response.getFenvaLorData().getAdId() != 0) {
                     withContext(fenvaLorRepository.dispatcher) {

@@ -13,6 +13,6 @@ class ImpeachUploadCoroutine(
 ) {
     suspend fun run(): Any? {
         // The API takes content type before reason, unlike the constructor order.
-        return repository.remoteDataSource.api.uploadImpeach(this.targetId, this.contentType, this.reason, this.detail, this.contact)
+        return repository.service.api.uploadImpeach(this.targetId, this.contentType, this.reason, this.detail, this.contact)
     }
 }

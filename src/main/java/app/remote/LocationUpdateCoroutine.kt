@@ -3,6 +3,7 @@ package app.remote
 import android.location.Address
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import remote.LocalLocationRepository as TownLocator
 import tw.com.torrotec.myneighbor.data.source.local.LocalLocation
 import java.io.IOException
 

@@ -27,10 +27,10 @@ class LoginVerifyOtpFetch(
 
             // The analytics user, chat refresh and token save happen only after verification
             // succeeds.
-            Firebase.analytics.setUserId(response.userID)
+            Firebase.analytics.setUserId(response.UserID)
             ChatEventDispatcher.dispatch(ChatEvent.Refresh(0))
             // The token is stored before success is emitted.
-            repository.tokenStore.save(response.access_token)
+            repository.tokenStore.saveUserToken(response.access_token)
             collector.emit(Result.SuccessResult(response.access_token))
 
         } catch (error: Exception) {

@@ -2,8 +2,8 @@ package app.remote;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Ka.A_2;
-import local.MissionDao;
+import dao.MissionDao;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the mission DAO and a remote source; the coroutine classes reach the DAO through this
@@ -12,9 +12,9 @@ import local.MissionDao;
 public final class MissionRepository {
 
     public final MissionDao missionDao;
-    public final A_2 remoteSource;
+    public final CoroutineDispatcher remoteSource;
 
-    public MissionRepository(MissionDao missionDao, A_2 remoteSource) {
+    public MissionRepository(MissionDao missionDao, CoroutineDispatcher remoteSource) {
         // Only the DAO is checked for null; remoteSource may be null.
         Intrinsics.checkNotNullParameter(missionDao, "missionDao");
         this.missionDao = missionDao;

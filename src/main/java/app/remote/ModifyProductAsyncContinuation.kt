@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import tw.com.torrotec.myneighbor.data.Result
 
 internal suspend fun RemoteApiRepository.modifyProductAsync(
-    collector: FlowCollector<Result>,
+    collector: FlowCollector<Result<Any>>,
     productId: Int,
     images: ArrayList<LocalMedia>,
     name: String,
@@ -26,7 +26,7 @@ internal suspend fun RemoteApiRepository.modifyProductAsync(
             isNew,
             isNegotiable,
             remark,
-            toParts(context, images)
+            RemoteApiRepositoryBase.createImageParts(context, images)
         )
         // A nonzero result code counts as a failure even though the HTTP call succeeded. The
         // server message becomes the error.
@@ -38,6 +38,6 @@ internal suspend fun RemoteApiRepository.modifyProductAsync(
         collector.emit(Result.SuccessResult(response))
     } catch (e: Exception) {
         // Exceptions become an error result, so the flow does not throw.
-        collector.emit(Result.ErrorResult(mapException(e)))
+        collector.emit(Result.ErrorResult(convertException(e)))
     }
 }

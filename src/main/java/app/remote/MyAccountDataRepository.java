@@ -2,8 +2,8 @@ package app.remote;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Ka.A_2;
-import local.MyAccountDataDao;
+import dao.MyAccountDataDao;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the account DAO and a remote source; the account coroutine classes reach the DAO through
@@ -12,9 +12,9 @@ import local.MyAccountDataDao;
 public final class MyAccountDataRepository {
 
     public final MyAccountDataDao myAccountDataDao;
-    public final A_2 remoteSource;
+    public final CoroutineDispatcher remoteSource;
 
-    public MyAccountDataRepository(MyAccountDataDao myAccountDataDao, A_2 remoteSource) {
+    public MyAccountDataRepository(MyAccountDataDao myAccountDataDao, CoroutineDispatcher remoteSource) {
         // Only the DAO is null-checked; remoteSource may be null.
         Intrinsics.checkNotNullParameter(myAccountDataDao, "myAccountDataDao");
         this.myAccountDataDao = myAccountDataDao;

@@ -3,6 +3,7 @@ package app.remote
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import java.io.IOException
+import tw.com.torrotec.myneighbor.data.evaluate.EvaluateBody as RespEvaluateBodyV3
 
 /**
  * Pages start at 1; a page that comes back empty ends paging.
@@ -39,7 +40,7 @@ class MyEvaluateBodyPagingSource(private val repository: RemoteApiRepositoryV3) 
         val pageIndex = params.key ?: firstPage
         try {
             val response = repository.service.api.getMyEvaluateBody(pageIndex)
-            val evaluateList = response.listEvaluateBody
+            val evaluateList = response.ListEvaluateBody
             val nextKey = if (evaluateList.isEmpty()) null else pageIndex + 1
             val prevKey = if (pageIndex == firstPage) null else pageIndex - 1
             return LoadResult.Page(

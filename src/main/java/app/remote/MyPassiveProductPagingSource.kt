@@ -3,6 +3,7 @@ package app.remote
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import java.io.IOException
+import tw.com.torrotec.myneighbor.data.product.NeighborProductManage as ProductV3
 import tw.com.torrotec.myneighbor.data.product.ProductTranType
 
 /**
@@ -37,7 +38,7 @@ class MyPassiveProductPagingSource(private val repository: RemoteApiRepositoryV3
         val pageIndex = params.key ?: firstPage
         try {
             val response = repository.service.api.getMyPassiveProduct(tranType.value, pageIndex)
-            val productList = response.listProduct
+            val productList = response.ListProduct
             // Paging stops at the first empty page, so an empty page 1 yields no pages after it.
             val nextKey = if (productList.isEmpty()) null else pageIndex + 1
             // Page 1 has no predecessor, which keeps keys from going below 1.

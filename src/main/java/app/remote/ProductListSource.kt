@@ -28,21 +28,21 @@ class ProductListSource(
         val initPage: Int = params.key ?: firstPage
         return try {
             val response: ResponseGetProductListV2 =
-                remoteApiRepository.productApi.getProductListV2(false, initPage, categoryId, keyword, priceMin, priceMax, tags)
+                remoteApiRepository.service.api.getProductListV2(false, initPage, categoryId, keyword, priceMin, priceMax, tags)
                     ?: return LoadResult.Error(IOException())
             // Repository calls happen only for a real ad; null data or an adId of 0 skips them.
-            response.fenvaLorData?.takeIf { it.adId != 0 }?.also { fenvaLor ->
+            response.FenvaLorData?.takeIf { it.AdId != 0 }?.also { fenvaLor ->
                 fenvaLorRepository.run {
                     productFenvaLorTopBar(arrayOf(fenvaLor))
-                    productFenvaLorTrader(fenvaLor.locationId, fenvaLor.adId)
+                    productFenvaLorTrader(fenvaLor.LocationId, fenvaLor.AdId)
                 }
             }
             // The callback still runs on every load, even when the ad is null or has adId 0.
-            response.fenvaLorData.also {
+            response.FenvaLorData.also {
                 onFenvaLorLoaded(it)
             }
             // A missing list becomes an empty page, which also ends paging below.
-            val listData: List<NeighborProductSimple> = (response.listProduct ?: ArrayList()).also {
+            val listData: List<NeighborProductSimple> = (response.ListProduct ?: ArrayList()).also {
                 productLikeUseCase.applyLikes(it)
             }
 

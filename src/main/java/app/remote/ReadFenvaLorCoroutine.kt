@@ -7,5 +7,5 @@ class ReadFenvaLorCoroutine(
     private val repository: RemoteApiRepository,
     private val locationId: Int
 ){
-    suspend operator fun invoke() = repository.api.service.readFenvaLor(locationId)
+    suspend operator fun invoke() = repository.service.api.readFenvaLor(locationId)
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import local.MissionDao;
+import dao.MissionDao;
 import log.Logger2;
 import tw.com.torrotec.myneighbor.data.mission.Mission;
 
@@ -19,7 +19,7 @@ import tw.com.torrotec.myneighbor.data.mission.Mission;
  * work in one call.
  */
 @DebugMetadata(c = "tw.com.torrotec.myneighbor.data.source.MissionRepository$saveMissions$2", f = "MissionRepository.kt", l = {}, m = "invokeSuspend")
-public final class SaveMissionsCoroutine extends SuspendLambda implements Function2 {
+public final class SaveMissionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MissionRepository repository;
     public final Mission[] missions;

@@ -19,7 +19,7 @@ import tw.com.torrotec.myneighbor.data.apiResultV3.GetMyPageInfoResult;
  * Coroutine body that flattens a page-info result into one DAO save call.
  */
 @DebugMetadata(c = "tw.com.torrotec.myneighbor.data.source.MyAccountDataRepository$save$2", f = "MyAccountDataRepository.kt", l = {}, m = "invokeSuspend")
-public final class SaveMyAccountCoroutine extends SuspendLambda implements Function2 {
+public final class SaveMyAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GetMyPageInfoResult result;
     public final MyAccountDataRepository repository;

@@ -14,7 +14,7 @@ class SystemNotificationSource(private val remoteApiRepository: RemoteApiReposit
         val initPage = params.key ?: firstPage
         return try {
             val data = listOf<SystemNotification>().run {
-                remoteApiRepository.systemNotificationApi
+                remoteApiRepository.service.api
                     .getSystemNotification(initPage)
                     .listNotification
             }

@@ -15,7 +15,7 @@ class UpdateAccountInfoCoroutine(private val repository: RemoteApiRepository,
                                  private val language: String) {
 
     // Only non-blank fields are sent
-    suspend operator fun invoke() = repository.api.service.updateAccountInfo(it = HashMap<String, String>().apply {
+    suspend operator fun invoke() = repository.service.api.updateAccountInfo(it = HashMap<String, String>().apply {
         // A blank value is skipped rather than sent, so this call cannot clear a field on the
         // server.
         if (!nickName.isBlank()) put("NickName", nickName)

@@ -15,7 +15,7 @@ import log.Logger2;
  * suspending.
  */
 @DebugMetadata(c = "tw.com.torrotec.myneighbor.data.source.MissionRepository$updateMissionPoint$2", f = "MissionRepository.kt", l = {}, m = "invokeSuspend")
-public final class UpdateMissionPointCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateMissionPointCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MissionRepository repository;
     public final int missionId;

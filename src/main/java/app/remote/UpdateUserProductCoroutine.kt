@@ -15,5 +15,5 @@ class UpdateUserProductCoroutine(private val repository: RemoteApiRepository,
      * the flag is sent as "Y" or "N".
      */
     suspend operator fun invoke() =
-        repository.api.service.updateUserProduct(productId, userProductType.ordinal, if (enabled) "Y" else "N")
+        repository.service.api.updateUserProduct(productId, userProductType.ordinal, if (enabled) "Y" else "N")
 }

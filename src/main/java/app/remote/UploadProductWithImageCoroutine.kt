@@ -24,7 +24,7 @@ class UploadProductWithImageCoroutine(private val repository: RemoteApiRepositor
         val imgParts = RemoteApiRepositoryBase.createImageParts(repository.context, images)
         // Text fields go as text/plain parts, while numeric and boolean fields are passed as plain
         // values.
-        return repository.api.service.uploadProductWithImage(
+        return repository.service.api.uploadProductWithImage(
             productTitle = title.toRequestBody("text/plain".toMediaTypeOrNull()),
             description = description.toRequestBody("text/plain".toMediaTypeOrNull()),
             categoryId = categoryId,

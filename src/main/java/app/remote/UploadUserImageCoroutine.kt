@@ -13,7 +13,7 @@ class UploadUserImageCoroutine(private val repository: RemoteApiRepository,
      * The timestamp file name is used both as the form field name and as the upload file name.
      */
     suspend operator fun invoke()  = "img_${Date().time}.jpg".let { fileName ->
-        repository.api.service.uploadUserImage(
+        repository.service.api.uploadUserImage(
             RemoteApiRepositoryBase.createImageFile(
                 repository.context,
                 media,

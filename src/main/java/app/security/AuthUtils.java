@@ -301,7 +301,7 @@ public final class AuthUtils implements ServiceProvider, SupportSQLiteOpenHelper
         O0.k_2 localLayoutDirection = (O0.k_2) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration localViewConfiguration =
                 (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-        u0.x_2.a factory = g_2.a_2.b_5;
+        u0.x_2$a factory = g_2.a_2.b_5;
         V.a_2 materializerOf = s0.u_2.a(modifier);
         if (!($composer.getApplier() instanceof Applier)) {
             B_2.c();

@@ -1,9 +1,9 @@
 package app.swipe;
 
-import q9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that accepts every non-null dismiss value.

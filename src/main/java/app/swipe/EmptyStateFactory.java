@@ -2,10 +2,10 @@ package app.swipe;
 
 import J.v0_2;
 
-import q9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes a new v0_2 for every pair of dismiss values, whatever the pair is.

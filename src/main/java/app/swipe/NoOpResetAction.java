@@ -1,10 +1,10 @@
 package app.swipe;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reset action that does nothing and returns Unit on every call.

@@ -4,11 +4,11 @@ import J.K2_2;
 
 import Ka.E_2;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the start reveal effect in the scope when the state is fully revealed at the start and
@@ -29,7 +29,7 @@ public final class OnStartRevealedAction extends Lambda implements Function0 {
         this.onSettled = onSettled;
     }
 
-    @Override // q9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         K2_2 dismissState = this.state;
         // The state is read once, so a change during the launch does not affect this check.

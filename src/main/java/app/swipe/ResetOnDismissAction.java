@@ -1,10 +1,10 @@
 package app.swipe;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that forwards to the stored settled action.
@@ -18,7 +18,7 @@ public final class ResetOnDismissAction extends Lambda implements Function0 {
         this.onSettled = onSettledAction;
     }
 
-    @Override // q9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onSettled.invoke();
         return Unit.INSTANCE;

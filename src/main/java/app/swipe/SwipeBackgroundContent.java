@@ -23,13 +23,13 @@ import java.util.Set;
 
 import s0.E_2;
 
-import q9.Function0;
-import q9.Function2;
-import q9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the background row behind a swipeable item, with a start area and an end area that each
@@ -106,7 +106,7 @@ public final class SwipeBackgroundContent extends Lambda implements Function2 {
             Z0_2 localLayoutDirection = g0_2.k_3;
             O0.k_2 outerLayoutDirection = (O0.k_2) iVar.i(localLayoutDirection);
             u0.g_2.o.getClass();
-            u0.x_2.a nodeFactory = u0.g_2.a_2.b_5;
+            u0.x_2$a nodeFactory = u0.g_2.a_2.b_5;
             V.a_2 outerContent = s0.u_2.a(fVarE0);
             // Each layout node needs the expected applier; any other applier fails here before a
             // node is emitted.
@@ -123,13 +123,13 @@ public final class SwipeBackgroundContent extends Lambda implements Function2 {
                 iVar.C();
             }
             iVar.u();
-            u0.g_2.a_2.c setMeasurePolicy = u0.g_2.a_2.e_4;
+            u0.g_2$a_2$c setMeasurePolicy = u0.g_2.a_2.e_4;
             // Measure policy, density and layout direction must be set in this order, after u()
             // and before h(), for each node.
             A0.h_2.l(iVar, outerPolicy, setMeasurePolicy); 
-            u0.g_2.a_2.a setDensity = u0.g_2.a_2.d_4;
+            u0.g_2$a_2$a setDensity = u0.g_2.a_2.d_4;
             A0.h_2.l(iVar, outerDensity, setDensity);
-            u0.g_2.a_2.b setLayoutDirection = u0.g_2.a_2.f;
+            u0.g_2$a_2$b setLayoutDirection = u0.g_2.a_2.f;
             A0.h_2.l(iVar, outerLayoutDirection, setLayoutDirection);
             iVar.h();
             s0_2.f(0, outerContent, new J0_2<>(iVar), iVar, 2058660585);

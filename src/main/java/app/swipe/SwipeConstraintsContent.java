@@ -4,12 +4,12 @@ import Ka.I_2;
 
 import O.j0_2;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * BoxWithConstraints body that writes the container's measured size into shared state.
@@ -23,7 +23,7 @@ public final class SwipeConstraintsContent extends Lambda implements Function3 {
         this.widthState = mutableState;
     }
 
-    @Override // q9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.t_2 boxWithConstraintsScope = (A.t_2)obj;
         O.i composer = (O.i)obj2;

@@ -2,12 +2,12 @@ package app.swipe;
 
 import B.P_2;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyColumn body that adds the four product items in a fixed order, each without a key.

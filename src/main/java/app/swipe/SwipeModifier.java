@@ -6,19 +6,19 @@ import J.I1_2;
 import J.K2_2;
 
 import androidx.compose.ui.platform.g0_2;
-import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.platform.v0_2$a;
 
-import d9.Pair;
+import kotlin.Pair;
 
 import e9.E_2;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import q9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier that builds the swipe anchors and thresholds from the allowed directions.
@@ -44,7 +44,7 @@ public final class SwipeModifier extends Lambda implements Function3 {
         this.minThreshold = f;
     }
 
-    @Override // q9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.f_2 modifier = (a0.f_2) obj;
         O.i composer = (O.i)obj2;
@@ -84,7 +84,7 @@ public final class SwipeModifier extends Lambda implements Function3 {
         float f3 = D2_2.b;
         K2_2<DismissValue> dismissState = this.state;
         Intrinsics.checkNotNullParameter(dismissState, "state");
-        a0.f_2 swipeModifier = a0.e_2.a(companion, v0_2.a.r, new H2_2(resistance, dismissState, true, null, z, thresholdConfig, state, f3));
+        a0.f_2 swipeModifier = a0.e_2.a(companion, v0_2$a.r, new H2_2(resistance, dismissState, true, null, z, thresholdConfig, state, f3));
         composer.H();
         return swipeModifier;
     }

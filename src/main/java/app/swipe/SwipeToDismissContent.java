@@ -12,7 +12,7 @@ import O.J0_2;
 import O.j0_2;
 
 import androidx.compose.ui.platform.g0_2;
-import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.platform.v0_2$a;
 
 import f0.Q_2;
 
@@ -20,14 +20,14 @@ import java.util.Set;
 
 import s0.E_2;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function0;
-import q9.Function1;
-import q9.Function2;
-import q9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out the swipeable foreground, with optional swipe handling, over its content, then measures
@@ -79,7 +79,7 @@ public final class SwipeToDismissContent extends Lambda implements Function2 {
         this.constraintsState = sizeState;
     }
 
-    @Override // q9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         O.i composer = (O.i)obj;
         if ((((Number) obj2).intValue() & 0b1011 ^ 2) == 0 && composer.t()) {
@@ -112,7 +112,7 @@ public final class SwipeToDismissContent extends Lambda implements Function2 {
                 a0.f_2 stateModifier = p0_2.q(companion, (Function1) obj3);
                 // Swipe anchors and thresholds come from SwipeModifier, using the same targets and
                 // thresholds as the background.
-                companion = a0.e_2.a(stateModifier, v0_2.a.r, new SwipeModifier(this.targets, this.threshold, dismissState, this.minThreshold));
+                companion = a0.e_2.a(stateModifier, v0_2$a.r, new SwipeModifier(this.targets, this.threshold, dismissState, this.minThreshold));
                 composer.H();
             } else {
                 composer.e(-849825800);
@@ -143,7 +143,7 @@ public final class SwipeToDismissContent extends Lambda implements Function2 {
             O0.c_2 density = (O0.c_2) composer.i(g0_2.e_4);
             O0.k_2 layoutDirection = (O0.k_2) composer.i(g0_2.k_3);
             u0.g_2.o.getClass();
-            u0.x_2.a nodeFactory = u0.g_2.a_2.b_5;
+            u0.x_2$a nodeFactory = u0.g_2.a_2.b_5;
 
              V.a_2 composableFn = s0.u_2.a(fVarC);
 

@@ -13,13 +13,13 @@ import java.util.Set;
 
 import w.x_2;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function0;
-import q9.Function2;
-import q9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable body that calls I_2.a again with the same captured arguments.
@@ -137,7 +137,7 @@ public final class SwipeToDismissWrapper extends Lambda implements Function2 {
         this.changed3 = i4;
     }
 
-    @Override // q9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         O.i composer = (O.i) obj;
         ((Number) obj2).intValue();

@@ -7,17 +7,17 @@ import foundation.BorderKt;
 import foundation.ClickableKt;
 import foundation.IconKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import q9.p_2;
 
 import graphics.Color;
 import graphics.Shapes;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementSpecs;
 import layout.BorderSpecs;
@@ -66,7 +66,7 @@ import unit.LayoutDirection;
  * Draws the dialog body: a bordered, clickable column holding the text, the image and a button,
  * with both clicks wired to the same callback.
  */
-public final class IntroBodyContent extends Lambda implements Function2 {
+public final class IntroBodyContent extends Lambda implements p_2 {
   public final Function0<Unit> content;
 
   public IntroBodyContent(Function0<Unit> content) {
@@ -133,6 +133,6 @@ public final class IntroBodyContent extends Lambda implements Function2 {
       TextButtonsKt.TextButton(0, 0, buttonLabel, PaddingModifiers.padding(base, AppTheme.dimensions(composer).contentSpacing), null, null, null, false, null, buttonTextSize, 0, null, false, content, composer, 0, 6, 6643);
       ComposerEnd.endGroups(composer);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,12 +2,12 @@ package selvevo.ui;
 
 import effects.RecomposeUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import q9.p_2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Restart callback that recomposes showIntroContent with the same callback and flags when its
  * scope is invalidated.
  */
-public final class IntroContentUpdater extends Lambda implements Function2 {
+public final class IntroContentUpdater extends Lambda implements p_2 {
   public final Function0<Unit> content;
   public final int changed;
 
@@ -29,6 +29,6 @@ public final class IntroContentUpdater extends Lambda implements Function2 {
   public final Object x0(Object composer, Object changed) {
     // The low bit is ORed in to force this restart to recompose instead of skipping.
     SelveVoIntroScreensKt.showIntroContent(this.content, (Composer) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,13 +2,13 @@ package selvevo.ui;
 
 import android.content.Context;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Forwards the activity's context-available event to its owner so injection runs once a context
  * exists.
  */
-public final class IntroContextListener implements ContextAvailableListener {
+public final class IntroContextListener implements OnContextAvailableListener {
   public final IntroActivityBase owner;
 
   public IntroContextListener(IntroActivityBase owner) {

@@ -13,21 +13,20 @@ import effects.RecomposeUtils;
 
 import foundation.IconKt;
 
-import functions.Function0;
-import functions.Function2;
+import q9.a_2;
 
 import graphics.Color;
 
 import inlined.GroupCalls;
 
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
-import internal.Lambda;
+import r9.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementSpecs;
 import layout.ColumnLayouts;
@@ -73,7 +72,7 @@ import unit.Density;
 import unit.LayoutDirection;
 
 public final class SelveVoIntroScreensKt {
-  public static final void showIntroContent(Function0<Unit> content, Composer composer, int changed) {
+  public static final void showIntroContent(a_2<Unit> content, Composer composer, int changed) {
 
     ComposerImpl $composer = composer.q(2121144865);
     // When the caller leaves the callback's state bits undecided, they become 4 if it changed and
@@ -101,7 +100,7 @@ public final class SelveVoIntroScreensKt {
   public static final void showIntroScreen(final SelveVoIntroViewModel viewModel, Composer composer, final int changed) {
     int $dirty;
     // Throws right away if viewModel is null.
-    Intrinsics.f(viewModel, "viewModel");
+    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     ComposerImpl $composer = composer.q(-1530946369);
     if(((changed & 0xe) == 0)) {
       $dirty = ($composer.J(viewModel) ? 4 : 2) | changed;
@@ -109,11 +108,11 @@ public final class SelveVoIntroScreensKt {
       $dirty = changed;
     }
     if(($dirty & 0xb) != (0x2) || !$composer.t()) {
-      final class OnStartReference extends FunctionReferenceImpl implements Function0 {
+      final class OnStartReference extends j_2 implements a_2 {
         @Override
         public final Object G() {
           ((SelveVoIntroViewModel) this.r).getClass();
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public OnStartReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -121,11 +120,11 @@ public final class SelveVoIntroScreensKt {
         }
       }
 
-      final class OnStopReference extends FunctionReferenceImpl implements Function0 {
+      final class OnStopReference extends j_2 implements a_2 {
         @Override
         public final Object G() {
           ((SelveVoIntroViewModel) this.r).getClass();
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public OnStopReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -136,11 +135,11 @@ public final class SelveVoIntroScreensKt {
       // The start and stop callbacks are tied to the lifecycle owner in the current composition.
       RecomposeUtils.observeLifecycle(((p_2) $composer.i(N_2.d_4)), new OnStartReference(0, viewModel, SelveVoIntroViewModel.class, "onStart", "onStart()V", 0),
               new OnStopReference(0, viewModel, SelveVoIntroViewModel.class, "onStop", "onStop()V", 0), $composer, 8);
-      final class OnBackReference extends FunctionReferenceImpl implements Function0 {
+      final class OnBackReference extends j_2 implements a_2 {
         @Override
         public final Object G() {
           ((SelveVoIntroViewModel) this.r).effect.setValue(SelveVoIntroViewModel.SelveVoIntroEffect.CloseScreenEffect.INSTANCE);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public OnBackReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -157,7 +156,7 @@ public final class SelveVoIntroScreensKt {
 
     ScopeUpdateScope scope = $composer.X();
     if(scope != null) {
-      final class IntroScreenUpdater extends Lambda implements Function2 {
+      final class IntroScreenUpdater extends Lambda implements q9.p_2 {
         public IntroScreenUpdater() {
           super(2);
         }
@@ -169,7 +168,7 @@ public final class SelveVoIntroScreensKt {
           // Captures the original changed value rather than $dirty, so each restart works out its
           // own dirty bits again.
           SelveVoIntroScreensKt.showIntroScreen(viewModel, composer2, RecomposeUtils.updateChangedFlags(changed | 1));
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
 
@@ -182,7 +181,7 @@ public final class SelveVoIntroScreensKt {
    * Full-screen column: title bar, description text, image, a button running the callback, with
    * spacing above and below.
    */
-  public static final void showScoreContent(Function0<Unit> content, Composer composer, int changed) {
+  public static final void showScoreContent(a_2<Unit> content, Composer composer, int changed) {
 
     ComposerImpl $composer = composer.q(393472763);
     int $dirty = (changed & 0xe) == 0?

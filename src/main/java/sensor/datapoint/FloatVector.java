@@ -1,6 +1,6 @@
 package sensor.datapoint;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A vector (list of floating point numbers.)
  * This list can change content, but not size.
@@ -25,7 +25,7 @@ public final class FloatVector {
 
 	/** Compute the dot product (scalar product) */
 	public final float dot(FloatVector a) {
-		Intrinsics.f(a, "a");
+		Intrinsics.checkNotNullParameter(a, "a");
 		int limit = this.size;
 		float t = 0.0f;
 		for(int i = 0; i < limit; i += 1) {

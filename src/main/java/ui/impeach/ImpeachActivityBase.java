@@ -1,7 +1,7 @@
 package ui.impeach;
 
 import app.login.ActivityInjectionCallback;
-import app.ui.ComponentActivityBase;
+import base.ComponentActivityBase;
 
 import tw.com.torrotec.myneighbor.ui.main.impeach.ImpeachActivity;
 

@@ -14,7 +14,7 @@ public abstract class ChatRoomBaseActivity extends ComponentActivityBase {
     }
 
     @Override
-    public final void injectIfNeeded() {
+    public final void inject() {
         // The flag ensures injection happens only once even if the context listener fires again.
         if(!this.injected) {
             this.injected = true;

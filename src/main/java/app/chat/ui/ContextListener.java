@@ -15,6 +15,6 @@ public final class ContextListener implements e.b_2 {
     @Override
     public void a(Context context) {
         ChatRoomBaseActivity activity = this.owner;
-        activity.injectIfNeeded();
+        activity.inject();
     }
 }

@@ -31,7 +31,7 @@ public final class AccessTokenWebView extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object context) {
         Context ctx = (Context) context;
-        Intrinsics.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
 
         WebView webView = new WebView(ctx);
         WebViewBinder.bind(webView,

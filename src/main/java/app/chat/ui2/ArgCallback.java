@@ -4,14 +4,14 @@ import java.util.List;
 
 import Ib.ClickCallback;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One small callback class shared by several sites; kind decides how the single argument and the
  * target are read.
  */
-public final class ArgCallback extends Lambda implements q9.Function1 {
+public final class ArgCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -31,7 +31,7 @@ public final class ArgCallback extends Lambda implements q9.Function1 {
                     // Unboxing here throws on a null Boolean before the callback is called.
                     b.booleanValue();
                     ((ClickCallback) target).a(b);
-                    return d9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +44,7 @@ public final class ArgCallback extends Lambda implements q9.Function1 {
             default:
                 {
                     xa.B_2 argument = (xa.B_2) o;
-                    Intrinsics.e(argument, "it");
+                    Intrinsics.checkNotNullExpressionValue(argument, "it");
                     return ((ia.d_2) target).s(argument);
                 }
         }

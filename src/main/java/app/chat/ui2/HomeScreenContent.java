@@ -20,18 +20,18 @@ import tw.com.torrotec.myneighbor.ui.main.tab.SortSelectedCallback;
  * Recomposition entry that calls SearchFilterPanel again with all twenty-one captured values and
  * the three changed masks.
  */
-public final class HomeScreenContent extends r9.Lambda implements q9.Function2 {
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final List<MyLocation> $locations;
     public final HomeSearchData $searchData;
-    public final q9.Function1<Hb.SearchQuery, d9.Unit> $onSearchChanged;
-    public final q9.Function0<d9.Unit> $onActionA;
-    public final q9.Function0<d9.Unit> $onActionB;
-    public final q9.Function0<d9.Unit> $onActionC;
-    public final q9.Function1<String, d9.Unit> $onTextA;
+    public final kotlin.jvm.functions.Function1<Hb.SearchQuery, kotlin.Unit> $onSearchChanged;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onActionA;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onActionB;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onActionC;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onTextA;
     public final MyLocation $location;
-    public final q9.Function1<String, d9.Unit> $onTextB;
-    public final q9.Function1<String, d9.Unit> $onTextC;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onTextB;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onTextC;
     public final Ib.ClickCallback<MyLocation> $locationPicker;
     public final List<ProductSortMainClassBean> $productSorts;
     public final Ib.ClickCallback<ProductSortMainClassBean> $onSortSelected;
@@ -123,6 +123,6 @@ public final class HomeScreenContent extends r9.Lambda implements q9.Function2 {
                 changed0,
                 changed1,
                 changed2);
-        return d9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ import actions.DialogConfirmAction;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import d9.Unit;
+import kotlin.Unit;
 import dialog.DialogState;
-import q9.Function0;
-import q9.Function1;
-import q9.Function2;
-import q9.Function3;
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 import theme.AppTheme;
 
@@ -252,7 +252,7 @@ public final class HomeScreenKt {
 	 * hosts the two tab cards.
 	 */
 	public static final void MainSheetContent(MainViewModel mainViewModel, Composer composer, int changed) {
-		Intrinsics.f(mainViewModel, "mainViewModel");
+		Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 		ComposerImpl composerImpl = composer.q(1925885226);
 		composerImpl.e(773894976);
 		composerImpl.e(-492369756);
@@ -283,7 +283,7 @@ public final class HomeScreenKt {
 			@Override
 			public final Object invoke(Object p0) {
 				CourseTabs tab = (CourseTabs) p0;
-				Intrinsics.f(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				// Only a logged-in user selecting LANE_PAGE is gated. Every other tab, and
 				// logged-out users, fall through with no action.
 				if (tab == CourseTabs.LANE_PAGE && mainViewModel.isLoggedIn()) {
@@ -341,7 +341,7 @@ public final class HomeScreenKt {
 				A.x_2 columnIn = (A.x_2) p0;
 				Composer sheetComposer = (Composer) p1;
 				int sheetChanged = ((Number) p2).intValue();
-				Intrinsics.f(columnIn, "$this$ModalBottomSheetLayout");
+				Intrinsics.checkNotNullParameter(columnIn, "$this$ModalBottomSheetLayout");
 				// Mask 81 reads the changed bits for both the column scope and the composer. A
 				// value of 16 means nothing changed and the call may be skipped.
 				int skipBits = sheetChanged & 81;

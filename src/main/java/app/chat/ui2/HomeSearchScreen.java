@@ -14,7 +14,7 @@ import callbacks.ClickCallback;
 import callbacks.ItemToggle;
 import callbacks.SelectAllCallback;
 
-import f0.L_2$a;
+import f0.L_2;
 
 import filters.FilterOption;
 import filters.SearchFilter;
@@ -185,7 +185,7 @@ public final class HomeSearchScreen extends r9.n_2 implements q9.p_2 {
             Q3.b_2.d(composer, A.K0_2.i(modifier, AppTheme.current(composer).topSpacerHeight));
             a0.f_2 headerModifier = A.K0_2.f(modifier);
             long backgroundColor = f0.z_2.f;
-            L_2$a rectangleShape = f0.L_2.a;
+            L_2.a rectangleShape = f0.L_2.a;
             a0.f_2 headerBackground = A0.D_2.c(headerModifier, backgroundColor, rectangleShape);
             composer.e(733328855);
             a0.b_2 topStart = a0.a_2.a_3.a;

@@ -4,9 +4,9 @@ import tw.com.torrotec.myneighbor.ui.main.tab.HomeSearchData;
 
 import O.Composer;
 import a0.Modifier;
-import d9.Unit;
-import r9.Lambda;
-import q9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 import theme.AppTheme;
 

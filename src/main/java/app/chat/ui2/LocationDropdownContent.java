@@ -49,7 +49,7 @@ public final class LocationDropdownContent extends r9.n_2 implements q9.q_2 {
             O0.k_2 layoutDirection = (O0.k_2) composer.i(androidx.compose.ui.platform.g0_2.k_3);
             androidx.compose.ui.platform.y1 viewConfiguration = (androidx.compose.ui.platform.y1) composer.i(androidx.compose.ui.platform.g0_2.p_3);
             u0.g_2.o.getClass();
-            u0.x_2.a nodeFactory = u0.g_2.a_2.b_5;
+            u0.x_2$a nodeFactory = u0.g_2.a_2.b_5;
             V.a_2 content = s0.u_2.a(columnModifier);
             if (!(composer.v() instanceof O.d_2)) {
                 A0.B_2.c();
@@ -95,7 +95,7 @@ public final class LocationDropdownContent extends r9.n_2 implements q9.q_2 {
                 O0.k_2 itemLayoutDirection = (O0.k_2) composer.i(androidx.compose.ui.platform.g0_2.k_3);
                 androidx.compose.ui.platform.y1 itemViewConfiguration = (androidx.compose.ui.platform.y1) composer.i(androidx.compose.ui.platform.g0_2.p_3);
                 u0.g_2.o.getClass();
-                u0.x_2.a itemNodeFactory = u0.g_2.a_2.b_5;
+                u0.x_2$a itemNodeFactory = u0.g_2.a_2.b_5;
                 V.a_2 itemContent = s0.u_2.a(itemModifier);
                 if (!(composer.v() instanceof O.d_2)) {
                     A0.B_2.c();

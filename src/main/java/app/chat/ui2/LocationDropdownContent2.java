@@ -18,7 +18,7 @@ import u0.x_2$a;
  * Dropdown menu body: one outer column holding one clickable column per location, with a divider
  * between neighbouring rows.
  */
-public final class LocationDropdownContent2 extends r9.Lambda implements q9.Function3 {
+public final class LocationDropdownContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final List<MyLocation> $locations;
     public final Context $context;
@@ -42,12 +42,12 @@ public final class LocationDropdownContent2 extends r9.Lambda implements q9.Func
         A.ColumnScope $this$DropdownMenu = (A.ColumnScope) o;
         O.Composer composer = (O.Composer) o1;
         int i = ((Number) o2).intValue();
-        r9.Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // 0x51 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone of those is set
         // and the composer reports skipping.
         if (((i & 0x51) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return d9.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Main column
@@ -93,7 +93,7 @@ public final class LocationDropdownContent2 extends r9.Lambda implements q9.Func
         for (Object o3 : locations) {
             int i2 = index + 1;
             if (index < 0) {
-                e9.CollectionsKt.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             MyLocation loc = (MyLocation) o3;
@@ -173,6 +173,6 @@ public final class LocationDropdownContent2 extends r9.Lambda implements q9.Func
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        return d9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat.ui2;
 import tw.com.torrotec.myneighbor.data.account.LocationType;
 import tw.com.torrotec.myneighbor.data.location.MyLocation;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * locationType goes through Intrinsics.f before it is stored. location is stored exactly as
@@ -15,7 +15,7 @@ public class LocationItemBase extends SubIdHolder {
 
     public LocationItemBase(int i, MyLocation myLocation, LocationType locationType) {
         super(i);
-        Intrinsics.f(locationType, "locationType");
+        Intrinsics.checkNotNullParameter(locationType, "locationType");
         this.location = myLocation;
         this.locationType = locationType;
     }

@@ -13,7 +13,7 @@ import tw.com.torrotec.myneighbor.ui.util.garvorix.GarvoRixActivity;
  * Click handler for one dropdown entry. It always records the entry as selected and closes the
  * menu before acting on it.
  */
-public final class LocationPickerClick extends r9.Lambda implements q9.Function0 {
+public final class LocationPickerClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final MyLocation $location;
     public final Context $context;
@@ -46,6 +46,6 @@ public final class LocationPickerClick extends r9.Lambda implements q9.Function0
             // This passes the state value set just above, so the callback receives this entry.
             this.$onLocationPicked.onClick(this.$selectedLocation.getValue());
         }
-        return d9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import tw.com.torrotec.myneighbor.data.location.MyLocation;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel;
 import tw.com.torrotec.myneighbor.ui.util.garvorix.GarvoRixActivity;
 
-import d9.Unit;
-import r9.Lambda;
-import q9.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dropdown item action. It records the selection, closes the menu, and then either opens the
@@ -36,7 +36,7 @@ public final class LocationSelectAction extends Lambda implements Function0 {
         this.callback = locationCallback;
     }
 
-    @Override // q9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The selection is stored before the callback runs, so the callback reads this location
         // from selectedLocation.

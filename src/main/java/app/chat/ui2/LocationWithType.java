@@ -14,7 +14,7 @@ public class LocationWithType extends SubIdHolder {
 
     public LocationWithType(int id, MyLocation location, LocationType locationType) {
         super(id);
-        r9.Intrinsics.checkNotNullParameter(locationType, "locationType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationType, "locationType");
         this.location = location;
         this.locationType = locationType;
     }

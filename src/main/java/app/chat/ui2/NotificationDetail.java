@@ -4,12 +4,12 @@ import J.R3_2;
 
 import tw.com.torrotec.myneighbor.data.AdminNotification;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single lazy item showing one notification in full: title, create time and linkified body.
  */
-public final class NotificationDetail extends Lambda implements q9.Function3 {
+public final class NotificationDetail extends Lambda implements kotlin.jvm.functions.Function3 {
     public final AdminNotification notification;
 
     public NotificationDetail(AdminNotification notification) {
@@ -22,7 +22,7 @@ public final class NotificationDetail extends Lambda implements q9.Function3 {
         B.LazyItemScope scope = (B.LazyItemScope) o;
         O.Composer composer = (O.Composer) o1;
         int changed = ((Number) o2).intValue();
-        r9.Intrinsics.f(scope, "$this$item");
+        r9.l_2.f(scope, "$this$item");
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.A();
@@ -49,6 +49,6 @@ public final class NotificationDetail extends Lambda implements q9.Function3 {
             // width, so long bodies stay complete, unlike the list item.
             tw.com.torrotec.myneighbor.ui.util.LinkifiedTextUtils.linkifiedText(body, A.K0_2.g(companion, 1.0F), 0L, false, contentColor, bodyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, composer, 48, 0, 1048524);
         }
-        return d9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import tw.com.torrotec.myneighbor.data.SystemNotification;
  * Detail header body: a LazyColumn padded by the side padding, whose content lambda is remembered
  * for each notification.
  */
-public final class NotificationDetailHeader extends r9.Lambda implements q9.Function3 {
+public final class NotificationDetailHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final SystemNotification $notification;
 
@@ -23,7 +23,7 @@ public final class NotificationDetailHeader extends r9.Lambda implements q9.Func
         A.ColumnScope $this$DetailHead = (A.ColumnScope) o;
         O.Composer composer = (O.Composer) o1;
         int i = ((Number) o2).intValue();
-        r9.Intrinsics.checkNotNullParameter($this$DetailHead, "$this$DetailHead");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DetailHead, "$this$DetailHead");
         // Same skip test: bit 4 set with bits 0 and 6 clear, while the composer is skipping.
         if (((i & 0x51) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -44,11 +44,11 @@ public final class NotificationDetailHeader extends r9.Lambda implements q9.Func
                 value = new NotificationLazyListContent(key);
                 composer.updateRememberedValue(value);
             }
-            q9.Function1 cardContent = (q9.Function1) value;
+            kotlin.jvm.functions.Function1 cardContent = (kotlin.jvm.functions.Function1) value;
             composer.endReplaceableGroup();
 
             B.LazyDslKt.LazyColumn(paddedCard, null, null, false, null, null, null, false, cardContent, composer, 0, 254);
         }
-        return d9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabScreenKt;
  * Recomposition entry that calls SystemNotificationItem again with the captured notification and
  * click callback.
  */
-public final class NotificationHeaderHost extends r9.Lambda implements q9.Function2 {
+public final class NotificationHeaderHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final SystemNotification $notification;
-    public final q9.Function1<NotificationTabEvent, d9.Unit> $onClick;
+    public final kotlin.jvm.functions.Function1<NotificationTabEvent, kotlin.Unit> $onClick;
     public final int $$changed;
 
     public NotificationHeaderHost(SystemNotification notification, NotificationEventCallback onClick, int changed) {
@@ -33,6 +33,6 @@ public final class NotificationHeaderHost extends r9.Lambda implements q9.Functi
                 (NotificationEventCallback) this.$onClick,
                 composer,
                 changedFlags);
-        return d9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

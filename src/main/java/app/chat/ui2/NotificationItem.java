@@ -7,25 +7,25 @@ import J.R3_2;
 import tw.com.torrotec.myneighbor.data.AdminNotification;
 
 import u0.g_2;
-import u0.x_2;
+import u0.x_2$a;
 
-import q9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content lambda for a lazy list of notifications; called once per index with the item scope,
  * the index, the composer and the changed bitmask.
  */
-public final class NotificationItem extends Lambda implements q9.Function4 {
+public final class NotificationItem extends Lambda implements kotlin.jvm.functions.Function4 {
     public final Q1.a_2<AdminNotification> notifications;
-    public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, d9.Unit> onTabSelected;
+    public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, kotlin.Unit> onTabSelected;
 
-    public NotificationItem(Q1.a_2<AdminNotification> notifications, Function1<? super tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, d9.Unit> onTabSelected) {
+    public NotificationItem(Q1.a_2<AdminNotification> notifications, Function1<? super tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, kotlin.Unit> onTabSelected) {
         super(4);
         this.notifications = notifications;
-        this.onTabSelected = (Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, d9.Unit>) onTabSelected;
+        this.onTabSelected = (Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, kotlin.Unit>) onTabSelected;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class NotificationItem extends Lambda implements q9.Function4 {
         int index = ((Number) o1).intValue();
         O.Composer composer = (O.Composer) o2;
         int changed = ((Number) o3).intValue();
-        Intrinsics.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Skip recomposition when the index is unchanged and the composer allows skipping.
         if ((((changed & 0x70) == 0 ? changed | (composer.j(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.t()) {
             composer.A();
@@ -62,7 +62,7 @@ public final class NotificationItem extends Lambda implements q9.Function4 {
                 O.Z0_2 localViewConfiguration = androidx.compose.ui.platform.g0_2.p_3;
                 androidx.compose.ui.platform.y1 viewConfiguration = (androidx.compose.ui.platform.y1) composer.i(localViewConfiguration);
                 g_2.o.getClass();
-                x_2.a constructor = g_2.a_2.b_5;
+                x_2$a constructor = g_2.a_2.b_5;
                 V.a_2 materialized = s0.u_2.a(modifier);
                 // Layout nodes can only be emitted through the expected applier; any other applier
                 // is treated as a fatal state.
@@ -79,16 +79,16 @@ public final class NotificationItem extends Lambda implements q9.Function4 {
                     composer.C();
                 }
                 composer.u();
-                g_2.a_2.c setMeasurePolicy = g_2.a_2.e_4;
+                u0.g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
                 // Measure policy, density, layout direction and view configuration are written to
                 // the node in this order on every pass, so a change to any of them reaches the
                 // node.
                 A0.h_2.l(composer, rowMeasurePolicy, setMeasurePolicy);
-                g_2.a_2.a setDensity = g_2.a_2.d_4;
+                u0.g_2$a_2$a setDensity = g_2.a_2.d_4;
                 A0.h_2.l(composer, density, setDensity);
-                g_2.a_2.b setLayoutDirection = g_2.a_2.f;
+                u0.g_2$a_2$b setLayoutDirection = g_2.a_2.f;
                 A0.h_2.l(composer, layoutDirection, setLayoutDirection);
-                g_2.a_2.e setViewConfiguration = g_2.a_2.g;
+                u0.g_2$a_2$e setViewConfiguration = g_2.a_2.g;
                 A.s0_2.f(0, materialized, Ac.W_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                 // The image takes 15% of the row width and is aligned to the bottom of the row.
                 a0.Modifier imageModifier = A.K0_2.g(companion, 0.15F);
@@ -146,9 +146,9 @@ public final class NotificationItem extends Lambda implements q9.Function4 {
                 composer.H();
                 // Full-width divider with a height of 1, drawn after each loaded notification.
                 J.G_2.a(A.K0_2.i(companion, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
-                d9.Unit unit = d9.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
         }
-        return d9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

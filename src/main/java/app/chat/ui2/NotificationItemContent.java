@@ -10,7 +10,7 @@ import tw.com.torrotec.myneighbor.ui.util.NetworkImageKt;
  * One list item for a notification: an image, title, creation time and linkified body, each
  * separated by a spacer of the current content padding.
  */
-public final class NotificationItemContent extends r9.Lambda implements q9.Function3 {
+public final class NotificationItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final SystemNotification $notification;
 
@@ -24,12 +24,12 @@ public final class NotificationItemContent extends r9.Lambda implements q9.Funct
         B.LazyItemScope $this$item = (B.LazyItemScope) o;
         O.Composer composer = (O.Composer) o1;
         int i = ((Number) o2).intValue();
-        r9.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // This is the same skip test as the other bodies. Bit 4 set with bits 0 and 6 clear, while
         // the composer is skipping, ends the body early.
         if (((i & 0x51) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return d9.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         a0.Modifier.Companion mc = a0.Modifier.Companion.q;
@@ -69,6 +69,6 @@ public final class NotificationItemContent extends r9.Lambda implements q9.Funct
                 null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, false, null, composer, 48, 0, 1048524);
 
-        return d9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

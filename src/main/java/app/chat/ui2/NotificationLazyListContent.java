@@ -6,7 +6,7 @@ import tw.com.torrotec.myneighbor.data.SystemNotification;
  * Lazy list content with exactly one item, showing the captured notification, added with a null
  * key and content type.
  */
-public final class NotificationLazyListContent extends r9.Lambda implements q9.Function1 {
+public final class NotificationLazyListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final SystemNotification $notification;
 
@@ -18,9 +18,9 @@ public final class NotificationLazyListContent extends r9.Lambda implements q9.F
     @Override
     public final Object invoke(Object o) {
         B.LazyListScope $this$LazyColumn = (B.LazyListScope) o;
-        r9.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         $this$LazyColumn.item(null, null,
                 V.b_2.c(-560721003, new NotificationItemContent(this.$notification), true));
-        return d9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

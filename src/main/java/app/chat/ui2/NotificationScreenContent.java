@@ -4,19 +4,19 @@ import tw.com.torrotec.myneighbor.data.AdminNotification;
 
 import tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabScreenKt;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls the notification content again with the same arguments when its scope
  * is invalidated.
  */
-public final class NotificationScreenContent extends Lambda implements q9.Function2 {
+public final class NotificationScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Q1.a_2<AdminNotification> notifications;
-    public final q9.Function0<d9.Unit> onRefresh;
-    public final q9.Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, d9.Unit> onTabSelected;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh;
+    public final kotlin.jvm.functions.Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, kotlin.Unit> onTabSelected;
     public final int changed;
 
-    public NotificationScreenContent(Q1.a_2 notifications, q9.Function0 onRefresh, q9.Function1 onTabSelected, int changed) {
+    public NotificationScreenContent(Q1.a_2 notifications, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onTabSelected, int changed) {
         super(2);
         this.notifications = notifications;
         this.onRefresh = onRefresh;
@@ -31,8 +31,8 @@ public final class NotificationScreenContent extends Lambda implements q9.Functi
         // The low bit is set in the changed mask for the restarted call, and the passed-in mask is
         // ignored.
         int n = H.g1_2.n(changed | 1);
-        q9.Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, d9.Unit> tabSelected = onTabSelected;
+        kotlin.jvm.functions.Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, kotlin.Unit> tabSelected = onTabSelected;
         NotificationTabScreenKt.AdminNotificationsContent(notifications, onRefresh, tabSelected, composer, n);
-        return d9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabScreenKt;
 /**
  * Recomposition entry that calls SystemNotificationsContent again with the captured arguments.
  */
-public final class NotificationScreenHost extends r9.Lambda implements q9.Function2 {
+public final class NotificationScreenHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final Q1.a_2<SystemNotification> $notificationState;
-    public final q9.Function0<d9.Unit> $onRefresh;
-    public final q9.Function1<NotificationTabEvent, d9.Unit> $onNavigate;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onRefresh;
+    public final kotlin.jvm.functions.Function1<NotificationTabEvent, kotlin.Unit> $onNavigate;
     public final int $$changed;
 
-    public NotificationScreenHost(Q1.a_2 notificationState, q9.Function0 onRefresh, q9.Function1 onNavigate, int changed) {
+    public NotificationScreenHost(Q1.a_2 notificationState, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onNavigate, int changed) {
         super(2);
         this.$notificationState = notificationState;
         this.$onRefresh = onRefresh;
@@ -30,6 +30,6 @@ public final class NotificationScreenHost extends r9.Lambda implements q9.Functi
         // argument is unboxed but not used.
         int changedFlags = H.g1_2.n(this.$$changed | 1);
         NotificationTabScreenKt.SystemNotificationsContent(this.$notificationState, this.$onRefresh, this.$onNavigate, composer, changedFlags);
-        return d9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import tw.com.torrotec.myneighbor.ui.main.NeighborWebViewActivity;
 
-import d9.Unit;
-import r9.Lambda;
-import q9.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card action that hides the bottom sheet and opens url in NeighborWebViewActivity with a fixed
@@ -26,7 +26,7 @@ public final class OpenWebPageAction extends Lambda implements Function0 {
         this.sheetState = sheetState;
     }
 
-    @Override // q9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The hide runs as a launched coroutine and is not awaited. The activity may therefore
         // start while the sheet is still animating closed.

@@ -41,7 +41,7 @@ public final class PopularProductItem extends Lambda implements Function4 {
         // fails here with ClassCastException.
         O.i composer = (O.i) obj2;
         int i = ((Number) changed).intValue();
-        Intrinsics.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Recomposition is skipped when neither the item scope nor the index changed
         int dirty;
         // Flags are computed only for parameter groups still 0 in changed. Bits 0xe hold the item
@@ -103,7 +103,7 @@ public final class PopularProductItem extends Lambda implements Function4 {
             O.Z0_2 viewConfigurationLocal = androidx.compose.ui.platform.g0_2.p_3;
             androidx.compose.ui.platform.y1 viewConfiguration = (androidx.compose.ui.platform.y1) composer.i(viewConfigurationLocal);
             u0.g_2.o.getClass();
-            u0.x_2.a nodeFactory = u0.g_2.a_2.b_5;
+            u0.x_2$a nodeFactory = u0.g_2.a_2.b_5;
             V.a_2 rowContent = s0.u_2.a(rowModifier);
             // If A0.B_2.c() returns normally, throw null raises a NullPointerException. So nothing
             // below runs when the instanceof check fails. Every block repeats this guard.
@@ -118,13 +118,13 @@ public final class PopularProductItem extends Lambda implements Function4 {
                 composer.C();
             }
             composer.u();
-            u0.g_2.a_2.c setMeasurePolicy = u0.g_2.a_2.e_4;
+            u0.g_2$a_2$c setMeasurePolicy = u0.g_2.a_2.e_4;
             A0.h_2.l(composer, rowMeasurePolicy, setMeasurePolicy);
-            u0.g_2.a_2.a setDensity = u0.g_2.a_2.d_4;
+            u0.g_2$a_2$a setDensity = u0.g_2.a_2.d_4;
             A0.h_2.l(composer, density, setDensity);
-            u0.g_2.a_2.b setLayoutDirection = u0.g_2.a_2.f;
+            u0.g_2$a_2$b setLayoutDirection = u0.g_2.a_2.f;
             A0.h_2.l(composer, layoutDirection, setLayoutDirection);
-            u0.g_2.a_2.e setViewConfiguration = u0.g_2.a_2.g;
+            u0.g_2$a_2$e setViewConfiguration = u0.g_2.a_2.g;
             A.s0_2.f(0, rowContent, Ac.W_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
 
             // Image box with the product picture and its tags
@@ -235,7 +235,7 @@ public final class PopularProductItem extends Lambda implements Function4 {
                 str2 = A.s0_2.e("徵：", str2);
             }
             Q3.b_2.d(composer, A.K0_2.i(companion, ScreenKt.currentDimensions(composer).spacing));
-            Intrinsics.c(str2);
+            Intrinsics.checkNotNull(str2);
             F0.p_2 titleWeight = F0.p_2.s;
             long titleTextSize = ScreenKt.currentDimensions(composer).titleTextSize;
             long lineHeight = ScreenKt.currentDimensions(composer).lineHeight;
@@ -374,7 +374,7 @@ public final class PopularProductItem extends Lambda implements Function4 {
                 locationFilter = new PorterDuffColorFilter(f0.B_2.f(accent), f0.e_2.b(5));
             }
             x.q0_2.a(locationIcon, "ic_location", locationIconModifier, null, null, 0.0F, new f0.A_2(locationFilter), composer, 56, 56);
-            Intrinsics.c(str3);
+            Intrinsics.checkNotNull(str3);
             R3_2.b(str3, null, accent, ScreenKt.currentDimensions(composer).locationTextSize, null, infoWeight, null, 0L, null, null,
                     ScreenKt.currentDimensions(composer).lineHeight, 2, false, 1, 0, null, null, composer, 196608, 3120, 119762);
             // The first run closes the location row and the second closes the info column. The

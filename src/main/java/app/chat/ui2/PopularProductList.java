@@ -6,14 +6,14 @@ import B.LazyListScope;
 
 import tw.com.torrotec.myneighbor.data.product.PopularProduct;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the popular-product LazyColumn; adds one item per product, keyed by a function of the
  * index.
  */
-public final class PopularProductList extends Lambda implements q9.Function1 {
+public final class PopularProductList extends Lambda implements kotlin.jvm.functions.Function1 {
     public final List<PopularProduct> products;
 
     /**
@@ -27,11 +27,11 @@ public final class PopularProductList extends Lambda implements q9.Function1 {
     @Override
     public final Object invoke(Object o) {
         LazyListScope scope = (LazyListScope) o;
-        Intrinsics.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List<PopularProduct> products = this.products;
         Y.t_2<PopularProduct> productList;
         scope.b(products.size(), null, new androidx.compose.ui.platform.r0_2(1, productList = (Y.t_2) products),
                 V.b_2.c(-1091073711, new PopularProductItem(productList), true));
-        return d9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

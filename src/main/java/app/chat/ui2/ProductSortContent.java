@@ -14,7 +14,7 @@ import tw.com.torrotec.myneighbor.ui.main.tab.SortConfirmCallback;
  * Recomposition entry that calls ProductSortSubDialog again with the captured sort bean, title,
  * selection flag, options and four callbacks.
  */
-public final class ProductSortContent extends r9.Lambda implements q9.Function2 {
+public final class ProductSortContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final ProductSortMainClassBean $sortBean;
     public final String $title;
@@ -62,6 +62,6 @@ public final class ProductSortContent extends r9.Lambda implements q9.Function2 
                 (SortBCallback) this.$onActionB,
                 composer,
                 changedFlags);
-        return d9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import tw.com.torrotec.myneighbor.ui.main.tab.SortConfirmCallback;
 /**
  * Forwards a checked flag, together with the captured sort bean, to the select callback.
  */
-public final class ProductSortSelectHandler extends r9.Lambda implements q9.Function1 {
+public final class ProductSortSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final Ib.BoolCallback<Boolean, ProductSortMainClassBean> $onSelect;
     public final ProductSortMainClassBean $sortBean;
@@ -23,6 +23,6 @@ public final class ProductSortSelectHandler extends r9.Lambda implements q9.Func
         // Unboxing throws on a null argument, so null never reaches onResult.
         checked.booleanValue();
         this.$onSelect.onResult(checked, this.$sortBean);
-        return d9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

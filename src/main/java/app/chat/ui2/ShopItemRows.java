@@ -2,14 +2,14 @@ package app.chat.ui2;
 
 import java.util.List;
 
-import q9.Function1;
-import q9.Function4;
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import O.Composer;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import tw.com.torrotec.myneighbor.ui.main.tab.UserTabScreen;
 
@@ -27,13 +27,13 @@ public final class ShopItemRows extends Lambda implements Function4 {
         this.onRowClick = onRowClick;
     }
 
-    @Override // q9.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.g_2 itemScope = (B.g_2) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        Intrinsics.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Same flag filling and 731/146 skip test as SortItemsContent. Only index is read from the
         // list.
         if ((changed & 14) == 0) {
@@ -47,6 +47,6 @@ public final class ShopItemRows extends Lambda implements Function4 {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

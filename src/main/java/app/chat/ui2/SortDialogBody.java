@@ -22,12 +22,12 @@ import app.fenvalor.ui.AdListLambda;
 
 import theme.AppColors;
 
-import q9.Function0;
-import q9.Function1;
-import q9.Function2;
-import r9.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
 
@@ -47,7 +47,7 @@ public final class SortDialogBody extends Lambda implements Function2 {
         this.onRowClick = onRowClick;
     }
 
-    @Override // q9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
@@ -118,6 +118,6 @@ public final class SortDialogBody extends Lambda implements Function2 {
             B.e_2.b(null, null, null, false, null, null, null, false, new AdListLambda(rows, rowClick), composer, 0, 255);
             J.I_2.d(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

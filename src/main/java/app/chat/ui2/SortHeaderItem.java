@@ -22,12 +22,12 @@ import a0.Modifier;
 
 import O0.LayoutDirection;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import d9.Unit;
+import kotlin.Unit;
 
 /**
  * Header row of the sort list. Its checked value comes from selectedState.q, not from sortBean,
@@ -49,13 +49,13 @@ public final class SortHeaderItem extends Lambda implements Function3 {
         this.sortBean = productSortMainClassBean;
     }
 
-    @Override // q9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.g_2 itemScope = (B.g_2) obj;
         a0.b_2.b_3 alignment = a0.a_2.a_3.k;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 keeps bits 0, 4 and 6. The body is skipped only when the masked value is exactly 16
         // and composer.t() is true. For example, changed = 16 or 18 skips, while 17 or 80 runs the
         // body.
@@ -96,6 +96,6 @@ public final class SortHeaderItem extends Lambda implements Function3 {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

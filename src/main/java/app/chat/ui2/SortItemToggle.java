@@ -5,11 +5,11 @@ import callback.ItemCheckCallback;
 import tw.com.torrotec.myneighbor.data.beans.BaseCodeDataBean;
 import tw.com.torrotec.myneighbor.data.beans.ProductSortMainClassBean;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import q9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import d9.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a one-argument checked callback to onToggle. It adds the item and sortBean fixed at
@@ -27,7 +27,7 @@ public final class SortItemToggle extends Lambda implements Function1 {
         this.sortBean = productSortMainClassBean;
     }
 
-    @Override // q9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The cast and booleanValue() throw on null or on a non-Boolean. The unboxed value is
         // discarded, and the boxed one is forwarded.
@@ -35,6 +35,6 @@ public final class SortItemToggle extends Lambda implements Function1 {
         checked.booleanValue();
         ProductSortMainClassBean productSortMainClassBean = this.sortBean;
         this.onToggle.onCheck(checked, this.item, productSortMainClassBean);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ import a0.Modifier;
 
 import O0.LayoutDirection;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q9.Function4;
+import kotlin.jvm.functions.Function4;
 
-import d9.Unit;
+import kotlin.Unit;
 
 /**
  * Body of each code row in the sort list. It shows a toggle whose checked value depends on
@@ -51,14 +51,14 @@ public final class SortItemsContent extends Lambda implements Function4 {
         this.sortBean = productSortMainClassBean;
     }
 
-    @Override // q9.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.g_2 itemScope = (B.g_2) obj;
         int index = ((Number) obj2).intValue();
         a0.b_2.b_3 alignment = a0.a_2.a_3.k;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        Intrinsics.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The scope bits (mask 14) and index bits (mask 112) are filled only when the caller left
         // them zero. The scope adds 4 or 2, and the index adds 32 or 16.
         if ((changed & 14) == 0) {
@@ -118,6 +118,6 @@ public final class SortItemsContent extends Lambda implements Function4 {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import app.ui.ScreenKt;
 
 import tw.com.torrotec.myneighbor.ui.main.tab.UserTabScreen;
 
-import q9.Function1;
-import q9.Function4;
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import d9.Unit;
+import kotlin.Unit;
 
 /**
  * Draws SettingRow rows like ShopItemRows, plus extra space after the last row. The last index is
@@ -33,13 +33,13 @@ public final class SortItemsWithDivider extends Lambda implements Function4 {
         this.lastIndexSource = list2;
     }
 
-    @Override // q9.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.g_2 itemScope = (B.g_2) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        Intrinsics.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Same flag filling and 731/146 skip test as the other row bodies.
         if ((changed & 14) == 0) {
             changed |= composer.J(itemScope) ? 4 : 2;
@@ -56,6 +56,6 @@ public final class SortItemsWithDivider extends Lambda implements Function4 {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import tw.com.torrotec.myneighbor.data.apiResultV1.CreateChatResponse;
 import app.chat.usecase.ChatPusherUseCase;
 import app.chat.usecase.CreateChatPushCoroutine;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import d9.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks, chosen by lambdaId. Ids 0 and 1 treat source as a List. Any
@@ -28,7 +28,7 @@ public final class SortListCallback extends Lambda implements Function1 {
         this.source = obj;
     }
 
-    @Override // q9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.lambdaId) {
             case 0: {
@@ -47,10 +47,10 @@ public final class SortListCallback extends Lambda implements Function1 {
                 // A CreateChatPushCoroutine built from the use case and this response is handed to
                 // C4.b_2.l along with chatPusherUseCase.scope.
                 CreateChatResponse createChatResponse = (CreateChatResponse) obj;
-                Intrinsics.f(createChatResponse, "it");
+                Intrinsics.checkNotNullParameter(createChatResponse, "it");
                 ChatPusherUseCase chatPusherUseCase = (ChatPusherUseCase) this.source;
                 C4.b_2.l(chatPusherUseCase.scope, null, null, new CreateChatPushCoroutine(chatPusherUseCase, createChatResponse, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,12 +10,12 @@ import tw.com.torrotec.myneighbor.data.beans.ProductSortMainClassBean;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$MainClassCheck;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$SubClassCheck;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import d9.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the list scope: one SortHeaderItem through listScope.a, then codeItems.size() rows through
@@ -41,10 +41,10 @@ public final class SortListContent extends Lambda implements Function1 {
         this.onItemSelect = onItemSelect;
     }
 
-    @Override // q9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         B.P_2 listScope = (B.P_2) obj;
-        Intrinsics.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         CheckCallback<Boolean, ProductSortMainClassBean> onHeaderSelect = this.onHeaderSelect;
         r9.z_2 headerState = this.headerState;
         ProductSortMainClassBean productSortMainClassBean = this.sortBean;
@@ -56,6 +56,6 @@ public final class SortListContent extends Lambda implements Function1 {
         // keeping every index in range. The callback casts cannot fail, because the constructor
         // accepts only those HomeViewModel types.
         listScope.b(list.size(), null, new SortListCallback(0, list), V.b_2.c(-632812321, new SortItemsContent(list, this.selectedCodes, this.selectedName, (HomeViewModel$SubClassCheck) this.onItemSelect, productSortMainClassBean), true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

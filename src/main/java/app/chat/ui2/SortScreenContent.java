@@ -30,10 +30,10 @@ import a0.Modifier;
 
 import O0.LayoutDirection;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function2;
-import r9.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sort dialog content: a bordered box holding the close icon and the sort list. The same sortBean
@@ -61,7 +61,7 @@ public final class SortScreenContent extends Lambda implements Function2 {
         this.onItemSelect = onItemSelect;
     }
 
-    @Override // q9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // 11 keeps bits 0, 1 and 3. The body is skipped only for a masked value of exactly 2 when
@@ -122,6 +122,6 @@ public final class SortScreenContent extends Lambda implements Function2 {
             B.e_2.b(modifierX, null, null, false, null, null, null, false, new SortListContent(list, headerState, onHeaderSelect, sortBean, selectedCodes, selectedName, onItemSelect), composer, 0, 254);
             J.I_2.d(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$SubClassCheck;
 
 import O.Composer;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import q9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import d9.Unit;
+import kotlin.Unit;
 
 /**
  * Calls HomeScreenKt.ProductSortSubDialog again with every argument captured at construction. Only
@@ -50,7 +50,7 @@ public final class SortScreenWrapper extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // q9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -60,6 +60,6 @@ public final class SortScreenWrapper extends Lambda implements Function2 {
         // The argument order must match ProductSortSubDialog exactly, because several neighbouring
         // parameters share the same types.
         HomeScreenKt.ProductSortSubDialog(this.sortBean, this.title, this.expanded, this.selectedCodes, this.onItemSelect, this.onHeaderSelect, this.onOpen, this.onClose, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

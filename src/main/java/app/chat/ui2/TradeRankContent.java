@@ -4,21 +4,21 @@ import J.R3_2;
 
 import java.util.List;
 
-import s0.f_2.a_2.a;
+import s0.f_2$a_2$a;
 
 import tw.com.torrotec.myneighbor.data.product.PopularProduct;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel;
 
 import u0.g_2;
-import u0.x_2;
+import u0.x_2$a;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content for the weekly trade rank: background, rank badge, product list, expand switch and
  * rank button.
  */
-public final class TradeRankContent extends Lambda implements q9.Function2 {
+public final class TradeRankContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int rank;
     public final List<PopularProduct> products;
     public final boolean expanded;
@@ -58,7 +58,7 @@ public final class TradeRankContent extends Lambda implements q9.Function2 {
             O.Z0_2 localViewConfiguration = androidx.compose.ui.platform.g0_2.p_3;
             androidx.compose.ui.platform.y1 viewConfiguration = (androidx.compose.ui.platform.y1) composer.i(localViewConfiguration);
             g_2.o.getClass();
-            x_2.a constructor = g_2.a_2.b_5;
+            x_2$a constructor = g_2.a_2.b_5;
             V.a_2 materialized = s0.u_2.a(modifier);
             if (!(composer.v() instanceof O.Applier)) {
                 A0.B_2.c();
@@ -71,16 +71,16 @@ public final class TradeRankContent extends Lambda implements q9.Function2 {
                 composer.C();
             }
             composer.u();
-            g_2.a_2.c setMeasurePolicy = g_2.a_2.e_4;
+            u0.g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
             A0.h_2.l(composer, boxMeasurePolicy, setMeasurePolicy);
-            g_2.a_2.a setDensity = g_2.a_2.d_4;
+            u0.g_2$a_2$a setDensity = g_2.a_2.d_4;
             A0.h_2.l(composer, density, setDensity);
-            g_2.a_2.b setLayoutDirection = g_2.a_2.f;
+            u0.g_2$a_2$b setLayoutDirection = g_2.a_2.f;
             A0.h_2.l(composer, layoutDirection, setLayoutDirection);
-            g_2.a_2.e setViewConfiguration = g_2.a_2.g;
+            u0.g_2$a_2$e setViewConfiguration = g_2.a_2.g;
             A.s0_2.f(0, materialized, Ac.W_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             i0.b_2 background = x0.c_2.a(2131165273, composer);
-            a backgroundScale = s0.f_2.a_2.a;
+            f_2$a_2$a backgroundScale = s0.f_2.a_2.a;
             // The background image is clipped with the same corner radius as the card so it does
             // not spill past the rounded edges.
             x.q0_2.a(background, "bg_last_week_trade_rank", C7.b_2.f(A.K0_2.f(companion), G.h_2.a(xc.f_2.c(composer).g)), null, backgroundScale, 0.0F,
@@ -246,6 +246,6 @@ public final class TradeRankContent extends Lambda implements q9.Function2 {
             composer.H();
             composer.H();
         }
-        return d9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel;
 
 import app.navigation.NavDirections;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that only sends the edit-nickname navigation event; no state is changed.
  */
-public final class UserClickAction extends Lambda implements q9.Function0 {
+public final class UserClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final UserViewModel viewModel;
 
     public UserClickAction(UserViewModel model) {
@@ -20,6 +20,6 @@ public final class UserClickAction extends Lambda implements q9.Function0 {
     @Override
     public final Object invoke() {
         viewModel.navigationEvent.a(NavDirections.EditNickNameDirections.instance);
-        return d9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import app.navigation.NavDirections;
 
 import Sb.BasicUiState;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that navigates to the encourage-us screen and then puts the view model back into its
  * content state.
  */
-public final class UserResetAction extends Lambda implements q9.Function0 {
+public final class UserResetAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final UserViewModel viewModel;
 
     public UserResetAction(UserViewModel model) {
@@ -26,6 +26,6 @@ public final class UserResetAction extends Lambda implements q9.Function0 {
         viewModel.navigationEvent.a(NavDirections.EncourageUsDirections.instance);
         BasicUiState.ContentState state = BasicUiState.ContentState.a;
         viewModel.uiState.setValue(state);
-        return d9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public abstract class DralaLixBaseActivity extends ComponentActivityBase {
         // the host from injecting twice.
         if (!injected) {
             injected = true;
-            DralaLixHost host = (DralaLixHost) hostComponent();
+            DralaLixHost host = (DralaLixHost) generatedComponent();
             // The cast requires every concrete subclass to be DralaLixActivity.
-            host.setContent((DralaLixActivity) this);
+            host.injectDralaLixActivity((DralaLixActivity) this);
         }
     }
 }

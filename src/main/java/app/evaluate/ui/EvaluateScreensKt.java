@@ -52,7 +52,7 @@ import tw.com.torrotec.myneighbor.data.evaluate.GoodSelveVoType;
 import tw.com.torrotec.myneighbor.data.evaluate.ScoreItem;
 
 import u0.g_2;
-import u0.x_2;
+import u0.x_2$a;
 
 import x.q0_2;
 
@@ -77,7 +77,7 @@ public final class EvaluateScreensKt {
             k_2 layoutDirection = (k_2) composerStartRestartGroup.i(g0_2.k_3);
             y1 viewConfiguration = (y1) composerStartRestartGroup.i(g0_2.p_3);
             g_2.o.getClass();
-            x_2.a constructor = g_2.a_2.b_5;
+            x_2$a constructor = g_2.a_2.b_5;
             V.a_2 composed = u_2.a(rowModifier);
             O.d_2 applier = composerStartRestartGroup.a_5;
             // The node can only be emitted into the expected applier; any other applier throws
@@ -114,7 +114,7 @@ public final class EvaluateScreensKt {
                 k_2 layoutDirection2 = (k_2) composerStartRestartGroup.i(g0_2.k_3);
                 y1 viewConfiguration2 = (y1) composerStartRestartGroup.i(g0_2.p_3);
                 g_2.o.getClass();
-                x_2.a constructor2 = g_2.a_2.b_5;
+                x_2$a constructor2 = g_2.a_2.b_5;
                 V.a_2 itemComposed = u_2.a(itemModifier);
                 if (!(applier instanceof O.d_2)) {
                     B_2.c();
@@ -232,7 +232,7 @@ public final class EvaluateScreensKt {
         f_2 restartModifier = resolvedModifier;
         y1 viewConfiguration = (y1) consumedViewConfiguration;
         g_2.o.getClass();
-        x_2.a constructor = g_2.a_2.b_5;
+        x_2$a constructor = g_2.a_2.b_5;
         V.a_2 composed = u_2.a(columnModifier);
         O.d_2 applier = composerStartRestartGroup.a_5;
         if (!(applier instanceof O.d_2)) {
@@ -246,13 +246,13 @@ public final class EvaluateScreensKt {
             composerStartRestartGroup.C();
         }
         composerStartRestartGroup.x = false;
-        g_2.a_2.c setMeasurePolicy = g_2.a_2.e_4;
+        u0.g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
         h_2.l(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-        g_2.a_2.a setDensity = g_2.a_2.d_4;
+        u0.g_2$a_2$a setDensity = g_2.a_2.d_4;
         h_2.l(composerStartRestartGroup, density, setDensity);
-        g_2.a_2.b setLayoutDirection = g_2.a_2.f;
+        u0.g_2$a_2$b setLayoutDirection = g_2.a_2.f;
         h_2.l(composerStartRestartGroup, layoutDirection, setLayoutDirection);
-        g_2.a_2.e setViewConfiguration = g_2.a_2.g;
+        u0.g_2$a_2$e setViewConfiguration = g_2.a_2.g;
         G0.g_2.b(0, composed, A6.j_2.a(composerStartRestartGroup, viewConfiguration, setViewConfiguration, composerStartRestartGroup),
                 composerStartRestartGroup, 2058660585);
         // The flag 8 is passed as a fixed change flag for the list argument.
@@ -403,7 +403,7 @@ public final class EvaluateScreensKt {
             Z0_2 localViewConfiguration = g0_2.p_3;
             y1 viewConfiguration = (y1) composerStartRestartGroup.i(localViewConfiguration);
             g_2.o.getClass();
-            x_2.a constructor = g_2.a_2.b_5;
+            x_2$a constructor = g_2.a_2.b_5;
             V.a_2 composed = u_2.a(columnModifier);
             O.d_2 applier = composerStartRestartGroup.a_5;
             if (!(applier instanceof O.d_2)) {
@@ -417,13 +417,13 @@ public final class EvaluateScreensKt {
                 composerStartRestartGroup.C();
             }
             composerStartRestartGroup.x = false;
-            g_2.a_2.c setMeasurePolicy = g_2.a_2.e_4;
+            u0.g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
             h_2.l(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            g_2.a_2.a setDensity = g_2.a_2.d_4;
+            u0.g_2$a_2$a setDensity = g_2.a_2.d_4;
             h_2.l(composerStartRestartGroup, density, setDensity);
-            g_2.a_2.b setLayoutDirection = g_2.a_2.f;
+            u0.g_2$a_2$b setLayoutDirection = g_2.a_2.f;
             h_2.l(composerStartRestartGroup, layoutDirection, setLayoutDirection);
-            g_2.a_2.e setViewConfiguration = g_2.a_2.g;
+            u0.g_2$a_2$e setViewConfiguration = g_2.a_2.g;
             G0.g_2.b(0, composed,
                     A6.j_2.a(composerStartRestartGroup, viewConfiguration, setViewConfiguration, composerStartRestartGroup),
                     composerStartRestartGroup, 2058660585);
@@ -621,7 +621,7 @@ public final class EvaluateScreensKt {
         k_2 layoutDirection = (k_2) composerStartRestartGroup.i(g0_2.k_3);
         y1 viewConfiguration = (y1) composerStartRestartGroup.i(g0_2.p_3);
         g_2.o.getClass();
-        x_2.a constructor = g_2.a_2.b_5;
+        x_2$a constructor = g_2.a_2.b_5;
         V.a_2 composed = u_2.a(modifierFillMaxSize);
         if (!(composerStartRestartGroup.a_5 instanceof O.d_2)) {
             B_2.c();

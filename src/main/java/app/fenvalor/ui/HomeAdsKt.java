@@ -95,7 +95,7 @@ public final class HomeAdsKt {
             O0.k_2 layoutDirection = (O0.k_2) $composer.i(g0_2.k_3);
             y1 viewConfiguration = (y1) $composer.i(g0_2.p_3);
             u0.g_2.o.getClass();
-            u0.x_2.a constructor = u0.g_2.a_2.b_5;
+            u0.x_2$a constructor = u0.g_2.a_2.b_5;
             V.a_2 materialize = u_2.a(fillModifier);
             O.d_2 applier = $composer.a_5;
             // The applier check and the create-or-reuse branch below must stay in this order, so
@@ -366,7 +366,7 @@ public final class HomeAdsKt {
             O0.k_2 layoutDirection = (O0.k_2) $composer.i(g0_2.k_3);
             y1 viewConfiguration = (y1) $composer.i(g0_2.p_3);
             u0.g_2.o.getClass();
-            u0.x_2.a constructor = u0.g_2.a_2.b_5;
+            u0.x_2$a constructor = u0.g_2.a_2.b_5;
             V.a_2 applied = u_2.a(rowModifier);
             O.d_2 applier = $composer.a_5;
             if (!(applier instanceof O.d_2)) {
@@ -467,7 +467,7 @@ public final class HomeAdsKt {
             O0.k_2 layoutDirection = (O0.k_2) $composer.i(g0_2.k_3);
             y1 viewConfiguration = (y1) $composer.i(g0_2.p_3);
             u0.g_2.o.getClass();
-            u0.x_2.a constructor = u0.g_2.a_2.b_5;
+            u0.x_2$a constructor = u0.g_2.a_2.b_5;
             V.a_2 applied2 = u_2.a(applied);
             O.d_2 applier = $composer.a_5;
             if (!(applier instanceof O.d_2)) {

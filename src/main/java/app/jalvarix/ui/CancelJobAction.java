@@ -1,12 +1,12 @@
 package app.jalvarix.ui;
 
-import Ka.Job;
+import kotlinx.coroutines.Job;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import q9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixViewModel;
 

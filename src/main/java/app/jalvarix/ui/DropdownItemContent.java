@@ -9,15 +9,15 @@ import O.Composer;
 
 import a0.Modifier;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import i0.Painter;
 
-import q9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import r9.IntRef;
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x.ImageKt;
 

@@ -7,15 +7,15 @@ import O.MutableState;
 
 import android.content.Context;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import r9.IntRef;
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q9.Function0;
-import q9.Function1;
-import q9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.DiscontinueConfirmAction;

@@ -10,14 +10,14 @@ import J.AndroidMenu_androidKt;
 
 import O.Composer;
 
-import r9.IntRef;
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q9.Function1;
-import q9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.ProductActionDispatcher;

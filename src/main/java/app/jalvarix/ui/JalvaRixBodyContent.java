@@ -22,13 +22,13 @@ import O0.LayoutDirection;
 
 import a0.Modifier;
 
-import q9.Function0;
-import q9.Function1;
-import q9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixEvent;
 

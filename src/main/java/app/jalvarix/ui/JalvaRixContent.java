@@ -28,13 +28,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function0;
-import q9.Function1;
-import q9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.MeasurePolicy;
 

@@ -4,11 +4,11 @@ import H.g1_2;
 
 import O.Composer;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixViewModel;
 

@@ -11,15 +11,15 @@ import a0.Modifier;
 
 import i0.Painter;
 
-import r9.IntRef;
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x.ImageKt;
 
-import q9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import d9.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for one dropdown entry: an 18-size icon, a 5-size spacer and the label text, with

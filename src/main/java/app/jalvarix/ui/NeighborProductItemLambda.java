@@ -6,12 +6,12 @@ import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 
 import O.Composer;
 
-import q9.Function1;
-import q9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for EvaluationStatusView, holding the product and action callback for

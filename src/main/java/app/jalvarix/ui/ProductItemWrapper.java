@@ -2,11 +2,11 @@ package app.jalvarix.ui;
 
 import H.g1_2;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.DiscontinueConfirmAction;
@@ -14,7 +14,7 @@ import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.SellConfirmAction;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixEvent;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.StartSellConfirmAction;
 
-import q9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import O.Composer;
 

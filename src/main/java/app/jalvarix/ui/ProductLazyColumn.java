@@ -7,14 +7,14 @@ import O.State;
 
 import app.chat.ui2.ProductKeyLambda;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import q9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import r9.Lambda;
-import r9.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixState;

@@ -24,14 +24,14 @@ import a0.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import q9.Function4;
+import kotlin.jvm.functions.Function4;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.MeasurePolicy;
 

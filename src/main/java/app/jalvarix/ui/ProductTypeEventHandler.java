@@ -1,11 +1,11 @@
 package app.jalvarix.ui;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import r9.FunctionReferenceImpl;
-import r9.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import q9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixEvent;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixViewModel;

@@ -2,12 +2,12 @@ package app.jalvarix.ui;
 
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixViewModel;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import r9.FunctionReferenceImpl;
-import r9.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import q9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixEvent;
 

@@ -4,11 +4,11 @@ import O.MutableState;
 
 import android.content.Context;
 
-import q9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d9.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two no-argument actions; the switch field picks the behaviour, and the target's

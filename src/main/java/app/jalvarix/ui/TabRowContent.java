@@ -4,15 +4,15 @@ import O.Composer;
 import O.MutableState;
 import O.State;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import e9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 
-import q9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.ProductType;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixState;

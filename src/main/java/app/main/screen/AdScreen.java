@@ -46,7 +46,7 @@ public final class AdScreen extends Lambda implements Function3 {
         NavBackStackEntry bs = (NavBackStackEntry) arg1;
         Composer composer = (Composer) arg2;
         ((Number)arg3).intValue();
-        Intrinsics.f(bs, "backStackEntry");
+        Intrinsics.checkNotNullParameter(bs, "backStackEntry");
         List<NamedNavArgument> arguments = AppDestinations.AdDetailDirections.arguments;
         BaseBundle bundle = bs.getArguments();
         Integer adId = null;

@@ -40,7 +40,7 @@ public final class HomeTabScreen extends Lambda implements Function3 {
         Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
         // Throws if the back stack entry is null, before any composer group is opened.
-        Intrinsics.f(bs, "it");
+        Intrinsics.checkNotNullParameter(bs, "it");
         // Opens the group that the second H() call below closes; the starts and ends must stay
         // paired or composition breaks.
         composer.e(-550968255);

@@ -44,7 +44,7 @@ public final class JalvaRixScreen extends Lambda implements Function3 {
         NavBackStackEntry bs = (NavBackStackEntry) arg1;
         Composer composer = (Composer) arg2;
         ((Number)arg3).intValue();
-        Intrinsics.f(bs, "backStackEntry");
+        Intrinsics.checkNotNullParameter(bs, "backStackEntry");
         int i = AppDestinations.SubTabDirections.tabIndex;
         BaseBundle bundle = bs.getArguments();
         Integer tabPage = null;

@@ -1,10 +1,12 @@
 package app.main.screen;
 
-import activitybase.InjectingActivity;
+import base.ComponentActivityBase;
+
+import main.MainActivityInjector;
 
 import tw.com.torrotec.myneighbor.ui.main.MainActivity;
 
-public abstract class MainActivityBase extends InjectingActivity {
+public abstract class MainActivityBase extends ComponentActivityBase {
     public boolean injected;
 
     public MainActivityBase() {
@@ -18,7 +20,7 @@ public abstract class MainActivityBase extends InjectingActivity {
         // The flag makes injection run at most once per instance even if the listener fires again.
         if(!this.injected) {
             this.injected = true;
-            ((ProductTradersConsumer)this.generatedComponent()).injectMainActivity(((MainActivity)this));
+            ((MainActivityInjector)this.generatedComponent()).injectMainActivity(((MainActivity)this));
         }
     }
 }

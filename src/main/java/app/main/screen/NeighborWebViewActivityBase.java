@@ -2,9 +2,11 @@ package app.main.screen;
 
 import tw.com.torrotec.myneighbor.ui.main.NeighborWebViewActivity;
 
-import webviewbase.InjectingWebViewActivity;
+import base.ComponentActivityBase;
 
-public abstract class NeighborWebViewActivityBase extends InjectingWebViewActivity {
+import main.NeighborWebViewActivityInjector;
+
+public abstract class NeighborWebViewActivityBase extends ComponentActivityBase {
     public boolean injected;
 
     public NeighborWebViewActivityBase() {
@@ -20,7 +22,7 @@ public abstract class NeighborWebViewActivityBase extends InjectingWebViewActivi
         // reported again.
         if(!this.injected) {
             this.injected = true;
-            ((ProductNoOpActionSeven)this.generatedComponent()).injectNeighborWebViewActivity(((NeighborWebViewActivity)this));
+            ((NeighborWebViewActivityInjector)this.generatedComponent()).injectNeighborWebViewActivity(((NeighborWebViewActivity)this));
         }
     }
 }

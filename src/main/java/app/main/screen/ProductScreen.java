@@ -45,7 +45,7 @@ public final class ProductScreen extends Lambda implements Function3 {
         NavBackStackEntry bs = (NavBackStackEntry) arg1;
         Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
-        Intrinsics.f(bs, "backStackEntry");
+        Intrinsics.checkNotNullParameter(bs, "backStackEntry");
         // Each of the three groups caches one argument: the slot holds the empty marker only on
         // first composition, and only then is the bundle read.
         composer.e(593150523);

@@ -43,7 +43,7 @@ public final class SeekManagementScreen extends Lambda implements Function3 {
         NavBackStackEntry bs = (NavBackStackEntry) arg1;
         Composer composer = (Composer) arg2;
         ((Number)arg3).intValue();
-        Intrinsics.f(bs, "backStackEntry");
+        Intrinsics.checkNotNullParameter(bs, "backStackEntry");
         int i = AppDestinations.MainTabDirections.tabIndex;
         BaseBundle bundle = bs.getArguments();
         Integer tabPage = null;

@@ -4,11 +4,11 @@ import app.bean.LanguageBean;
 
 import composeutil.RecomposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import listener.ItemClickListener;
 

@@ -17,7 +17,7 @@ import foundation.Images;
 
 import graphics.Colors;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementSpecs;
 import layout.BoxMeasurePolicies;

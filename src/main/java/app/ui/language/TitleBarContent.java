@@ -9,14 +9,14 @@ import app.chat.usecase.ViewConfigUpdates;
 
 import composable.ComposableFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Clickables;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ArrangementSpecs;
 import layout.BackTitleBarScope;

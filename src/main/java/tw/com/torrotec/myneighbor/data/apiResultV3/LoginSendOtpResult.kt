@@ -1,13 +1,13 @@
 package tw.com.torrotec.myneighbor.data.apiResultV3
 
 import androidx.annotation.Keep
-import marker.JsonField
+import com.squareup.moshi.Json as JsonField
 import tw.com.torrotec.myneighbor.data.BasicResult
 import tw.com.torrotec.myneighbor.data.enum_.LoginUseType
 
 @Keep
 class LoginSendOtpResult : BasicResult {
-    val sUseType: String
+    @field:JsonField(name = "UserType") val sUseType: String
     // Maps the raw user type name to its enum constant, or null if none matches
     @JsonField(ignore = true)
     val useType: LoginUseType?

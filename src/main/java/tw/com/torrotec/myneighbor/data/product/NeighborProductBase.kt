@@ -4,16 +4,16 @@ import androidx.annotation.Keep
 
 @Keep
 interface NeighborProductBase {
-    var productID: Int
-    var canReLaunched: Boolean
+    var ProductID: Int
+    var CanReLaunched: Boolean
     var IsNew: Boolean
-    var name: String
-    var statusID: Int
-    var price: Int
-    var realPrice: Int?
-    var locationID: Int
+    var Name: String
+    var StatusID: Int
+    var Price: Int
+    var RealPrice: Int?
+    var LocationID: Int
     var IsFreeOrBid: Boolean
-    var lastUpdateTime: String
-    var ownerName: String
-    var typeMode: Int
+    var LastUpdateTime: String
+    var OwnerName: String
+    var TypeMode: Int
 }

@@ -81,7 +81,7 @@ public final class BaseCodeItemContent extends Lambda implements Function4 {
             O0.k_2 layoutDirection = (O0.k_2) composer.i(androidx.compose.ui.platform.g0_2.k_3);
             y1 viewConfiguration = (y1) composer.i(androidx.compose.ui.platform.g0_2.p_3);
             u0.g_2.o.getClass();
-            u0.x_2.a nodeFactory = u0.g_2.a_2.b_5;
+            u0.x_2$a nodeFactory = u0.g_2.a_2.b_5;
             V.a_2 rowContent = s0.u_2.a(rowModifier);
             // Layout nodes can only be emitted into the expected applier type; any other applier
             // ends here with an exception.
@@ -97,13 +97,13 @@ public final class BaseCodeItemContent extends Lambda implements Function4 {
                 composer.C();
             }
             composer.u();
-            u0.g_2.a_2.c setMeasurePolicy = u0.g_2.a_2.e_4;
+            u0.g_2$a_2$c setMeasurePolicy = u0.g_2.a_2.e_4;
             A0.h_2.l(composer, measurePolicy, setMeasurePolicy);
-            u0.g_2.a_2.a setDensity = u0.g_2.a_2.d_4;
+            u0.g_2$a_2$a setDensity = u0.g_2.a_2.d_4;
             A0.h_2.l(composer, density, setDensity);
-            u0.g_2.a_2.b setLayoutDirection = u0.g_2.a_2.f;
+            u0.g_2$a_2$b setLayoutDirection = u0.g_2.a_2.f;
             A0.h_2.l(composer, layoutDirection, setLayoutDirection);
-            u0.g_2.a_2.e setViewConfiguration = u0.g_2.a_2.g;
+            u0.g_2$a_2$e setViewConfiguration = u0.g_2.a_2.g;
             rowContent.S(Ac.W_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             // The option shows as selected only when its position equals the stored selected

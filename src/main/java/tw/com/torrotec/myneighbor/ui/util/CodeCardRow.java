@@ -63,7 +63,7 @@ public final class CodeCardRow extends Lambda implements Function2 {
         O0.k_2 layoutDirection = (O0.k_2) composer.i(androidx.compose.ui.platform.g0_2.k_3);
         y1 viewConfiguration = (y1) composer.i(androidx.compose.ui.platform.g0_2.p_3);
         u0.g_2.o.getClass();
-        u0.x_2.a nodeFactory = u0.g_2.a_2.b_5;
+        u0.x_2$a nodeFactory = u0.g_2.a_2.b_5;
         V.a_2 boxContent = s0.u_2.a(modifierCompanion);
         // Each layout below checks the applier type first, as nodes cannot be inserted into any
         // other applier.
@@ -80,13 +80,13 @@ public final class CodeCardRow extends Lambda implements Function2 {
             composer.C();
         }
         composer.u();
-        u0.g_2.a_2.c setMeasurePolicy = u0.g_2.a_2.e_4;
+        u0.g_2$a_2$c setMeasurePolicy = u0.g_2.a_2.e_4;
         A0.h_2.l(composer, boxMeasurePolicy, setMeasurePolicy);
-        u0.g_2.a_2.a setDensity = u0.g_2.a_2.d_4;
+        u0.g_2$a_2$a setDensity = u0.g_2.a_2.d_4;
         A0.h_2.l(composer, density, setDensity);
-        u0.g_2.a_2.b setLayoutDirection = u0.g_2.a_2.f;
+        u0.g_2$a_2$b setLayoutDirection = u0.g_2.a_2.f;
         A0.h_2.l(composer, layoutDirection, setLayoutDirection);
-        u0.g_2.a_2.e setViewConfiguration = u0.g_2.a_2.g;
+        u0.g_2$a_2$e setViewConfiguration = u0.g_2.a_2.g;
         A.s0_2.f(0, boxContent, Ac.W_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
         i0.b_2 painter = x0.c_2.a(R.drawable.ic_info_blue_24, composer);
         s0.f_2.a_2.a contentScale = s0.f_2.a_2.a;

@@ -1,10 +1,10 @@
 package tw.com.torrotec.myneighbor.ui.util;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op callback, used as the default onConfirm in ShowAlertDialog.

@@ -2,12 +2,12 @@ package tw.com.torrotec.myneighbor.ui.util;
 
 import O.Composer;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function0;
-import q9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The content lambda for ShowIntegerDialog. It forwards every captured argument to ShowIconDialog.

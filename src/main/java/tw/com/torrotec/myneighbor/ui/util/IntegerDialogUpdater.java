@@ -4,12 +4,12 @@ import H.g1_2;
 
 import O.Composer;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function0;
-import q9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The restart lambda for ShowIntegerDialog. It reruns the function with the arguments that were

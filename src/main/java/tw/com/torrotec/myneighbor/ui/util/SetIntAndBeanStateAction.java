@@ -4,11 +4,11 @@ import O.j0_2;
 
 import tw.com.torrotec.myneighbor.data.beans.BaseCodeDataBean;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A callback that writes a fixed integer and then a bean into two separate state holders. The

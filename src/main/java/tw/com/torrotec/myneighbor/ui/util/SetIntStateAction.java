@@ -2,11 +2,11 @@ package tw.com.torrotec.myneighbor.ui.util;
 
 import O.j0_2;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A callback that writes a fixed integer into a state holder when it is invoked.

@@ -65,7 +65,7 @@ public final class SortMainClassItem extends r9.n_2 implements q9.r_2 {
             O0.k_2 layoutDirection = (O0.k_2) composer.i(androidx.compose.ui.platform.g0_2.k_3);
             y1 viewConfiguration = (y1) composer.i(androidx.compose.ui.platform.g0_2.p_3);
             u0.g_2.o.getClass();
-            u0.x_2.a nodeFactory = u0.g_2.a_2.b_5;
+            u0.x_2$a nodeFactory = u0.g_2.a_2.b_5;
             V.a_2 rowContent = s0.u_2.a(rowModifier);
             if (!(composer.v() instanceof O.d_2)) {
                 A0.B_2.c();

@@ -53,7 +53,7 @@ public final class SortSummaryContent extends r9.n_2 implements q9.p_2 {
             Z0_2 localViewConfiguration = androidx.compose.ui.platform.g0_2.p_3;
             y1 columnViewConfiguration = (y1) composer.i(localViewConfiguration);
             u0.g_2.o.getClass();
-            u0.x_2.a nodeFactory = u0.g_2.a_2.b_5;
+            u0.x_2$a nodeFactory = u0.g_2.a_2.b_5;
             V.a_2 columnContent = s0.u_2.a(paddedModifier);
             // Layout nodes can only be emitted into the expected applier type; any other applier
             // ends here without emitting the column.
@@ -70,15 +70,15 @@ public final class SortSummaryContent extends r9.n_2 implements q9.p_2 {
                 composer.C();
             }
             composer.u();
-            u0.g_2.a_2.c setMeasurePolicy = u0.g_2.a_2.e_4;
+            u0.g_2$a_2$c setMeasurePolicy = u0.g_2.a_2.e_4;
             // Measure policy, density, layout direction and view configuration are written into
             // the node in this order each time, so a changed local value reaches an existing node.
             A0.h_2.l(composer, columnPolicy, setMeasurePolicy);
-            u0.g_2.a_2.a setDensity = u0.g_2.a_2.d_4;
+            u0.g_2$a_2$a setDensity = u0.g_2.a_2.d_4;
             A0.h_2.l(composer, columnDensity, setDensity);
-            u0.g_2.a_2.b setLayoutDirection = u0.g_2.a_2.f;
+            u0.g_2$a_2$b setLayoutDirection = u0.g_2.a_2.f;
             A0.h_2.l(composer, columnLayoutDirection, setLayoutDirection);
-            u0.g_2.a_2.e setViewConfiguration = u0.g_2.a_2.g;
+            u0.g_2$a_2$e setViewConfiguration = u0.g_2.a_2.g;
             A.s0_2.f(0, columnContent, Ac.W_2.d(composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             // Header row: icon and title
             composer.e(693286680);

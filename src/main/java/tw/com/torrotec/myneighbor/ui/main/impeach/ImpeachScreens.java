@@ -49,7 +49,7 @@ import ui.impeach.ImpeachListContent;
 import ui.impeach.ImpeachScreenContent;
 import ui.impeach.RememberedScrollModifier;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import dialog.DialogState;
 
@@ -57,13 +57,13 @@ import f0.z_2;
 
 import java.util.List;
 
-import q9.Function0;
-import q9.Function1;
-import q9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import r9.FunctionReferenceImpl;
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.remote.GetImpeachOverviewCoroutine;
 import repository.RemoteApiRepositoryV3;
@@ -93,9 +93,9 @@ public final class ImpeachScreens {
         // bit up: onBack, onSubmit, onCancel, notes, onNotesChange, category. A slot value of 4
         // means "changed" and 2 means "unchanged".
         final int flags;
-        Intrinsics.f(notes, "notes");
-        Intrinsics.f(onNotesChange, "onNotesChange");
-        Intrinsics.f(category, "category");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(onNotesChange, "onNotesChange");
+        Intrinsics.checkNotNullParameter(category, "category");
         ComposerImpl q = composer.q(222664577);
         int flags2 = i;
         // The slot is probed only when the caller left it at zero, meaning its state is unknown.
@@ -254,7 +254,7 @@ public final class ImpeachScreens {
                         long hintSize = AppTheme.current(hintComposer).inputTextSize;
                         R3_2.b(hint, null, z_2.e, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hintComposer, 384, 0, 131058);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NotesHint() {
@@ -296,7 +296,7 @@ public final class ImpeachScreens {
                     Function1<? super String, Unit> function1 = onNotesChange;
                     ImpeachCategory currentCategory = category;
                     ImpeachScreens.notesScreen(onBack, onSubmit, onCancel, notes, function1, currentCategory, recomposer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new NotesScreenRecompose();
@@ -395,7 +395,7 @@ public final class ImpeachScreens {
                     ((Number) obj2).intValue();
                     int changed = g1_2.n(i | 1);
                     ImpeachScreens.policyScreen(onBack, recomposer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new PolicyScreenRecompose();
@@ -403,7 +403,7 @@ public final class ImpeachScreens {
     }
 
     public static final void impeachScreen(final ImpeachViewModel viewModel, Composer composer, final int i) {
-        Intrinsics.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl q = composer.q(-1464525962);
         // This runs as the lifecycle start callback. It loads the overview for a key chosen by
         // category and type: chat comes first, then user, and anything else counts as product.
@@ -420,7 +420,7 @@ public final class ImpeachScreens {
                 // The flow is collected with the view model's scope, so the collection ends when
                 // that scope ends.
                 H9.I_2.r(new I_2(flow, onEach), D_2.l(model));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ChatPolicyLoader(int arity, Object receiver, Class owner, String name, String signature, int referenceFlags) {
@@ -432,7 +432,7 @@ public final class ImpeachScreens {
             @Override
             public final Object invoke() {
                 ((ImpeachViewModel) this.receiver).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public StopHandler(int arity, Object receiver, Class owner, String name, String signature, int referenceFlags) {
@@ -459,12 +459,12 @@ public final class ImpeachScreens {
                 @Override
                 public final Object invoke(Object obj) {
                     String s2 = (String) obj;
-                    Intrinsics.f(s2, "it");
+                    Intrinsics.checkNotNullParameter(s2, "it");
                     // Notes longer than 200 characters are not accepted.
                     if (s2.length() <= 200) {
                         mutableState.setValue(s2);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             remembered = new NotesChangeHandler();
@@ -512,7 +512,7 @@ public final class ImpeachScreens {
                 @Override
                 public final Object invoke() {
                     ((ImpeachViewModel) this.receiver).onBack();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BackHandler(int arity, Object receiver, Class owner, String name, String signature, int referenceFlags) {
@@ -536,7 +536,7 @@ public final class ImpeachScreens {
                     } else {
                         model.showType.setValue(ImpeachViewModel.ImpeachShowType.DETAIL);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NextPageHandler(int arity, Object receiver, Class owner, String name, String signature, int referenceFlags) {
@@ -548,7 +548,7 @@ public final class ImpeachScreens {
                 @Override
                 public final Object invoke() {
                     ((ImpeachViewModel) this.receiver).showType.setValue(ImpeachViewModel.ImpeachShowType.POLICY);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PolicyClickHandler(int arity, Object receiver, Class owner, String name, String signature, int referenceFlags) {
@@ -560,7 +560,7 @@ public final class ImpeachScreens {
                 @Override
                 public final Object invoke(Object obj) {
                     ImpeachItem item = (ImpeachItem) obj;
-                    Intrinsics.f(item, "p0");
+                    Intrinsics.checkNotNullParameter(item, "p0");
                     ImpeachViewModel model = (ImpeachViewModel) this.receiver;
                     model.getClass();
                     Y.t_2<ImpeachItem> selected = model.selectedItems;
@@ -574,7 +574,7 @@ public final class ImpeachScreens {
                     } else {
                         selected.remove(item);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemSelectionHandler(int arity, Object receiver, Class owner, String name, String signature, int referenceFlags) {
@@ -594,7 +594,7 @@ public final class ImpeachScreens {
                 @Override
                 public final Object invoke() {
                     ((ImpeachViewModel) this.receiver).onBack();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PolicyBackHandler(int arity, Object receiver, Class owner, String name, String signature, int referenceFlags) {
@@ -612,7 +612,7 @@ public final class ImpeachScreens {
                 @Override
                 public final Object invoke() {
                     ((ImpeachViewModel) this.receiver).onBack();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DetailBackHandler(int arity, Object receiver, Class owner, String name, String signature, int referenceFlags) {
@@ -631,16 +631,16 @@ public final class ImpeachScreens {
                     String currentNotes = (String) mutableState.getValue();
                     ImpeachViewModel model = viewModel;
                     model.getClass();
-                    Intrinsics.f(currentNotes, "notes");
+                    Intrinsics.checkNotNullParameter(currentNotes, "notes");
                     C4.b_2.l(D_2.l(model), null, null, new SubmitImpeachCoroutine(model, currentNotes, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class CancelHandler extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((ImpeachViewModel) this.receiver).event.setValue(ImpeachViewModel.Event.Close.INSTANCE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CancelHandler(int arity, Object receiver, Class owner, String name, String signature, int referenceFlags) {
@@ -665,7 +665,7 @@ public final class ImpeachScreens {
                     ((Number) obj2).intValue();
                     int changedFlags = g1_2.n(i | 1);
                     ImpeachScreens.impeachScreen(viewModel, recomposer, changedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ImpeachScreenRecompose() {
@@ -683,11 +683,11 @@ public final class ImpeachScreens {
      * and a button for proceeding to the next step.
      */
     public static final void selectScreen(final Function0<Unit> onBack, final Function0<Unit> onNextPage, final Function0<Unit> onPolicyClick, final Function1<? super ImpeachItem, Unit> onItemClick, final String userName, final String userID, final List listItem, final List selectedItem, final ImpeachCategory category, final String language, Composer composer, final int i) {
-        Intrinsics.f(userName, "userName");
-        Intrinsics.f(userID, "userID");
-        Intrinsics.f(listItem, "listItem");
-        Intrinsics.f(selectedItem, "selectedItem");
-        Intrinsics.f(category, "category");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(userID, "userID");
+        Intrinsics.checkNotNullParameter(listItem, "listItem");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(category, "category");
         ComposerImpl q = composer.q(61853072);
         Modifier modifierCompanion = Modifier.Companion.q;
         Modifier modifierF = K0_2.f(modifierCompanion);

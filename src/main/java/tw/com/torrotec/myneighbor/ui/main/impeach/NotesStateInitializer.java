@@ -3,9 +3,9 @@ package tw.com.torrotec.myneighbor.ui.main.impeach;
 import O.R0_2;
 import O.b1_2;
 
-import q9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NotesStateInitializer extends Lambda implements Function0 {
     public static final NotesStateInitializer instance = new NotesStateInitializer(0);

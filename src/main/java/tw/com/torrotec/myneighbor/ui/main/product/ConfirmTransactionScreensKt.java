@@ -98,7 +98,7 @@ public final class ConfirmTransactionScreensKt {
         O0.k_2 rootLayoutDirection = (O0.k_2) composer.i(g0_2.d());
         y1 rootViewConfiguration = (y1) composer.i(g0_2.e());
         u0.g_2.o.getClass();
-        u0.x_2.a rootFactory = u0.g_2.a_2.a();
+        u0.x_2$a rootFactory = u0.g_2.a_2.a();
         V.a_2 rootContent = s0.u_2.a(modifier);
         // Every layout node opened below repeats this sequence: check the applier, start the node,
         // create it on first composition or reuse it otherwise, then set policy, density,
@@ -161,7 +161,7 @@ public final class ConfirmTransactionScreensKt {
             O0.c_2 scrollBoxDensity = (O0.c_2) cc.b_2.a(composer, -1323940314);
             O0.k_2 scrollBoxLayoutDirection = (O0.k_2) composer.i(g0_2.d());
             y1 scrollBoxViewConfiguration = (y1) composer.i(g0_2.e());
-            u0.x_2.a scrollBoxFactory = u0.g_2.a_2.a();
+            u0.x_2$a scrollBoxFactory = u0.g_2.a_2.a();
             V.a_2 scrollBoxContent = s0.u_2.a(scrollModifier);
             if (!(composer.v() instanceof O.d_2)) {
                 A0.B_2.c();
@@ -186,7 +186,7 @@ public final class ConfirmTransactionScreensKt {
             O0.c_2 formDensity = (O0.c_2) cc.b_2.a(composer, -1323940314);
             O0.k_2 formLayoutDirection = (O0.k_2) composer.i(g0_2.d());
             y1 formViewConfiguration = (y1) composer.i(g0_2.e());
-            u0.x_2.a formFactory = u0.g_2.a_2.a();
+            u0.x_2$a formFactory = u0.g_2.a_2.a();
             V.a_2 formContent = s0.u_2.a(formModifier);
             if (!(composer.v() instanceof O.d_2)) {
                 A0.B_2.c();
@@ -248,7 +248,7 @@ public final class ConfirmTransactionScreensKt {
                         O0.k_2 boxLayoutDirection = (O0.k_2) innerComposer.i(g0_2.k_3);
                         y1 boxViewConfiguration = (y1) innerComposer.i(g0_2.p_3);
                         u0.g_2.o.getClass();
-                        u0.x_2.a boxFactory = u0.g_2.a_2.b_5;
+                        u0.x_2$a boxFactory = u0.g_2.a_2.b_5;
                         V.a_2 boxContent = s0.u_2.a(boxModifier);
                         if (!(innerComposer.v() instanceof O.d_2)) {
                             A0.B_2.c();
@@ -307,7 +307,7 @@ public final class ConfirmTransactionScreensKt {
                 O0.c_2 inputColumnDensity = (O0.c_2) cc.b_2.a(composer, -1323940314);
                 O0.k_2 inputColumnLayoutDirection = (O0.k_2) composer.i(g0_2.d());
                 y1 inputColumnViewConfiguration = (y1) composer.i(g0_2.e());
-                u0.x_2.a inputColumnFactory = u0.g_2.a_2.a();
+                u0.x_2$a inputColumnFactory = u0.g_2.a_2.a();
                 V.a_2 inputColumnContent = s0.u_2.a(modifier);
                 if (!(composer.v() instanceof O.d_2)) {
                     A0.B_2.c();
@@ -333,7 +333,7 @@ public final class ConfirmTransactionScreensKt {
                 O0.c_2 idSectionDensity = (O0.c_2) cc.b_2.a(composer, -1323940314);
                 O0.k_2 idSectionLayoutDirection = (O0.k_2) composer.i(g0_2.d());
                 y1 idSectionViewConfiguration = (y1) composer.i(g0_2.e());
-                u0.x_2.a idSectionFactory = u0.g_2.a_2.a();
+                u0.x_2$a idSectionFactory = u0.g_2.a_2.a();
                 V.a_2 idSectionContent = s0.u_2.a(idSectionModifier);
                 if (!(composer.v() instanceof O.d_2)) {
                     A0.B_2.c();
@@ -358,7 +358,7 @@ public final class ConfirmTransactionScreensKt {
                 O0.c_2 idRowDensity = (O0.c_2) cc.b_2.a(composer, -1323940314);
                 O0.k_2 idRowLayoutDirection = (O0.k_2) composer.i(g0_2.d());
                 y1 idRowViewConfiguration = (y1) composer.i(g0_2.e());
-                u0.x_2.a idRowFactory = u0.g_2.a_2.a();
+                u0.x_2$a idRowFactory = u0.g_2.a_2.a();
                 V.a_2 idRowContent = s0.u_2.a(idRowModifier);
                 if (!(composer.v() instanceof O.d_2)) {
                     A0.B_2.c();
@@ -567,7 +567,7 @@ public final class ConfirmTransactionScreensKt {
                 O0.c_2 traderRowDensity = (O0.c_2) cc.b_2.a(composer, -1323940314);
                 O0.k_2 traderRowLayoutDirection = (O0.k_2) composer.i(g0_2.d());
                 y1 traderRowViewConfiguration = (y1) composer.i(g0_2.e());
-                u0.x_2.a traderRowFactory = u0.g_2.a_2.a();
+                u0.x_2$a traderRowFactory = u0.g_2.a_2.a();
                 V.a_2 traderRowContent = s0.u_2.a(traderRowModifier);
                 if (!(composer.v() instanceof O.d_2)) {
                     A0.B_2.c();
@@ -642,7 +642,7 @@ public final class ConfirmTransactionScreensKt {
                 O0.c_2 infoColumnDensity = (O0.c_2) cc.b_2.a(composer, -1323940314);
                 O0.k_2 infoColumnLayoutDirection = (O0.k_2) composer.i(g0_2.d());
                 y1 infoColumnViewConfiguration = (y1) composer.i(g0_2.e());
-                u0.x_2.a infoColumnFactory = u0.g_2.a_2.a();
+                u0.x_2$a infoColumnFactory = u0.g_2.a_2.a();
                 V.a_2 infoColumnContent = s0.u_2.a(infoModifier);
                 if (!(composer.v() instanceof O.d_2)) {
                     A0.B_2.c();
@@ -697,7 +697,7 @@ public final class ConfirmTransactionScreensKt {
             O0.c_2 buttonBoxDensity = (O0.c_2) cc.b_2.a(composer, -1323940314);
             O0.k_2 buttonBoxLayoutDirection = (O0.k_2) composer.i(g0_2.d());
             y1 buttonBoxViewConfiguration = (y1) composer.i(g0_2.e());
-            u0.x_2.a buttonBoxFactory = u0.g_2.a_2.a();
+            u0.x_2$a buttonBoxFactory = u0.g_2.a_2.a();
             V.a_2 buttonBoxContent = s0.u_2.a(buttonBoxModifier);
             if (!(composer.v() instanceof O.d_2)) {
                 A0.B_2.c();
@@ -724,7 +724,7 @@ public final class ConfirmTransactionScreensKt {
             O0.c_2 buttonColumnDensity = (O0.c_2) cc.b_2.a(composer, -1323940314);
             O0.k_2 buttonColumnLayoutDirection = (O0.k_2) composer.i(g0_2.d());
             y1 buttonColumnViewConfiguration = (y1) composer.i(g0_2.e());
-            u0.x_2.a buttonColumnFactory = u0.g_2.a_2.a();
+            u0.x_2$a buttonColumnFactory = u0.g_2.a_2.a();
             V.a_2 buttonColumnContent = s0.u_2.a(buttonsAlignModifier);
             if (!(composer.v() instanceof O.d_2)) {
                 A0.B_2.c();
@@ -932,7 +932,7 @@ public final class ConfirmTransactionScreensKt {
             O0.c_2 scannerBoxDensity = (O0.c_2) cc.b_2.a(composer, -1323940314);
             O0.k_2 scannerBoxLayoutDirection = (O0.k_2) composer.i(g0_2.d());
             y1 scannerBoxViewConfiguration = (y1) composer.i(g0_2.e());
-            u0.x_2.a scannerBoxFactory = u0.g_2.a_2.a();
+            u0.x_2$a scannerBoxFactory = u0.g_2.a_2.a();
             V.a_2 scannerBoxContent = s0.u_2.a(scannerModifier);
             if (!(composer.v() instanceof O.d_2)) {
                 A0.B_2.c();
@@ -1007,7 +1007,7 @@ public final class ConfirmTransactionScreensKt {
             O0.c_2 closeColumnDensity = (O0.c_2) cc.b_2.a(composer, -1323940314);
             O0.k_2 closeColumnLayoutDirection = (O0.k_2) composer.i(g0_2.d());
             y1 closeColumnViewConfiguration = (y1) composer.i(g0_2.e());
-            u0.x_2.a closeColumnFactory = u0.g_2.a_2.a();
+            u0.x_2$a closeColumnFactory = u0.g_2.a_2.a();
             V.a_2 closeColumnContent = s0.u_2.a(closeAlignModifier);
             if (!(composer.v() instanceof O.d_2)) {
                 A0.B_2.c();
@@ -1450,7 +1450,7 @@ public final class ConfirmTransactionScreensKt {
         Z0_2 viewConfigurationLocal = g0_2.p_3;
         y1 cardBoxViewConfiguration = (y1) composer.i(viewConfigurationLocal);
         u0.g_2.o.getClass();
-        u0.x_2.a nodeFactory = u0.g_2.a_2.b_5;
+        u0.x_2$a nodeFactory = u0.g_2.a_2.b_5;
         V.a_2 cardBoxContent = s0.u_2.a(cardBoxModifier);
         O.d_2 applier = composer.a_5;
         if (!(applier instanceof O.d_2)) {
@@ -1464,13 +1464,13 @@ public final class ConfirmTransactionScreensKt {
             composer.C();
         }
         composer.x = false;
-        u0.g_2.a_2.c setMeasurePolicy = u0.g_2.a_2.e_4;
+        u0.g_2$a_2$c setMeasurePolicy = u0.g_2.a_2.e_4;
         A0.h_2.l(composer, cardBoxPolicy, setMeasurePolicy);
-        u0.g_2.a_2.a setDensity = u0.g_2.a_2.d_4;
+        u0.g_2$a_2$a setDensity = u0.g_2.a_2.d_4;
         A0.h_2.l(composer, cardBoxDensity, setDensity);
-        u0.g_2.a_2.b setLayoutDirection = u0.g_2.a_2.f;
+        u0.g_2$a_2$b setLayoutDirection = u0.g_2.a_2.f;
         A0.h_2.l(composer, cardBoxLayoutDirection, setLayoutDirection);
-        u0.g_2.a_2.e setViewConfiguration = u0.g_2.a_2.g;
+        u0.g_2$a_2$e setViewConfiguration = u0.g_2.a_2.g;
         G0.g_2.b(0, cardBoxContent, A6.j_2.a(composer, cardBoxViewConfiguration, setViewConfiguration, composer),
                 composer, 2058660585);
         a0.f_2 cardModifier = A0.D_2.c(K0_2.e(K0_2.g(modifier, 1.0F), 0.25F), f0.z_2.b(0.5F, f0.z_2.f),

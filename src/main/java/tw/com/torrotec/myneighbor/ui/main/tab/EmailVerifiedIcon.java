@@ -37,7 +37,7 @@ public final class EmailVerifiedIcon extends r9.n_2 implements q9.p_2 {
             O0.k_2 layoutDirection = (O0.k_2) composer.i(androidx.compose.ui.platform.g0_2.k_3);
             y1 viewConfiguration = (y1) composer.i(androidx.compose.ui.platform.g0_2.p_3);
             u0.g_2.o.getClass();
-            u0.x_2.a factory = u0.g_2.a_2.b_5;
+            u0.x_2$a factory = u0.g_2.a_2.b_5;
             V.a_2 materializer = s0.u_2.a(paddingModifier);
             // The box layout can only be emitted into a composer whose applier is the expected
             // node type; any other applier aborts here.

@@ -6,7 +6,7 @@ import app.navigation.NavDirections
 import app.navigation.NavigationHandler
 import app.remote.RemoteApiRepository
 import app.remote.ProductRepository
-import app.remote.TownLocator
+import remote.LocalLocationRepository as TownLocator
 import app.remote.JsonHelper
 import app.remote.GuestProductPagingSource
 import repository.ProductPagingSource
@@ -20,7 +20,7 @@ import usecase.LocalJsonUseCase
 import usecase.AnalyticsTracker
 import usecase.AnalyticsEvent
 import floating.FloatingActionBtnManager
-import preference.SharedPreferencesHelper
+import app.prefs.SharedPreferencesHelper
 import util.AddressUtils
 import tw.com.torrotec.myneighbor.R
 import tw.com.torrotec.myneighbor.data.Result

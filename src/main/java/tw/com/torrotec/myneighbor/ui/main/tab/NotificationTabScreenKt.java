@@ -130,7 +130,7 @@ public final class NotificationTabScreenKt {
             O0.k_2 layoutDirection = (O0.k_2) composerImpl.i(androidx.compose.ui.platform.g0_2.k_3);
             y1 viewConfiguration = (y1) composerImpl.i(androidx.compose.ui.platform.g0_2.p_3);
             u0.g_2.o.getClass();
-            u0.x_2.a factory = u0.g_2.a_2.b_5;
+            u0.x_2$a factory = u0.g_2.a_2.b_5;
             V.a_2 columnContent = s0.u_2.a(modifier);
             // The node is only emitted when the applier has the expected type. Otherwise the call
             // fails before any layout node is created.
@@ -201,7 +201,7 @@ public final class NotificationTabScreenKt {
             Z0_2 viewConfigurationKey = androidx.compose.ui.platform.g0_2.p_3;
             y1 viewConfiguration = (y1) composerImpl.i(viewConfigurationKey);
             u0.g_2.o.getClass();
-            u0.x_2.a factory = u0.g_2.a_2.b_5;
+            u0.x_2$a factory = u0.g_2.a_2.b_5;
             V.a_2 boxContent = s0.u_2.a(boxModifier);
             O.d_2 applier = composerImpl.a_5;
             // This is the same applier check as for the outer box. It is repeated because a second
@@ -217,13 +217,13 @@ public final class NotificationTabScreenKt {
                 composerImpl.C();
             }
             composerImpl.x = false;
-            u0.g_2.a_2.c setMeasurePolicy = u0.g_2.a_2.e_4;
+            u0.g_2$a_2$c setMeasurePolicy = u0.g_2.a_2.e_4;
             A0.h_2.l(composerImpl, boxPolicy, setMeasurePolicy);
-            u0.g_2.a_2.a setDensity = u0.g_2.a_2.d_4;
+            u0.g_2$a_2$a setDensity = u0.g_2.a_2.d_4;
             A0.h_2.l(composerImpl, density, setDensity);
-            u0.g_2.a_2.b setLayoutDirection = u0.g_2.a_2.f;
+            u0.g_2$a_2$b setLayoutDirection = u0.g_2.a_2.f;
             A0.h_2.l(composerImpl, layoutDirection, setLayoutDirection);
-            u0.g_2.a_2.e setViewConfiguration = u0.g_2.a_2.g;
+            u0.g_2$a_2$e setViewConfiguration = u0.g_2.a_2.g;
             G0.g_2.b(0, boxContent, A6.j_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             a0.f_2 columnModifier = K0_2.f(modifierCompanion);
             composerImpl.e(-483455358);
@@ -294,7 +294,7 @@ public final class NotificationTabScreenKt {
         O0.k_2 layoutDirection = (O0.k_2) composerImpl.i(androidx.compose.ui.platform.g0_2.k_3);
         y1 viewConfiguration = (y1) composerImpl.i(androidx.compose.ui.platform.g0_2.p_3);
         u0.g_2.o.getClass();
-        u0.x_2.a factory = u0.g_2.a_2.b_5;
+        u0.x_2$a factory = u0.g_2.a_2.b_5;
         V.a_2 columnContent = s0.u_2.a(modifier);
         if (!(composerImpl.a_5 instanceof O.d_2)) {
             A0.B_2.c();
@@ -341,7 +341,7 @@ public final class NotificationTabScreenKt {
         O0.k_2 layoutDirection = (O0.k_2) composerImpl.i(androidx.compose.ui.platform.g0_2.k_3);
         y1 viewConfiguration = (y1) composerImpl.i(androidx.compose.ui.platform.g0_2.p_3);
         u0.g_2.o.getClass();
-        u0.x_2.a factory = u0.g_2.a_2.b_5;
+        u0.x_2$a factory = u0.g_2.a_2.b_5;
         V.a_2 columnContent = s0.u_2.a(modifier);
         if (!(composerImpl.a_5 instanceof O.d_2)) {
             A0.B_2.c();
@@ -486,7 +486,7 @@ public final class NotificationTabScreenKt {
         O0.k_2 layoutDirection = (O0.k_2) composerImpl.i(androidx.compose.ui.platform.g0_2.k_3);
         y1 viewConfiguration = (y1) composerImpl.i(androidx.compose.ui.platform.g0_2.p_3);
         u0.g_2.o.getClass();
-        u0.x_2.a factory = u0.g_2.a_2.b_5;
+        u0.x_2$a factory = u0.g_2.a_2.b_5;
         V.a_2 columnContent = s0.u_2.a(modifierCompanion);
         if (!(composerImpl.a_5 instanceof O.d_2)) {
             A0.B_2.c();
@@ -705,7 +705,7 @@ public final class NotificationTabScreenKt {
             Z0_2 viewConfigurationKey = androidx.compose.ui.platform.g0_2.p_3;
             y1 viewConfiguration = (y1) composerImpl.i(viewConfigurationKey);
             u0.g_2.o.getClass();
-            u0.x_2.a factory = u0.g_2.a_2.b_5;
+            u0.x_2$a factory = u0.g_2.a_2.b_5;
             V.a_2 boxContent = s0.u_2.a(boxModifier);
             O.d_2 applier = composerImpl.a_5;
             if (!(applier instanceof O.d_2)) {
@@ -719,13 +719,13 @@ public final class NotificationTabScreenKt {
                 composerImpl.C();
             }
             composerImpl.x = false;
-            u0.g_2.a_2.c setMeasurePolicy = u0.g_2.a_2.e_4;
+            u0.g_2$a_2$c setMeasurePolicy = u0.g_2.a_2.e_4;
             A0.h_2.l(composerImpl, boxPolicy, setMeasurePolicy);
-            u0.g_2.a_2.a setDensity = u0.g_2.a_2.d_4;
+            u0.g_2$a_2$a setDensity = u0.g_2.a_2.d_4;
             A0.h_2.l(composerImpl, density, setDensity);
-            u0.g_2.a_2.b setLayoutDirection = u0.g_2.a_2.f;
+            u0.g_2$a_2$b setLayoutDirection = u0.g_2.a_2.f;
             A0.h_2.l(composerImpl, layoutDirection, setLayoutDirection);
-            u0.g_2.a_2.e setViewConfiguration = u0.g_2.a_2.g;
+            u0.g_2$a_2$e setViewConfiguration = u0.g_2.a_2.g;
             G0.g_2.b(0, boxContent, A6.j_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             a0.b_2.a_2 centerHorizontally = a0.a_2.a_3.n;
             // Half the parent's height and full width, centred inside the box.
@@ -854,7 +854,7 @@ public final class NotificationTabScreenKt {
             O0.k_2 layoutDirection = (O0.k_2) composerImpl.i(androidx.compose.ui.platform.g0_2.k_3);
             y1 viewConfiguration = (y1) composerImpl.i(androidx.compose.ui.platform.g0_2.p_3);
             u0.g_2.o.getClass();
-            u0.x_2.a factory = u0.g_2.a_2.b_5;
+            u0.x_2$a factory = u0.g_2.a_2.b_5;
             V.a_2 columnContent = s0.u_2.a(modifier);
             if (!(composerImpl.a_5 instanceof O.d_2)) {
                 A0.B_2.c();

@@ -2,9 +2,9 @@ package tw.com.torrotec.myneighbor.ui.main.user.belnetra;
 
 import android.net.Uri;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import text.StringUtils;
 

@@ -1,8 +1,8 @@
 package tw.com.torrotec.myneighbor.ui.main.user.belnetra;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

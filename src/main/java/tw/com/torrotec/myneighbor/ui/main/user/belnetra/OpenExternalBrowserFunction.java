@@ -3,9 +3,9 @@ package tw.com.torrotec.myneighbor.ui.main.user.belnetra;
 import android.content.Intent;
 import android.net.Uri;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 

@@ -2,11 +2,11 @@ package tw.com.torrotec.myneighbor.ui.main.user.belnetra;
 
 import belnetra.SponsorWebViewKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -10,12 +10,12 @@ import compose.ViewModelKt;
 
 import factory.ViewModelFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hilt.HiltViewModels;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -1,12 +1,12 @@
 package tw.com.torrotec.myneighbor.ui.main.user.mymission;
 
-import q9.Function0;
-import q9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import r9.Lambda;
-import r9.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import tw.com.torrotec.myneighbor.data.mission.Mission;
 
@@ -25,7 +25,7 @@ public final class MissionClickAction extends Lambda implements Function0 {
         this.$mission = objectRef;
     }
 
-    @Override // q9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.$onEvent.invoke(new MyMissionsViewModel.MyMissionsEvent.MissionOpened(this.$mission.element));
         return Unit.INSTANCE;

@@ -2,16 +2,16 @@ package tw.com.torrotec.myneighbor.ui.main.user.mymission;
 
 import java.util.List;
 
-import q9.Function0;
-import q9.Function1;
-import q9.Function2;
-import q9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import r9.Intrinsics;
-import r9.Lambda;
-import r9.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import B.LazyItemScope;
 
@@ -79,7 +79,7 @@ public final class MissionItemContent extends Lambda implements Function4 {
         this.$onEvent = myMissionsEventHandler;
     }
 
-    @Override // q9.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();

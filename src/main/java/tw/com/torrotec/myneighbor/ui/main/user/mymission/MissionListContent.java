@@ -2,15 +2,15 @@ package tw.com.torrotec.myneighbor.ui.main.user.mymission;
 
 import java.util.List;
 
-import q9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import B.LazyListScope;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tw.com.torrotec.myneighbor.data.mission.Mission;
 
@@ -28,7 +28,7 @@ public final class MissionListContent extends Lambda implements Function1 {
         this.$onEvent = myMissionsEventHandler;
     }
 
-    @Override // q9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeArg) {
         LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -33,24 +33,24 @@ import androidx.compose.ui.platform.v0_2$a;
 import androidx.compose.ui.platform.y1;
 import androidx.lifecycle.LiveData;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import e9.EmptyList;
+import kotlin.collections.EmptyList;
 
 import f0.L_2;
 import f0.z_2;
 
 import java.util.List;
 
-import q9.Function0;
-import q9.Function1;
-import q9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import r9.FunctionReferenceImpl;
-import r9.IntRef;
-import r9.Intrinsics;
-import r9.Lambda;
-import r9.LongRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import s0.E_2;
 import s0.u_2;

@@ -1,11 +1,11 @@
 package tw.com.torrotec.myneighbor.ui.main.user.mymission;
 
-import q9.Function1;
-import q9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import O.Composer;
 
@@ -26,7 +26,7 @@ public final class MyMissionsScreenWrapper extends Lambda implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // q9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

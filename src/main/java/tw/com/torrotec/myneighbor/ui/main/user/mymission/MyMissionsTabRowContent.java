@@ -1,12 +1,12 @@
 package tw.com.torrotec.myneighbor.ui.main.user.mymission;
 
-import q9.Function0;
-import q9.Function1;
-import q9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import O.Composer;
 
@@ -30,7 +30,7 @@ public final class MyMissionsTabRowContent extends Lambda implements Function2 {
         this.$onEvent = myMissionsEventHandler;
     }
 
-    @Override // q9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips recomposition only when the changed bits say nothing relevant changed and the

@@ -1,11 +1,11 @@
 package tw.com.torrotec.myneighbor.ui.main.user.mymission;
 
-import q9.Function0;
-import q9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d9.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the second tab; sends TabSelected with index 1, matching the selectedTab == 1
@@ -19,7 +19,7 @@ public final class SelectSecondTabAction extends Lambda implements Function0 {
         this.$onEvent = myMissionsEventHandler;
     }
 
-    @Override // q9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.$onEvent.invoke(new MyMissionsViewModel.MyMissionsEvent.TabSelected(1));
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package tw.com.torrotec.myneighbor.ui.main.user.mymissionhistory;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class EmptyStateActionHandler extends Lambda implements Function0 {
         this.onUiEvent = onUiEvent;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onUiEvent.invoke(MyMissionsHistoryViewModel.MyMissionsHistoryUiEvent.BackClicked.INSTANCE);
         return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package tw.com.torrotec.myneighbor.ui.main.user.mymissionhistory;
 
 import H.g1_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class EmptyStateWrapper extends Lambda implements Function2 {
         this.changedFlags = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // Saved flags get the force bit 1 so the restarted call does not skip.

@@ -2,10 +2,10 @@ package tw.com.torrotec.myneighbor.ui.main.user.mymissionhistory;
 
 import H.g1_2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class HistoryListWrapper extends Lambda implements Function2 {
         this.changedFlags = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The force bit (1) is added to the saved flags; the composer-supplied flags passed to

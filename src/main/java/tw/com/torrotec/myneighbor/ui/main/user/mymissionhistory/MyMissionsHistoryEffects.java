@@ -2,10 +2,10 @@ package tw.com.torrotec.myneighbor.ui.main.user.mymissionhistory;
 
 import O.R0_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class MyMissionsHistoryEffects extends Lambda implements Function2 
         this.activity = myMissionsHistoryActivity;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         // Bit pattern 2 under mask 11 means the arguments are unchanged; when the composer also
         // reports it may skip, the whole body is skipped.

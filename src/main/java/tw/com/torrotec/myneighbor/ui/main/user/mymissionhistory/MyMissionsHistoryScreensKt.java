@@ -33,12 +33,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -251,7 +251,7 @@ public final class MyMissionsHistoryScreensKt {
                     super(arity, receiver, owner, name, signature, flags);
                 }
 
-                @Override // functions.Function0
+                @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     MyMissionsHistoryViewModel receiverViewModel = (MyMissionsHistoryViewModel) this.r;
                     receiverViewModel.getClass();
@@ -266,7 +266,7 @@ public final class MyMissionsHistoryScreensKt {
                     super(arity, receiver, owner, name, signature, flags);
                 }
 
-                @Override // functions.Function0
+                @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     ((MyMissionsHistoryViewModel) this.r).getClass();
                     return Unit.INSTANCE;
@@ -297,7 +297,7 @@ public final class MyMissionsHistoryScreensKt {
                     super(arity, receiver, owner, name, signature, flags);
                 }
 
-                @Override // functions.Function1
+                @Override // kotlin.jvm.functions.Function1
                 public final Object invoke(Object event) {
                     MyMissionsHistoryViewModel.MyMissionsHistoryUiEvent myMissionsHistoryUiEvent = (MyMissionsHistoryViewModel.MyMissionsHistoryUiEvent) event;
                     Intrinsics.checkNotNullParameter(myMissionsHistoryUiEvent, "p0");
@@ -334,7 +334,7 @@ public final class MyMissionsHistoryScreensKt {
                     this.changedFlags = changed;
                 }
 
-                @Override // functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ((Number) changedArg).intValue();
                     MyMissionsHistoryScreensKt.MyMissionsHistoryScreen(this.screenViewModel, (Composer) composerArg, g1_2.n(this.changedFlags | 1));

@@ -39,7 +39,7 @@ import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 import tw.com.torrotec.myneighbor.data.product.ProductTranType;
 import tw.com.torrotec.myneighbor.ui.util.ProductCardsKt;
 
-import u0.x_2;
+import u0.x_2$a;
 
 import x.u_2;
 
@@ -85,7 +85,7 @@ public final class PassiveRecordItemContent extends n_2 implements r_2 {
                 k_2 layoutDirection = (k_2) composer.i(g0_2.k_3);
                 y1 viewConfiguration = (y1) composer.i(g0_2.p_3);
                 u0.g_2.o.getClass();
-                x_2.a factory = u0.g_2.a_2.b_5;
+                x_2$a factory = u0.g_2.a_2.b_5;
                 V.a_2 materializer = s0.u_2.a(modifier);
                 // The layout must be emitted into a composer whose applier is O.d_2; any other
                 // applier throws.

@@ -83,7 +83,7 @@ public final class SeekManagementScreenKt {
         k_2 layoutDirection = (k_2) composerImpl.i(g0_2.k_3);
         y1 viewConfiguration = (y1) composerImpl.i(g0_2.p_3);
         g_2.o.getClass();
-        u0.x_2.a composeNodeFactory = g_2.a_2.b_5;
+        u0.x_2$a composeNodeFactory = g_2.a_2.b_5;
         V.a_2 columnMaterializer = u_2.a(fillModifier);
         // The node must be inserted with the expected applier; any other applier ends in the
         // throw.
@@ -245,7 +245,7 @@ public final class SeekManagementScreenKt {
             k_2 layoutDirection = (k_2) composerImpl.i(g0_2.k_3);
             y1 viewConfiguration = (y1) composerImpl.i(g0_2.p_3);
             g_2.o.getClass();
-            u0.x_2.a factory = g_2.a_2.b_5;
+            u0.x_2$a factory = g_2.a_2.b_5;
             V.a_2 materialized = u_2.a(modifier2);
             O.d_2 applier = composerImpl.a_5;
             if (!(applier instanceof O.d_2)) {

@@ -6,12 +6,12 @@ import O.Composer;
 
 import Q1.NotificationState;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function4;
+import kotlin.jvm.functions.Function4;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tw.com.torrotec.myneighbor.data.evaluate.EvaluateBody;
 

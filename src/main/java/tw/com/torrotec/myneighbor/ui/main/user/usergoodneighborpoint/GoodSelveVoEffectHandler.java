@@ -3,12 +3,12 @@ package tw.com.torrotec.myneighbor.ui.main.user.usergoodneighborpoint;
 import O.ComposeUtils;
 import O.Composer;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases;
 

@@ -61,13 +61,13 @@ import f0.z_2;
 
 import java.util.List;
 
-import q9.Function0;
-import q9.Function1;
-import q9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import r9.FunctionReferenceImpl;
-import r9.Intrinsics;
-import r9.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.ContentScale;
 import s0.LayoutKt;
@@ -216,7 +216,7 @@ public final class GoodSelveVoScreenKt {
                     GoodSelveVoScreenKt.GoodSelveVoContent(onBack,
                             listFeelingScoreItem, listScoreItem, listEvaluateBody,
                             userName, selectedTab, onTabSelected, composerInvoke, i_updated);
-                    return d9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -264,7 +264,7 @@ public final class GoodSelveVoScreenKt {
                     // position.
                     LazyListScope.d(lazyColumn, myIntVariable, function1, function2, 6);
 
-                    return d9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MessageListContentLambda() {
@@ -292,7 +292,7 @@ public final class GoodSelveVoScreenKt {
 
                     GoodSelveVoScreenKt.EvaluateMessageList(listEvaluateBody, composerInvoke, i);
 
-                    return d9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MessageListRestartLambda() {
@@ -329,7 +329,7 @@ public final class GoodSelveVoScreenKt {
 
                 H9.I_2.r(eachFlow, D_2.l(viewModel2));
 
-                return d9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public RefreshInitEffect() {
@@ -343,7 +343,7 @@ public final class GoodSelveVoScreenKt {
                 GoodSelveVoViewModel vm = (GoodSelveVoViewModel) this.receiver;
 
                 vm.getClass();
-                return d9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OnStopReference(int arity, Object receiver, Class owner, String name,
@@ -367,7 +367,7 @@ public final class GoodSelveVoScreenKt {
                 GoodSelveVoViewModel vm = (GoodSelveVoViewModel) this.receiver;
 
                 vm.dismissEvent.setValue(GoodSelveVoViewModel.Event.Companion.Dismiss);
-                return d9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OnBackReference(int arity, Object receiver, Class owner, String name,
@@ -381,7 +381,7 @@ public final class GoodSelveVoScreenKt {
         // The notifications flow is turned into LazyPagingItems within this composition, so paging
         // state follows this screen.
         Q1.LazyPagingItems<EvaluateBody> notifications = Q1.LazyPagingItemsKt.a(
-                (Na.Flow) viewModel.notifications.getValue(), composerImpl);
+                (kotlinx.coroutines.flow.Flow) viewModel.notifications.getValue(), composerImpl);
         // The account id, not a display name, is passed down as userName.
         String userName = viewModel.session.account.id();
         // Reading selectedTab here ties this screen to that state. A change through onTabSelected
@@ -401,7 +401,7 @@ public final class GoodSelveVoScreenKt {
                 // The chosen tab is written back to the view model's state. The state is the
                 // single source of the selected tab.
                 vm.selectedTab.setValue(tab);
-                return d9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SelectedTabReference(int arity, Object receiver, Class owner, String name,
@@ -439,7 +439,7 @@ public final class GoodSelveVoScreenKt {
                     int i = g1_2.n(changed | 1);
 
                     GoodSelveVoScreenKt.GoodSelveVoScreen(viewModel, restartComposer, i);
-                    return d9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -789,7 +789,7 @@ public final class GoodSelveVoScreenKt {
                         J.I_2.d(restartComposer);
                     }
 
-                    return d9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public EvaluateItemContentLambda() {
@@ -819,7 +819,7 @@ public final class GoodSelveVoScreenKt {
                     int i = g1_2.n(changed | 1);
 
                     GoodSelveVoScreenKt.EvaluateItemCard(item, composerInvoke, i);
-                    return d9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 

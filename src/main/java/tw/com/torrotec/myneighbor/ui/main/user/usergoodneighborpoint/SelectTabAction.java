@@ -1,11 +1,11 @@
 package tw.com.torrotec.myneighbor.ui.main.user.usergoodneighborpoint;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function0;
-import q9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click action that forwards a fixed tab to the selection callback.

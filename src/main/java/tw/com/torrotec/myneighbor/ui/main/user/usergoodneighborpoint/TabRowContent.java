@@ -4,13 +4,13 @@ import O.Composer;
 
 import R8.ProductNumberActionTwo;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import q9.Function0;
-import q9.Function1;
-import q9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tw.com.torrotec.myneighbor.ui.util.ProductComposablesKt;
 

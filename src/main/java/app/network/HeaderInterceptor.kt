@@ -1,0 +1,27 @@
+package app.network
+
+import app.chat.usecase.DeviceInfoUseCase
+import app.prefs.SharedPreferencesHelper
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/**
+ * Adds the signed-in user's token and the device headers to every request of both APIs. Without a
+ * stored token the request goes out without Authorization, as a guest's would.
+ */
+class HeaderInterceptor(
+    private val sp: SharedPreferencesHelper,
+    private val deviceInfoUseCase: DeviceInfoUseCase
+) : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val builder = chain.request().newBuilder()
+        val token = sp.getToken()
+        if (!token.isNullOrEmpty()) {
+            builder.header("Authorization", "Bearer $token")
+        }
+        builder.header("DeviceID", deviceInfoUseCase.getDeviceId())
+        builder.header("Platform", "Android")
+        return chain.proceed(builder.build())
+    }
+}

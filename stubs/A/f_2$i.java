@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated name of androidx.compose.foundation.layout.Arrangement.Horizontal (see A.f_2).
+package A;
+
+public interface f_2$i {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the obfuscated name of androidx.compose.ui.unit.LayoutDirection: the same two constants; `of` turns a
+// real value into its stand-in and `real()` gives it back.
+package O0;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public enum k_2 {
+    Ltr,
+    Rtl;
+
+    public LayoutDirection real() {
+        return this == Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    public static k_2 of(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? Rtl : Ltr;
+    }
+}
