@@ -36,10 +36,10 @@ import java.util.List;
 
 import s0.E_2;
 
-import theme.AppColors;
-import theme.AppDimens;
-import theme.AppTheme;
-import theme.Dimens;
+import app.theme.AppColors;
+import app.ui.ScreenDimensions;
+import app.theme.AppTheme;
+import app.ui.Scale;
 
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.CommentChangeAction;
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.CommentConfirmAction;
@@ -52,7 +52,7 @@ import tw.com.torrotec.myneighbor.ui.main.user.belnetra.ScoreSelectAction;
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.TitleBackAction;
 import tw.com.torrotec.myneighbor.ui.util.TextFieldsKt;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
-import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
 
 import u0.g_2$a_2$a;
@@ -287,7 +287,7 @@ public final class BelneTraScreenKt {
             composer.U(true);
             composer.U(false);
             composer.U(false);
-            UiStatusViewKt.UiStatusView(model, null, composer, 8, 2);
+            UiSatusViewKt.BasicStatusScreen(model, null, composer, 8, 2);
         }
         w0_2 scope = composer.X();
         if (scope != null) {
@@ -469,7 +469,7 @@ public final class BelneTraScreenKt {
             a0.f_2 imageModifier = columnScope.b(modifier, 0.13F, false);
             composer.e(-743013477);
             Z0_2 localDimens = AppTheme.LocalDimens;
-            Dimens imageDimens = (AppDimens) composer.i(localDimens);
+            Scale imageDimens = (ScreenDimensions) composer.i(localDimens);
             composer.U(false);
             x.q0_2.a(painter, "select image", t0_2.v(imageModifier, 0.0F, imageDimens.sectionPadding, 1), null, null,
                     0.0F, null, composer, 48, 120);
@@ -485,7 +485,7 @@ public final class BelneTraScreenKt {
                     composer, 196608, 0, 130512);
             a0.f_2 inputHeightModifier = K0_2.i(modifier, AppTheme.getDimens(composer).inputHeight);
             composer.e(-743013477);
-            Dimens inputDimens = (AppDimens) composer.i(localDimens);
+            Scale inputDimens = (ScreenDimensions) composer.i(localDimens);
             composer.U(false);
             a0.f_2 inputModifier = t0_2.v(inputHeightModifier, 0.0F, inputDimens.sectionPadding, 1);
             G0.m_2 keyboardOptions = new G0.m_2(1);

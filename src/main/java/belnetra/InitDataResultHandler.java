@@ -6,7 +6,7 @@ import tw.com.torrotec.myneighbor.data.Result;
 import tw.com.torrotec.myneighbor.data.apiResultV3.GetImpeachItemResult;
 import tw.com.torrotec.myneighbor.data.evaluate.ImpeachItem;
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.BelneTraViewModel;
-import uibase.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 /**
  * Coroutine body that maps each Result emitted during initData onto the screen state.

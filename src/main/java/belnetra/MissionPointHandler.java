@@ -4,7 +4,7 @@ import tw.com.torrotec.myneighbor.R;
 import tw.com.torrotec.myneighbor.data.mission.Mission;
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.ClearStateHandler;
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.BelneTraViewModel;
-import uibase.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 /**
  * Shows the mission reward dialog with the mission's points as the message argument; dismissing it

@@ -7,7 +7,7 @@ import J.w0_2;
 import O.A_2;
 import O.Z0_2;
 import s0.E_2;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import u0.g_2$a_2$a;
 import u0.g_2$a_2$b;
 import u0.g_2$a_2$c;

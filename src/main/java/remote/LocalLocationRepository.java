@@ -12,7 +12,7 @@ import async.CoroutineLauncher;
 import coroutines.CoroutineContexts;
 import coroutines.DefaultConfig;
 import dao.LocationDao;
-import runtime.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.MapBuilder;
 import tw.com.torrotec.myneighbor.data.location.MyLocation;

@@ -5,6 +5,7 @@ import android.location.Geocoder;
 
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.work.WorkManager;
@@ -34,7 +35,7 @@ import dao.MyAccountDataDao;
 import dao.LocationSource;
 import app.network.BasicResultJsonAdapterFactory;
 import app.network.HeaderInterceptor;
-import app.network.NetworkEventListener;
+import app.tls.TlsFailureListener;
 import app.prefs.SharedPreferencesHelper;
 import app.remote.ChatRepository;
 import app.remote.JsonHelper;
@@ -307,7 +308,7 @@ public final class AppComponent extends GeocoderCallback {
     // too.
     ImmutableMap workerFactories = ImmutableMap.of("tw.com.torrotec.myneighbor.work.works.MessageToDBWorker", messageToDbWorkerFactoryProvider);
 
-    app.workerFactory = new HiltWorkerFactory(workerFactories);
+    app.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories);
   }
 
   @Override
@@ -393,16 +394,16 @@ public final class AppComponent extends GeocoderCallback {
           // The interceptor is attached to the shared client, so every request from both API
           // interfaces passes through it.
           HeaderInterceptor interceptor = new HeaderInterceptor(sp, deviceInfoUseCase);
-          NetworkEventListener eventListener = new NetworkEventListener(context);
+          TlsFailureListener eventListener = new TlsFailureListener(context);
           OkHttpClient.Builder builder = new OkHttpClient.Builder();
           // Retrying on connection failure can resend a request that already reached the server.
           builder.retryOnConnectionFailure(true);
           TimeUnit unit = TimeUnit.SECONDS;
           // All four timeouts share the same duration.
-          builder.connectTimeout = DurationChecks.checkTimeout(unit);
-          builder.readTimeout = DurationChecks.checkTimeout(unit);
-          builder.writeTimeout = DurationChecks.checkTimeout(unit);
-          builder.callTimeout = DurationChecks.checkTimeout(unit);
+          builder.setConnectTimeout$okhttp(DurationChecks.checkTimeout(unit));
+          builder.setReadTimeout$okhttp(DurationChecks.checkTimeout(unit));
+          builder.setWriteTimeout$okhttp(DurationChecks.checkTimeout(unit));
+          builder.setCallTimeout$okhttp(DurationChecks.checkTimeout(unit));
           // The event listener is attached with the application context, so it does not hold an
           // activity.
           builder.eventListener(eventListener);

@@ -62,14 +62,14 @@ import locationservice.LocationRequests;
 import s0.E_2;
 import s0.u_2;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.data.location.AllLocation;
 import tw.com.torrotec.myneighbor.data.location.CityLocation;
 import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
-import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 import tw.com.torrotec.myneighbor.ui.util.garvorix.GarvoRixViewModel;
 
 public final class GarvoRixScreen {
@@ -216,7 +216,7 @@ public final class GarvoRixScreen {
         O.j_2 composerImpl = composer.q(1252233749);
         composerImpl.e(-483455358);
         a0.f_2.a_2 companion = a0.f_2.a_2.q;
-        A.f_2.j top = A.f_2.c;
+        A.f_2$j top = A.f_2.c;
         E_2 measurePolicy = v_2.a(top, a0.a_2.a_3.m, composerImpl);
         composerImpl.e(-1323940314);
         Z0_2 localDensity = g0_2.e_4;
@@ -388,7 +388,7 @@ public final class GarvoRixScreen {
         int flags = AllLocation.$stable << 18;
         GarvoRixContent(viewModel.allLocations, viewModel.cityLocations, selectAllLocationAction, selectCityLocationAction, startClickAction, cancelClickAction, allLocation, cityLocation, allLocationListState, cityLocationListState, composerImpl, flags);
         // The status screen comes after the content so that it is drawn above it.
-        UiStatusViewKt.BasicStatusScreen(viewModel, null, composerImpl, 8, 2);
+        UiSatusViewKt.BasicStatusScreen(viewModel, null, composerImpl, 8, 2);
         Context context = (Context) composerImpl.i(N_2.b_5);
         // The request runs as a one-shot effect, so it does not repeat on every pass while the
         // flag is still true.

@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
 
-import app.base.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 import app.http.HttpErrorException;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.remote.ApiResult;
 
 import java.nio.charset.Charset;

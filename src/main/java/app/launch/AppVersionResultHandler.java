@@ -1,9 +1,9 @@
 package app.launch;
 
-import app.base.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 import app.bean.AnnouncementBean;
 import app.http.HttpErrorException;
-import app.log.Logger2;
+import app.logging.Logger2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.base.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 import app.bean.AnnouncementBean;
 
 import kotlin.Unit;

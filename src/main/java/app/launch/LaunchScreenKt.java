@@ -19,7 +19,7 @@ import O.w0_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.y1;
 
-import app.base.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 import app.bean.MaintenanceBean;
 import app.theme.AppTheme;
 
@@ -32,7 +32,7 @@ import s0.f_2$a_2$a;
 import s0.u_2;
 
 import tw.com.torrotec.myneighbor.ui.launch.LaunchAction;
-import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 
 import u0.g_2$a_2$a;
 import u0.g_2$a_2$b;
@@ -183,7 +183,7 @@ public final class LaunchScreenKt {
             );
             // The three argument flags are passed on unchanged, so the overlay skips together with
             // this screen.
-            UiStatusViewKt.UiStatusView(
+            UiSatusViewKt.BasicStatusView(
                     maintenanceBean,
                     basicUiState,
                     launchViewModel,

@@ -2,7 +2,7 @@ package app.launch;
 
 import H.g1_2;
 
-import app.base.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 import app.bean.MaintenanceBean;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import tw.com.torrotec.myneighbor.ui.launch.LaunchAction;
-import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 
 /**
  * Recomposition callback shared by two composables; the tag picks which one it calls again and
@@ -63,7 +63,7 @@ public final class LaunchScreenLambda extends Lambda implements Function2 {
             default:
                 int i3 = g1_2.n(changedFlags | 1);
                 Function0 getData = (Function0) capturedB;
-                UiStatusViewKt.ErrorContent((Exception) capturedA, capturedC, getData, localComposer, i3);
+                UiSatusViewKt.ErrorContent((Exception) capturedA, capturedC, getData, localComposer, i3);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.launch;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.base.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.launch;
 
 import A.Z0_2;
 
-import app.base.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

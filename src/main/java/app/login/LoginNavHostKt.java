@@ -1,11 +1,10 @@
 package app.login;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginNavHostKt {
-    public static final void LoginNavHost(O1.G_2 navController, a0.f_2 modifier, Composer composer, int changed) {
+    public static final void LoginNavHost(O1.G_2 navController, a0.f_2 modifier, O.i composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         O.j_2 composerImpl = composer.q(221635500);
         // The modifier parameter is not used; the empty Modifier companion is always passed in its

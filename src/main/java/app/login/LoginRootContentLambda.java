@@ -1,6 +1,5 @@
 package app.login;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +29,7 @@ public final class LoginRootContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        O.i composer2 = (O.i) composer;
         ((Number) changed).intValue();
         // The constructor only accepts the concrete reference types, so these casts back from the
         // Function0 fields cannot fail.

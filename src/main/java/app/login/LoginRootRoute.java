@@ -1,6 +1,5 @@
 package app.login;
 
-import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -20,7 +19,7 @@ public final class LoginRootRoute extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object composableScope, Object navEntry, Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        O.i composer2 = (O.i) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter((v.r_2) composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter((O1.h_2) navEntry, "it");

@@ -11,7 +11,6 @@ import J.R3_2;
 import O.P0;
 import O.S_2;
 import O.Z0_2;
-import O.i$a_2$a;
 import O.j0_2;
 import O.w0_2;
 
@@ -30,7 +29,7 @@ import tw.com.torrotec.myneighbor.ui.util.DialogsKt;
 import tw.com.torrotec.myneighbor.ui.util.InputFieldsKt;
 import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
 import tw.com.torrotec.myneighbor.ui.util.TopBarKt;
-import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 
 import u0.g_2$a_2$a;
 import u0.g_2$a_2$b;
@@ -258,7 +257,7 @@ public final class LoginScreenKt {
             E8.b_2.a((LoginSendOtpResult) sendOtpResult.getValue() != null,
                     V.b_2.b(composer, 2016138026, new RegisterStepPage()), composer, 48);
             // 8 marks the view model as stable, and its own changed field is passed through.
-            UiStatusViewKt.uiStatusView(loginRootViewModel, null, composer, 8 | dirty & 0xe, 2);
+            UiSatusViewKt.BasicStatusScreen(loginRootViewModel, null, composer, 8 | dirty & 0xe, 2);
         }
         w0_2 scope = composer.X();
         if (scope != null) {
@@ -406,14 +405,14 @@ public final class LoginScreenKt {
             j0_2 countdownState = (j0_2) E9.d_2.i(new Object[0], null, null, ZeroIntDefaultProvider.INSTANCE, composer, 6);
             r9.B_2 countdown = new r9.B_2();
             countdown.q = ((Number) countdownState.h()).intValue();
-            r9.D_2 setCountdown = new r9.D_2<>();
-            setCountdown.q = countdownState.b();
+            kotlin.jvm.internal.Ref.ObjectRef setCountdown = new kotlin.jvm.internal.Ref.ObjectRef<>();
+            setCountdown.element = countdownState.b();
             // The effect is keyed on the OTP result, so a new result restarts it and resets the
             // code, nickname and countdown.
             S_2.d(composer, loginSendOtpResult,
                     new VerifyOtpPageCoroutine(loginSendOtpResult, setCountdown, setCode, setNickName, null));
             composer.e(716941090);
-            i$a_2$a empty = O.i.a_2.a;
+            Object empty = O.i.a_2.a;
             if (loginSendOtpResult != null) {
                 // The countdown coroutine is keyed on the current value, so every change starts a
                 // new one-step tick until the value reaches zero.

@@ -2,7 +2,6 @@ package app.login;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
 
 import tw.com.torrotec.myneighbor.data.beans.ProductSortMainClassBean;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeFilterClick;
@@ -90,7 +89,7 @@ public final class ProductSortContentLambda extends Lambda implements Function2 
         // The same class serves both the login form and the product sort dialog, chosen by mode.
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                O.i composer = (O.i) obj;
                 ((Number) obj2).intValue();
                 // The casts only match the values the mode 0 constructor stored, so mode and field
                 // use must stay in step.
@@ -108,7 +107,7 @@ public final class ProductSortContentLambda extends Lambda implements Function2 
                 return Unit.INSTANCE;
             // Any mode other than 0 is handled as the product sort dialog.
             default:
-                Composer composer2 = (Composer) obj;
+                O.i composer2 = (O.i) obj;
                 ((Number) obj2).intValue();
                 HomeScreenKt.ProductSortSubDialog(
                         (ProductSortMainClassBean) this.bean,

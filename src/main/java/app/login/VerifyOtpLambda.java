@@ -1,6 +1,5 @@
 package app.login;
 
-import androidx.compose.runtime.Composer;
 
 import tw.com.torrotec.myneighbor.data.apiResultV3.LoginSendOtpResult;
 import tw.com.torrotec.myneighbor.ui.login.root.LoginRootViewModel;
@@ -43,7 +42,7 @@ public final class VerifyOtpLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        O.i composer2 = (O.i) composer;
         ((Number) changed).intValue();
         // Each callback field was assigned from the matching concrete parameter type, which is
         // what makes these downcasts hold.

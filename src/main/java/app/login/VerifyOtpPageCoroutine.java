@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * countdown.
  */
 @DebugMetadata(c = "tw.com.torrotec.myneighbor.ui.login.LoginRootScreenKt$VerifyOtpPage$5", f = "LoginRootScreen.kt", l = {}, m = "invokeSuspend")
-public final class VerifyOtpPageCoroutine extends SuspendLambda implements Function2 {
+public final class VerifyOtpPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginSendOtpResult sendOtpResult;
     // The countdown setter sits in a Ref so that the effect always calls the current function
     // stored in element.
@@ -40,7 +40,7 @@ public final class VerifyOtpPageCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Function1<String, Unit> function1 = this.onCodeChange;
         Function1<String, Unit> function12 = this.onNickNameChange;
         return new VerifyOtpPageCoroutine(this.sendOtpResult, this.countdownState, function1, function12, continuation);
@@ -69,6 +69,6 @@ public final class VerifyOtpPageCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((VerifyOtpPageCoroutine) m((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((VerifyOtpPageCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.raldaro;
 
-import base.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 import tw.com.torrotec.myneighbor.ui.main.user.seekmanagement.SeekManagementViewModel;

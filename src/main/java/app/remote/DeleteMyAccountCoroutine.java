@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import log.Logger2;
+import app.logging.Logger2;
 
 /**
  * Coroutine body that clears every stored account row; it never suspends.
@@ -45,7 +45,7 @@ public final class DeleteMyAccountCoroutine extends SuspendLambda implements Fun
             return unit;
         } catch (Exception exception) {
             // The delete error is logged and not rethrown.
-            Logger2.logger.error(exception);
+            Logger2.INSTANCE.logException(exception);
         }
         return unit;
     }

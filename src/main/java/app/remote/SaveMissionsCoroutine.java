@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import dao.MissionDao;
-import log.Logger2;
+import app.logging.Logger2;
 import tw.com.torrotec.myneighbor.data.mission.Mission;
 
 /**
@@ -50,7 +50,7 @@ public final class SaveMissionsCoroutine extends SuspendLambda implements Functi
             // reach the insert. An empty array gives an empty copy.
             missionDao.insertAll(Arrays.copyOf(missionArray, missionArray.length));
         } catch (Exception exception) {
-            Logger2.logger.error(exception);
+            Logger2.INSTANCE.logException(exception);
         }
         return Unit.INSTANCE;
     }

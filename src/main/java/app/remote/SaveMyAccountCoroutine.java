@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import log.Logger2;
+import app.logging.Logger2;
 import tw.com.torrotec.myneighbor.data.apiResultV3.GetMyPageInfoResult;
 
 /**
@@ -88,7 +88,7 @@ public final class SaveMyAccountCoroutine extends SuspendLambda implements Funct
             );
         } catch (Exception exception) {
             // Serialization and save errors are logged and swallowed; the caller always gets Unit.
-            Logger2.logger.error(exception);
+            Logger2.INSTANCE.logException(exception);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import log.Logger2;
+import app.logging.Logger2;
 
 /**
  * Coroutine body that updates one mission's points through the DAO; it completes without
@@ -41,7 +41,7 @@ public final class UpdateMissionPointCoroutine extends SuspendLambda implements 
         try {
             repository.missionDao.updateMissionPoint(missionId);
         } catch (Exception exception) {
-            Logger2.logger.error(exception);
+            Logger2.INSTANCE.logException(exception);
         }
         return Unit.INSTANCE;
     }

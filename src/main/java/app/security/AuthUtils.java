@@ -14,12 +14,9 @@ import android.os.Looper;
 import android.util.Base64;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -102,8 +99,8 @@ public final class AuthUtils implements ServiceProvider, SupportSQLiteOpenHelper
     public static final void renderDefault(Z0_2 style, float padding, long contentPadding, boolean enabled,
             boolean checked, Q4.a_2 shape, long borders, float dividerThickness, String title, Object items,
             String message, boolean fullScreen, float initialProgress, l_2 loadingContent, l_2 emptyContent,
-            l_2 errorContent, l_2 content, Composer composer, int $changed) {
-        ComposerImpl $composer = composer.startRestartGroup(1068930799);
+            l_2 errorContent, l_2 content, O.i composer, int $changed) {
+        O.j_2 $composer = composer.startRestartGroup(1068930799);
         // Changed flags for the arguments that take part in the comparison
         int $dirty = (($changed & 0xe) == 0 ? ($composer.changed(style) ? 4 : 2) | $changed : $changed) | 0x1b0;
         int $dirty2 = (($changed & 0x1c00) == 0 ? $dirty | ($composer.changed(enabled) ? 2048 : 1024) : $dirty)
@@ -158,9 +155,9 @@ public final class AuthUtils implements ServiceProvider, SupportSQLiteOpenHelper
                 $dirty1 & 0x3ffffe);
         // A restart block is registered only when a scope is returned. It replays the resolved
         // values with the original $changed.
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        O.w0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new C0_2(style, padding, contentPadding, enabled, checked, shape, borders,
+            scope.d = new C0_2(style, padding, contentPadding, enabled, checked, shape, borders,
                     dividerThickness, title2, items2, message, fullScreen, initialProgress, loadingContent2,
                     emptyContent2, errorContent2, content2, $changed);
         }
@@ -173,9 +170,9 @@ public final class AuthUtils implements ServiceProvider, SupportSQLiteOpenHelper
     public static final void renderContent(Z0_2 style, float padding, long contentPadding, boolean enabled,
             boolean checked, Q4.a_2 shape, long borders, float dividerThickness, String title, Object items,
             String message, boolean fullScreen, float initialProgress, l_2 loadingContent, l_2 emptyContent,
-            l_2 errorContent, l_2 content, q_2 primarySlot, q_2 secondarySlot, Composer composer, int $changed,
+            l_2 errorContent, l_2 content, q_2 primarySlot, q_2 secondarySlot, O.i composer, int $changed,
             int $changed1) {
-        ComposerImpl $composer = composer.startRestartGroup(690593545);
+        O.j_2 $composer = composer.startRestartGroup(690593545);
         // The return values are not used. The calls still record each argument for comparison on
         // the next pass.
         if (($changed & 0xe) == 0) {
@@ -280,9 +277,9 @@ public final class AuthUtils implements ServiceProvider, SupportSQLiteOpenHelper
         // The node and the replaceable group opened at 232 must close in reverse order of opening.
         $composer.end(true);
         $composer.end(false);
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        O.w0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new X0_2(style, padding, contentPadding, enabled, checked, shape, borders,
+            scope.d = new X0_2(style, padding, contentPadding, enabled, checked, shape, borders,
                     dividerThickness, title, items, message, fullScreen, initialProgress, loadingContent, emptyContent,
                     errorContent, content, primarySlot2, secondarySlot2, $changed, $changed1);
         }
@@ -293,14 +290,14 @@ public final class AuthUtils implements ServiceProvider, SupportSQLiteOpenHelper
      * view configuration read from composition locals. The groups opened here close in reverse
      * order at the end.
      */
-    public static final void ProvideLayout(Composer $composer, Modifier modifier) {
+    public static final void ProvideLayout(O.i $composer, Modifier modifier) {
         $composer.startReplaceableGroup(-72882467);
         A.N0_2 measurePolicy = A.N0_2.a_5;
         $composer.startReplaceableGroup(-1323940314);
-        O0.c_2 localDensity = (O0.c_2) $composer.consume(CompositionLocalsKt.LocalDensity);
-        O0.k_2 localLayoutDirection = (O0.k_2) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        O0.c_2 localDensity = (O0.c_2) $composer.consume(g0_2.e_4);
+        O0.k_2 localLayoutDirection = (O0.k_2) $composer.consume(g0_2.k_3);
         ViewConfiguration localViewConfiguration =
-                (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                (ViewConfiguration) $composer.consume(g0_2.p_3);
         u0.x_2$a factory = g_2.a_2.b_5;
         V.a_2 materializerOf = s0.u_2.a(modifier);
         if (!($composer.getApplier() instanceof Applier)) {

@@ -147,7 +147,7 @@ public final class SwipeBackgroundContent extends Lambda implements Function2 {
             }
             L_2.a rectangleShape = L_2.a;
             a0.f_2 fVarC = x.u_2.c(D_2.c(fVarE02, j, rectangleShape), false, this.onStartAction, 7);
-            A.f_2.i innerArrangement = A.f_2.a;
+            A.f_2$i innerArrangement = A.f_2.a;
             int i2 = this.dismissDirection;
             // Keeps the bits in mask 0x1C00 of the caller's flags, and the shift below moves them
             // into the content's changed flags.

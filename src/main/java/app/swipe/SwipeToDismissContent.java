@@ -99,7 +99,7 @@ public final class SwipeToDismissContent extends Lambda implements Function2 {
                 // changes.
                 boolean elementChanged = composer.J(dismissState);
                 Object obj3 = composer.f();
-                O.i.a_2.a aVar = O.i.a_2.a;
+                Object aVar = O.i.a_2.a;
 
 
                 // The check for an empty slot makes sure the first composition also stores a
@@ -124,7 +124,7 @@ public final class SwipeToDismissContent extends Lambda implements Function2 {
             composer.e(-3686930);
             boolean elementChanged2 = composer.J(this.onSettled);
             Object obj4 = composer.f();
-            O.i.a_2.a aVar2 = O.i.a_2.a;
+            Object aVar2 = O.i.a_2.a;
 
 
             // The reset action is cached per onSettled; a new instance would otherwise be made on

@@ -10,12 +10,10 @@ import foundation.IconKt;
 import kotlin.jvm.functions.Function0;
 import q9.p_2;
 
-import graphics.Color;
-import graphics.Shapes;
+import f0.z_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -34,33 +32,26 @@ import material.ThemedText;
 import measure.Materializers;
 import measure.MeasurePolicy;
 
-import node.ComposeNodeSet;
-import node.LayoutNodes;
 
 import outlines.UpdaterCalls;
 
-import painter.PainterResources;
 
-import res.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
 
-import theme.AppTheme;
-import theme.ThemeColors;
+import app.theme.AppTheme;
+import app.theme.AppColors;
 
 import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
 
-import ui.AlignmentBias;
-import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uisupport.BoxModifiers;
 import uisupport.ComposerCheck;
 import uisupport.Updater;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import O0.k_2;
 
 /**
  * Draws the dialog body: a bordered, clickable column holding the text, the image and a button,
@@ -76,22 +67,22 @@ public final class IntroBodyContent extends Lambda implements p_2 {
 
   @Override
   public final Object x0(Object composerObject, Object changed) {
-    Composer composer = (Composer) composerObject;
+    O.i composer = (O.i) composerObject;
     // Bits 0xb equal to 2 mean the inputs are unchanged; if the composer can also skip, this group
     // is skipped entirely.
     if((((Number) changed).intValue() & 0xb) == 2 && composer.t()) {
       composer.A();
     } else {
-      AlignmentBias.Horizontal Center = Alignments.Defaults.centerHorizontally;
-      Modifier.Companion base = Modifier.Companion.INSTANCE;
+      a0.b_2.a_2 Center = a0.a_2.a_3.n;
+      Modifier.Companion base = Modifier.Companion;
       long appColor = ((Palette) composer.i(PaletteLocals.localPalette)).background();
-      Shapes.Rectangle app = Shapes.rectangle;
+      f0.L_2.a app = f0.L_2.a;
       Function0<Unit> content = this.content;
       // Modifiers apply from the inside out: background, then a one-unit outline border, then
       // vertical card padding, then full width, then the click handler.
       Modifier other = ClickableKt.clickable(
               SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding
-                      (BorderKt.border(BoxModifiers.background(base, appColor, app), BorderSpecs.stroke(1, ThemeColors.outline), app), 0.0F, AppTheme.dimensions(composer).cardPadding, 1), 1.0F),
+                      (BorderKt.border(BoxModifiers.background(base, appColor, app), BorderSpecs.stroke(1, AppColors.outline), app), 0.0F, AppTheme.dimensions(composer).cardPadding, 1), 1.0F),
               false, content, 7);
       // The group keys opened here must be closed in the same order by endGroups, or the
       // composer's group structure breaks.
@@ -99,10 +90,10 @@ public final class IntroBodyContent extends Lambda implements p_2 {
       MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(ArrangementSpecs.top, Center, composer);
       composer.e(-1323940314);
       Density materialized = (Density) composer.i(g0_2.e_4);
-      LayoutDirection localLayoutDirection = (LayoutDirection) composer.i(g0_2.k_3);
+      k_2 localLayoutDirection = (k_2) composer.i(g0_2.k_3);
       y1 localViewConfiguration = (y1) composer.i(g0_2.p_3);
-      LayoutNodes.Factory factory = ComposeNodeSet.Setters.nodeFactory;
-      ComposableLambda materialized2 = Materializers.materializerOf(other);
+      u0.x_2$a factory = u0.g_2.a_2.b_5;
+      V.a_2 materialized2 = Materializers.materializerOf(other);
       // A node can only be emitted when the current applier is an Applier; otherwise the check
       // helper throws and the throw null never runs.
       if(!(composer.v() instanceof Applier)) {
@@ -120,14 +111,14 @@ public final class IntroBodyContent extends Lambda implements p_2 {
       composer.u();
       // Measure policy, density and layout direction are written only when they change; view
       // configuration is written with the materialize call below.
-      Updater.l(composer, measurePolicy, ComposeNodeSet.Setters.setMeasurePolicy);
-      Updater.l(composer, materialized, ComposeNodeSet.Setters.setDensity);
-      Updater.l(composer, localLayoutDirection, ComposeNodeSet.Setters.setLayoutDirection);
-      NodeCalls.materialize(0, materialized2, UpdaterCalls.setViewConfiguration(composer, localViewConfiguration, ComposeNodeSet.Setters.setViewConfiguration, composer), composer, 2058660585);
-      long textColor = Color.b;
-      ThemedText.text(StringResources.stringResource(2131820841, composer), PaddingModifiers.padding(base, AppTheme.dimensions(composer).contentSpacing), textColor, AppTheme.dimensions(composer).bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
-      IconKt.icon(PainterResources.painterResource(2131165530, composer), "score_description", SizeModifiers.fillMaxWidth(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
-      String buttonLabel = StringResources.stringResource(2131820627, composer);
+      Updater.l(composer, measurePolicy, u0.g_2.a_2.e_4);
+      Updater.l(composer, materialized, u0.g_2.a_2.d_4);
+      Updater.l(composer, localLayoutDirection, u0.g_2.a_2.f);
+      NodeCalls.materialize(0, materialized2, UpdaterCalls.setViewConfiguration(composer, localViewConfiguration, u0.g_2.a_2.g, composer), composer, 2058660585);
+      long textColor = z_2.b;
+      ThemedText.text(R8.w_2.k(2131820841, composer), PaddingModifiers.padding(base, AppTheme.dimensions(composer).contentSpacing), textColor, AppTheme.dimensions(composer).bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
+      IconKt.icon(x0.c_2.a(2131165530, composer), "score_description", SizeModifiers.fillMaxWidth(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
+      String buttonLabel = R8.w_2.k(2131820627, composer);
       long buttonTextSize = AppTheme.dimensions(composer).buttonTextSize;
       // The button runs the same callback as the card click, so either tap has one effect.
       TextButtonsKt.TextButton(0, 0, buttonLabel, PaddingModifiers.padding(base, AppTheme.dimensions(composer).contentSpacing), null, null, null, false, null, buttonTextSize, 0, null, false, content, composer, 0, 6, 6643);

@@ -15,7 +15,7 @@ import foundation.IconKt;
 
 import q9.a_2;
 
-import graphics.Color;
+import f0.z_2;
 
 import inlined.GroupCalls;
 
@@ -23,8 +23,6 @@ import r9.j_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -39,55 +37,47 @@ import material.ThemedText;
 import measure.Materializers;
 import measure.MeasurePolicy;
 
-import node.ComposeNodeSet;
-import node.LayoutNodes;
 
-import painter.PainterResources;
 
-import res.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
 
 import shared.UpdaterSteps;
 
 import spacer.SpacerKt;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.ui.main.user.neighborpointintro.SelveVoIntroViewModel;
 import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
-import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 
-import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uisupport.ComposerCheck;
 import uisupport.Updater;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import O0.k_2;
 
 public final class SelveVoIntroScreensKt {
-  public static final void showIntroContent(a_2<Unit> content, Composer composer, int changed) {
+  public static final void showIntroContent(a_2<Unit> content, O.i composer, int changed) {
 
-    ComposerImpl $composer = composer.q(2121144865);
+    O.j_2 $composer = composer.q(2121144865);
     // When the caller leaves the callback's state bits undecided, they become 4 if it changed and
     // 2 if not; for example changed=0 with a new callback gives 4.
     int $changed = ((changed & 0xe) == 0 ? ($composer.m(content) ? 4 : 2) | changed : changed);
     if(($changed & 0xb) != 2 || !$composer.t()) {
       // The flags passed on keep the callback bits (0xe) and add 0x180 for the body argument.
-      ModalDialog.show(content, null, ComposableLambdas.composableLambda($composer, 458153080, new IntroBodyContent(content)), $composer, $changed & 0xe | 0x180, 2);
+      ModalDialog.show(content, null, V.b_2.b($composer, 458153080, new IntroBodyContent(content)), $composer, $changed & 0xe | 0x180, 2);
     } else {
       $composer.A();
     }
 
     // The scope is null when nothing was read that could invalidate it, so there is no restart to
     // register.
-    ScopeUpdateScope scope = $composer.X();
+    O.w0_2 scope = $composer.X();
     if(scope != null) {
       scope.d = new IntroContentUpdater(content, changed);
     }
@@ -97,11 +87,11 @@ public final class SelveVoIntroScreensKt {
    * Full intro screen: ties the view model to the lifecycle, shows the score content and then the
    * status overlay.
    */
-  public static final void showIntroScreen(final SelveVoIntroViewModel viewModel, Composer composer, final int changed) {
+  public static final void showIntroScreen(final SelveVoIntroViewModel viewModel, O.i composer, final int changed) {
     int $dirty;
     // Throws right away if viewModel is null.
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-    ComposerImpl $composer = composer.q(-1530946369);
+    O.j_2 $composer = composer.q(-1530946369);
     if(((changed & 0xe) == 0)) {
       $dirty = ($composer.J(viewModel) ? 4 : 2) | changed;
     } else {
@@ -149,12 +139,12 @@ public final class SelveVoIntroScreensKt {
 
       showScoreContent(new OnBackReference(0, viewModel, SelveVoIntroViewModel.class, "onBack", "onBack()V", 0), $composer, 0);
       // Composed after the content so the status view is drawn on top of it.
-      UiStatusViewKt.BasicStatusScreen(viewModel, null, $composer, $dirty & 0xe | 8, 2);
+      UiSatusViewKt.BasicStatusScreen(viewModel, null, $composer, $dirty & 0xe | 8, 2);
     } else {
       $composer.A();
     }
 
-    ScopeUpdateScope scope = $composer.X();
+    O.w0_2 scope = $composer.X();
     if(scope != null) {
       final class IntroScreenUpdater extends Lambda implements q9.p_2 {
         public IntroScreenUpdater() {
@@ -163,7 +153,7 @@ public final class SelveVoIntroScreensKt {
 
         @Override
         public final Object x0(Object composerObject, Object changedObject) {
-          Composer composer2 = (Composer) composerObject;
+          O.i composer2 = (O.i) composerObject;
           ((Number) changedObject).intValue();
           // Captures the original changed value rather than $dirty, so each restart works out its
           // own dirty bits again.
@@ -181,26 +171,26 @@ public final class SelveVoIntroScreensKt {
    * Full-screen column: title bar, description text, image, a button running the callback, with
    * spacing above and below.
    */
-  public static final void showScoreContent(a_2<Unit> content, Composer composer, int changed) {
+  public static final void showScoreContent(a_2<Unit> content, O.i composer, int changed) {
 
-    ComposerImpl $composer = composer.q(393472763);
+    O.j_2 $composer = composer.q(393472763);
     int $dirty = (changed & 0xe) == 0?
             ($composer.m(content) ? 4 : 2) | changed
             : changed;
     if(($dirty & 0xb) != 2 || !$composer.t()) {
-      ComposableLambda materialized;
+      V.a_2 materialized;
 
-      Modifier.Companion base = Modifier.Companion.INSTANCE;
+      Modifier.Companion base = Modifier.Companion;
       Modifier fillMaxSize = SizeModifiers.fillMaxSize(base);
 
       $composer.e(-483455358);
-      MeasurePolicy col = ColumnLayouts.columnMeasurePolicy(ArrangementSpecs.top, Alignments.Defaults.start, $composer);
+      MeasurePolicy col = ColumnLayouts.columnMeasurePolicy(ArrangementSpecs.top, a0.a_2.a_3.m, $composer);
 
       $composer.e(-1323940314);
       Density materialized1 = (Density) $composer.i(g0_2.e_4);
-      LayoutDirection localLayoutDirection = (LayoutDirection) $composer.i(g0_2.k_3);
+      k_2 localLayoutDirection = (k_2) $composer.i(g0_2.k_3);
       y1 localViewConfiguration = (y1) $composer.i(g0_2.p_3);
-      LayoutNodes.Factory factory = ComposeNodeSet.Setters.nodeFactory;
+      u0.x_2$a factory = u0.g_2.a_2.b_5;
       materialized = Materializers.materializerOf(fillMaxSize);
       if(!($composer.a_5 instanceof Applier)) {
         ComposerCheck.invalidApplier();
@@ -215,20 +205,20 @@ public final class SelveVoIntroScreensKt {
       }
       // Node inputs are set after the node is created or reused, as in the body content.
       $composer.x = false;
-      Updater.l($composer, col, ComposeNodeSet.Setters.setMeasurePolicy);
-      Updater.l($composer, materialized1, ComposeNodeSet.Setters.setDensity);
-      Updater.l($composer, localLayoutDirection, ComposeNodeSet.Setters.setLayoutDirection);
-      GroupCalls.materialize(0, materialized, UpdaterSteps.setViewConfiguration($composer, localViewConfiguration, ComposeNodeSet.Setters.setViewConfiguration, $composer), $composer, 2058660585);
+      Updater.l($composer, col, u0.g_2.a_2.e_4);
+      Updater.l($composer, materialized1, u0.g_2.a_2.d_4);
+      Updater.l($composer, localLayoutDirection, u0.g_2.a_2.f);
+      GroupCalls.materialize(0, materialized, UpdaterSteps.setViewConfiguration($composer, localViewConfiguration, u0.g_2.a_2.g, $composer), $composer, 2058660585);
 
-      String title = StringResources.stringResource(2131820842, $composer);
+      String title = R8.w_2.k(2131820842, $composer);
       TitleBarsKt.TitleBar(title, false, 0L, 0L, null, null, $composer, 0, 62);
 
       SpacerKt.spacer($composer, SizeModifiers.height(base, AppTheme.dimensions($composer).contentSpacing));
-      long textColor = Color.b;
-      ThemedText.text(StringResources.stringResource(2131820841, $composer), PaddingModifiers.padding(base, AppTheme.dimensions($composer).contentSpacing), textColor, AppTheme.dimensions($composer).bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131056);
+      long textColor = z_2.b;
+      ThemedText.text(R8.w_2.k(2131820841, $composer), PaddingModifiers.padding(base, AppTheme.dimensions($composer).contentSpacing), textColor, AppTheme.dimensions($composer).bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131056);
 
       IconKt.icon(
-              PainterResources.painterResource(2131165530, $composer),
+              x0.c_2.a(2131165530, $composer),
               "score_description",
               WidthModifiers.aspectRatio(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(base, 1.0F), AppTheme.dimensions($composer).imagePadding, 0.0F, 2), 1.0F),
               null, null,
@@ -239,7 +229,7 @@ public final class SelveVoIntroScreensKt {
 
       // Shifting left by 9 moves the callback's dirty bits into the slot the button expects,
       // masked to 0x1c00; for example $dirty=4 gives 0x800.
-      TextButtonsKt.TextButton(0, 0, StringResources.stringResource(2131820627, $composer), PaddingModifiers.padding(base, AppTheme.dimensions($composer).contentSpacing), null, null, null, false, null, 0L, 0.0f, null, false, content, $composer, 0, $dirty << 9 & 0x1c00, 8179);
+      TextButtonsKt.TextButton(0, 0, R8.w_2.k(2131820627, $composer), PaddingModifiers.padding(base, AppTheme.dimensions($composer).contentSpacing), null, null, null, false, null, 0L, 0.0f, null, false, content, $composer, 0, $dirty << 9 & 0x1c00, 8179);
 
       SpacerKt.spacer($composer, SizeModifiers.height(base, AppTheme.dimensions($composer).contentSpacing));
       // These four group ends close the groups opened above; their order and count must match.
@@ -252,7 +242,7 @@ public final class SelveVoIntroScreensKt {
       $composer.A();
     }
 
-    ScopeUpdateScope scope = $composer.X();
+    O.w0_2 scope = $composer.X();
     if(scope != null) {
       scope.d = new ScoreContentUpdater(changed, 1, content);
     }

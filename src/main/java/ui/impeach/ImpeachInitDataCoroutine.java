@@ -2,7 +2,7 @@ package ui.impeach;
 
 import Y.t_2;
 
-import app.ui.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 import java.util.Collection;
 

@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import J.x0_2;
 
-import androidx.compose.runtime.Composer;
 
 import f0.z_2;
 
@@ -27,11 +26,11 @@ public final class BackIcon extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // Drawn again only when a change is reported or skipping is not allowed.
-        if((((Number)changed).intValue() & 11) == 2 && ((Composer)composer).getSkipping()) {
-            ((Composer)composer).skipToGroupEnd();
+        if((((Number)changed).intValue() & 11) == 2 && ((O.i)composer).getSkipping()) {
+            ((O.i)composer).skipToGroupEnd();
         }
         else {
-            x0_2.b(K.b_2.a(), "back", null, z_2.d, ((Composer)composer), 0xC30, 4);
+            x0_2.b(K.b_2.a(), "back", null, z_2.d, ((O.i)composer), 0xC30, 4);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import J.w0_2;
 
 import O.j0_2;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,23 +35,23 @@ public final class BackTitleBarContent extends Lambda implements Function3 {
         // The scope's change state is asked for only when the caller did not already supply it in
         // the low bits.
         if((flags & 14) == 0) {
-            flags |= ((Composer)composer).changed(backTitleBar) ? 4 : 2;
+            flags |= ((O.i)composer).changed(backTitleBar) ? 4 : 2;
         }
         // Skips the body only when nothing has changed and the composer permits skipping.
-        if((flags & 0x5B) == 18 && ((Composer)composer).getSkipping()) {
-            ((Composer)composer).skipToGroupEnd();
+        if((flags & 0x5B) == 18 && ((O.i)composer).getSkipping()) {
+            ((O.i)composer).skipToGroupEnd();
         }
         else {
-            ((Composer)composer).startReplaceableGroup(-1640605929);
-            boolean isChanged = ((Composer)composer).changed(visibleState);
-            Object value = ((Composer)composer).rememberedValue();
+            ((O.i)composer).startReplaceableGroup(-1640605929);
+            boolean isChanged = ((O.i)composer).changed(visibleState);
+            Object value = ((O.i)composer).rememberedValue();
             // The click handler is remembered and only rebuilt when the state object changes.
-            if(isChanged || value == Composer.Companion.getEmpty()) {
+            if(isChanged || value == O.i.Companion.getEmpty()) {
                 value = new B_2(1, visibleState);
-                ((Composer)composer).updateRememberedValue(value);
+                ((O.i)composer).updateRememberedValue(value);
             }
-            ((Composer)composer).endReplaceableGroup();
-            w0_2.a(((Function0)value), backTitleBar.b(a0.f_2.a_2.q, a0.a_2.a_3.f), false, null, V.b_2.b(((Composer)composer), 202122120, new ReportButtonContent(hideReport)), ((Composer)composer), 24576, 12);
+            ((O.i)composer).endReplaceableGroup();
+            w0_2.a(((Function0)value), backTitleBar.b(a0.f_2.a_2.q, a0.a_2.a_3.f), false, null, V.b_2.b(((O.i)composer), 202122120, new ReportButtonContent(hideReport)), ((O.i)composer), 24576, 12);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import H.g1_2;
 
-import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -69,7 +68,7 @@ public final class ChatRoomContent extends Lambda implements Function2 {
         ((Number)changed).intValue();
         // The low bit is set on flagsA only, which tells ChatContent to recompose rather than
         // skip; flagsB goes through as stored.
-        ChatScreenKt.ChatContent(((BackCallback)this.onBack), ((NamePickedCallback)this.onNamePicked), ((UserIdPickedCallback)this.onUserIdPicked), ((CallClickCallback)this.onCall), ((ReportClickCallback)this.onReport), ((MessageClickCallback)this.onMessageCopied), ((RetryCallback)this.onRetry), ((DismissCallback)this.onDismiss), ((LocationPickedCallback)this.onLocationPicked), this.chat, this.currentUserId, ((MessageActionCallback)this.onMessageAction), this.messages, this.inputText, this.isLoading, this.isEnabled, ((Composer)composer), g1_2.n(this.flagsA | 1), g1_2.n(this.flagsB));
+        ChatScreenKt.ChatContent(((BackCallback)this.onBack), ((NamePickedCallback)this.onNamePicked), ((UserIdPickedCallback)this.onUserIdPicked), ((CallClickCallback)this.onCall), ((ReportClickCallback)this.onReport), ((MessageClickCallback)this.onMessageCopied), ((RetryCallback)this.onRetry), ((DismissCallback)this.onDismiss), ((LocationPickedCallback)this.onLocationPicked), this.chat, this.currentUserId, ((MessageActionCallback)this.onMessageAction), this.messages, this.inputText, this.isLoading, this.isEnabled, ((O.i)composer), g1_2.n(this.flagsA | 1), g1_2.n(this.flagsB));
         return Unit.INSTANCE;
     }
 }

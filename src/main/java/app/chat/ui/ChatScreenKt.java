@@ -37,7 +37,6 @@ import O.A_2;
 import O.P0;
 import O.Y0_2;
 import O.Z0_2;
-import O.i$a_2$a;
 import O.j0_2;
 
 import android.content.Context;
@@ -251,7 +250,7 @@ public final class ChatScreenKt {
             int productClickChanged = (0x1c00000 & changed ^ 0xc00000) > 8388608 && composerImpl.m(goProductView)
                     || (changed & 0xc00000) == 8388608 ? 1 : 0;
             Object productClick = composerImpl.f();
-            i$a_2$a empty = O.i.a_2.a;
+            Object empty = O.i.a_2.a;
             if (productClickChanged != 0 || productClick == empty) {
                 productClick = new IndexedAction(0, goProductView);
                 composerImpl.D(productClick);

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -43,18 +42,18 @@ public final class MessageItemContent extends Lambda implements Function4 {
         int dirty = flags;
         // Scope and index are compared only when the caller left their change bits unset.
         if((flags & 14) == 0) {
-            dirty |= ((Composer)composer).changed(((B.g_2)scope)) ? 4 : 2;
+            dirty |= ((O.i)composer).changed(((B.g_2)scope)) ? 4 : 2;
         }
         if((flags & 0x70) == 0) {
-            dirty |= (((Composer)composer).changed(((Number)index).intValue()) ? 0x20 : 16);
+            dirty |= (((O.i)composer).changed(((Number)index).intValue()) ? 0x20 : 16);
         }
-        if((dirty & 0x2DB) == 146 && ((Composer)composer).getSkipping()) {
-            ((Composer)composer).skipToGroupEnd();
+        if((dirty & 0x2DB) == 146 && ((O.i)composer).getSkipping()) {
+            ((O.i)composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The avatar comes from the asker when roleState.q is set, otherwise from the owner; index
         // must lie within messages.
-        ChatScreenKt.MessageRow((this.roleState.q ? this.chat.getAskerImageLink() : this.chat.getOwnerImageLink()), this.currentUserId, ((Message)this.messages.get(((Number)index).intValue())), this.otherChat.getOtherReadOnMsgId(), this.onMessageClick, ((Composer)composer), Message.$stable << 6);
+        ChatScreenKt.MessageRow((this.roleState.q ? this.chat.getAskerImageLink() : this.chat.getOwnerImageLink()), this.currentUserId, ((Message)this.messages.get(((Number)index).intValue())), this.otherChat.getOtherReadOnMsgId(), q9.Fns.l(this.onMessageClick), ((O.i)composer), Message.$stable << 6);
         return Unit.INSTANCE;
     }
 }

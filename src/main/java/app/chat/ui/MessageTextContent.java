@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.data.chat.Message;
 import tw.com.torrotec.myneighbor.ui.util.LinkifiedTextUtils;

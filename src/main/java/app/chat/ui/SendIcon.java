@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,11 +24,11 @@ public final class SendIcon extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // Skipped when no change is reported and the composer allows skipping.
-        if((((Number)changed).intValue() & 11) == 2 && ((Composer)composer).getSkipping()) {
-            ((Composer)composer).skipToGroupEnd();
+        if((((Number)changed).intValue() & 11) == 2 && ((O.i)composer).getSkipping()) {
+            ((O.i)composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        q0_2.a(x2.q_2.a(2131165364, ((Composer)composer), 6), "send", null, null, null, 0.0f, null, ((Composer)composer), 0x30, 0x7C);
+        q0_2.a(x2.q_2.a(2131165364, ((O.i)composer), 6), "send", null, null, null, 0.0f, null, ((O.i)composer), 0x30, 0x7C);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,13 @@ package app.chat.ui;
 
 import J.R3_2;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * The label of the text button, drawn in the theme's button text colour.
@@ -31,13 +30,13 @@ public final class TextButtonLabel extends Lambda implements Function3 {
         A.F0_2 buttonScope = (A.F0_2)scope;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Body skipped only when nothing changed; the scope bits take no part in the check.
-        if((flags & 0x51) == 16 && ((Composer)composer).getSkipping()) {
-            ((Composer)composer).skipToGroupEnd();
+        if((flags & 0x51) == 16 && ((O.i)composer).getSkipping()) {
+            ((O.i)composer).skipToGroupEnd();
         }
         else {
-            String text = R8.w_2.k(2131820619, ((Composer)composer));
-            long buttonText = AppTheme.colors(((Composer)composer)).buttonText;
-            R3_2.b(text, null, 0L, buttonText, null, null, null, 0L, null, new L0.h_2(3), 0L, 0, false, 0, 0, null, null, ((Composer)composer), 0, 0, 0x1FDF6);
+            String text = R8.w_2.k(2131820619, ((O.i)composer));
+            long buttonText = AppTheme.colors(((O.i)composer)).buttonText;
+            R3_2.b(text, null, 0L, buttonText, null, null, null, 0L, null, new L0.h_2(3), 0L, 0, false, 0, 0, null, null, ((O.i)composer), 0, 0, 0x1FDF6);
         }
         return Unit.INSTANCE;
     }

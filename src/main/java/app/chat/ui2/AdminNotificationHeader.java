@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
-import theme.AppDimensions;
-import theme.AppTheme;
-import theme.Dimensions;
+import app.ui.ScreenDimensions;
+import app.theme.AppTheme;
+import app.ui.Scale;
 import tw.com.torrotec.myneighbor.data.AdminNotification;
 import tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent;
 import tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabScreenKt;
@@ -34,7 +34,7 @@ public final class AdminNotificationHeader extends r9.n_2 implements q9.q_2 {
             a0.f_2.a_2 modifierCompanion = a0.f_2.a_2.q;
             composer.e(-743013477);
             // Dimensions come from the theme composition local, read inside its own group.
-            Dimensions dimensions = (AppDimensions) composer.i(AppTheme.LocalDimensions);
+            Scale dimensions = (ScreenDimensions) composer.i(AppTheme.LocalDimensions);
             composer.H();
             // The clickable body is padded by the theme content padding and renders from the
             // captured notification.

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import java.util.List;
 
-import Ib.ClickCallback;
+import callback.ClickCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class ArgCallback extends Lambda implements kotlin.jvm.functions.Fu
                     Boolean b = (Boolean) o;
                     // Unboxing here throws on a null Boolean before the callback is called.
                     b.booleanValue();
-                    ((ClickCallback) target).a(b);
+                    ((ClickCallback) target).onClick(b);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

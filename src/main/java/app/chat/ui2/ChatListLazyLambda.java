@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.chat.usecase.ChatKeyFunction;
 import tw.com.torrotec.myneighbor.data.chat.Chat;
 
 /**
@@ -38,6 +37,6 @@ public final class ChatListLazyLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The count is read once here. If the list later shrinks, the row body's get can fail for
         // an index beyond the new size.
-        lazyListScope.b(this.$chats.size(), null, new ChatKeyFunction(1, this.$chats), V.b_2.c(-632812321, new ChatListItemsLambda(this.$chats, (ChatFavoriteCallback) this.$onFavorite, this.$query, (ChatClickCallback) this.$onClick), true));
+        lazyListScope.b(this.$chats.size(), null, new SortListCallback(1, this.$chats), V.b_2.c(-632812321, new ChatListItemsLambda(this.$chats, (ChatFavoriteCallback) this.$onFavorite, this.$query, (ChatClickCallback) this.$onClick), true));
     }
 }

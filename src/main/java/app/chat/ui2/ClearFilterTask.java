@@ -15,7 +15,7 @@ import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel;
  * call.
  */
 @DebugMetadata(c = "tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$onClearFilter$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ClearFilterTask extends SuspendLambda implements Function2 {
+public final class ClearFilterTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel this$0;
 
     public ClearFilterTask(HomeViewModel homeViewModel, Continuation<? super ClearFilterTask> continuation) {

@@ -32,17 +32,17 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final MyLocation $location;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onTextB;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onTextC;
-    public final Ib.ClickCallback<MyLocation> $locationPicker;
+    public final callback.ClickCallback<MyLocation> $locationPicker;
     public final List<ProductSortMainClassBean> $productSorts;
-    public final Ib.ClickCallback<ProductSortMainClassBean> $onSortSelected;
+    public final callback.ClickCallback<ProductSortMainClassBean> $onSortSelected;
     public final Ib.BiCallback<Boolean, BaseCodeDataBean, ProductSortMainClassBean> $onSortCheck;
     public final Ib.BoolCallback<Boolean, ProductSortMainClassBean> $onSortConfirm;
     public final boolean $sortChecked;
-    public final Ib.ClickCallback<ProductSortMainClassBean> $onSortPick;
+    public final callback.ClickCallback<ProductSortMainClassBean> $onSortPick;
     public final ProductSortMainClassBean $selectedSort;
-    public final Ib.ClickCallback<ProductSortMainClassBean> $onSortA;
-    public final Ib.ClickCallback<ProductSortMainClassBean> $onSortB;
-    public final Ib.ClickCallback<Integer> $onCode;
+    public final callback.ClickCallback<ProductSortMainClassBean> $onSortA;
+    public final callback.ClickCallback<ProductSortMainClassBean> $onSortB;
+    public final callback.ClickCallback<Integer> $onCode;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -87,7 +87,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        O.Composer composer = (O.Composer) o;
+        O.i composer = (O.i) o;
         ((Number) o1).intValue();
         // Only the first mask gets bit 0 set. The second and third are passed through the same
         // helper unchanged.

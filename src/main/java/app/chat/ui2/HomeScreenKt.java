@@ -17,24 +17,22 @@ import u0.g_2$a_2$b;
 import u0.g_2$a_2$c;
 import u0.g_2$a_2$e;
 import u0.x_2$a;
-import O.Applier;
-import O.Composer;
-import O.ComposerImpl;
-import a0.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 import actions.DialogConfirmAction;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.N_2;
+import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.Unit;
-import dialog.DialogState;
+import app.dialog.DialogState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 public final class HomeScreenKt {
     /**
@@ -42,12 +40,12 @@ public final class HomeScreenKt {
      * available flag inverts what you might expect: clicks are wired only when it is false, and
      * the badge is drawn only when it is true.
      */
-    public static final void TabItemCard(String label, String description, String text, boolean available, Function0 onSelectClick, Modifier modifier, Composer composer, int changed) {
+    public static final void TabItemCard(String label, String description, String text, boolean available, Function0 onSelectClick, Modifier modifier, O.i composer, int changed) {
 
 		int dirty, availableBits;
 		int descriptionBits;
 		int textBits;
-		ComposerImpl composerImpl = composer.q(-1220353098);
+		O.j_2 composerImpl = composer.q(-1220353098);
 		// Each parameter owns a slot in changed: label bits 0-3 (mask 14), description 4-6 (112),
 		// text 7-9 (896), available 10-12 (7168), onSelectClick 13-15 (57344), modifier 16-18
 		// (458752). Within a slot, 4 means changed and 2 means unchanged.
@@ -112,11 +110,11 @@ public final class HomeScreenKt {
 			a0.b_2 alignment = a0.a_2.a_3.a;
 			s0.E_2 measurePolicy = A.l_2.c(alignment, false, composerImpl);
 			composerImpl.e(-1323940314);
-			O.Z0_2 localDensity = CompositionLocalsKt.LocalDensity;
+			O.Z0_2 localDensity = g0_2.e_4;
 			O0.c_2 density = (O0.c_2) composerImpl.i(localDensity);
-			O.Z0_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+			O.Z0_2 localLayoutDirection = g0_2.k_3;
 			O0.k_2 layoutDirection = (O0.k_2) composerImpl.i(localLayoutDirection);
-			O.Z0_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+			O.Z0_2 localViewConfiguration = g0_2.p_3;
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.i(localViewConfiguration);
 			u0.g_2.o.getClass();
 			x_2$a constructor = u0.g_2.a_2.b_5;
@@ -146,7 +144,7 @@ public final class HomeScreenKt {
 			A0.h_2.l(composerImpl, layoutDirection, setLayoutDirection);
 			g_2$a_2$e setViewConfiguration = u0.g_2.a_2.g;
 			G0.g_2.b(0, materializedBox, A6.j_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-			Modifier.Companion companion = Modifier.Companion.q;
+			Modifier.Companion companion = Modifier.Companion;
 			long cardColor = AppColors.cardBackground;
 			float cornerRadius = 12;
 			// only cards that are not under development react to clicks
@@ -243,7 +241,7 @@ public final class HomeScreenKt {
 		// the runtime will not recompose this call on its own.
 		O.w0_2 recomposeScope = composerImpl.X();
 		if (recomposeScope != null) {
-			recomposeScope.d = new LabeledBoxComposable(label, description, text, available, onSelectClick, modifier, changed);
+			recomposeScope.d = new LabeledBoxComposable(label, description, text, available, q9.Fns.a(onSelectClick), modifier, changed);
 		}
 	}
 
@@ -251,15 +249,15 @@ public final class HomeScreenKt {
 	 * Bottom-sheet screen. Tab selection is routed through mainViewModel.tabEvents, and the sheet
 	 * hosts the two tab cards.
 	 */
-	public static final void MainSheetContent(MainViewModel mainViewModel, Composer composer, int changed) {
+	public static final void MainSheetContent(MainViewModel mainViewModel, O.i composer, int changed) {
 		Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
-		ComposerImpl composerImpl = composer.q(1925885226);
+		O.j_2 composerImpl = composer.q(1925885226);
 		composerImpl.e(773894976);
 		composerImpl.e(-492369756);
 		// The coroutine scope is created once and remembered. Later recompositions receive the
 		// same scope, so tasks launched from it outlive a single pass.
 		Object remembered = composerImpl.e0();
-		if (remembered == Composer.Companion.Empty) {
+		if (remembered == O.i.a_2.a) {
 			Pa.f_2 compositionScope = O.S_2.i(composerImpl);
 			O.I_2 scopeHolder = new O.I_2(compositionScope);
 			composerImpl.I0(scopeHolder);
@@ -270,7 +268,7 @@ public final class HomeScreenKt {
 		Ka.E_2 coroutineScope = scopeHolder2.q;
 		composerImpl.U(false);
 
-		Context context = (Context) composerImpl.i(AndroidCompositionLocals_androidKt.LocalContext);
+		Context context = (Context) composerImpl.i(N_2.b_5);
 		String title = R8.w_2.k(2131820688, composerImpl);
 		String pageUrl = R8.w_2.k(2131820687, composerImpl);
 		J.v1_2 sheetState = J.l1_2.c(true, composerImpl, 6);
@@ -339,7 +337,7 @@ public final class HomeScreenKt {
 			public final Object invoke(Object p0, Object p1, Object p2) {
 
 				A.x_2 columnIn = (A.x_2) p0;
-				Composer sheetComposer = (Composer) p1;
+				O.i sheetComposer = (O.i) p1;
 				int sheetChanged = ((Number) p2).intValue();
 				Intrinsics.checkNotNullParameter(columnIn, "$this$ModalBottomSheetLayout");
 				// Mask 81 reads the changed bits for both the column scope and the composer. A
@@ -362,12 +360,12 @@ public final class HomeScreenKt {
 
 			@Override
 			public final Object invoke(Object p0, Object p1) {
-				Composer contentComposer = (Composer) p0;
+				O.i contentComposer = (O.i) p0;
 				int contentChanged = ((Number) p1).intValue();
 				// contentChanged & 11 equal to 2 means nothing changed. In that case composition
 				// is skipped only if the composer allows it.
 				if ((contentChanged & 11) != 2 || !contentComposer.t()) {
-					Q0.d_2.a(new MainScaffoldContent(mainViewModel.headerInfo.getTitle(), title, mainViewModel), A.K0_2.f(Modifier.Companion.q), null, contentComposer, 48);
+					Q0.d_2.a(new MainScaffoldContent(mainViewModel.headerInfo.getTitle(), title, mainViewModel), A.K0_2.f(Modifier.Companion), null, contentComposer, 48);
 				}
 				else {
 					contentComposer.A();
@@ -386,7 +384,7 @@ public final class HomeScreenKt {
 
 				@Override
 				public final Object invoke(Object p0, Object p1) {
-					Composer restartComposer = (Composer) p0;
+					O.i restartComposer = (O.i) p0;
 					((Number) p1).intValue();
 					// OR-ing in 1 forces the restarted call to recompose rather than skip.
 					int updatedFlags = H.g1_2.n(changedFlags | 1);
@@ -402,11 +400,11 @@ public final class HomeScreenKt {
 	 * Sheet body: a drag handle, a title, and two equal-weight cards in a row that takes its
 	 * height from the taller card.
 	 */
-	public static final void HomeTabsLayout(OpenWebPageAction openWebPage, Composer composer, int changed) {
+	public static final void HomeTabsLayout(OpenWebPageAction openWebPage, O.i composer, int changed) {
 
 		int dirty;
 		int instanceBits;
-		ComposerImpl composerImpl = composer.q(1804046917);
+		O.j_2 composerImpl = composer.q(1804046917);
 		if ((changed & 14) == 0) {
 			if (composerImpl.m(openWebPage)) {
 				instanceBits = 4;
@@ -421,17 +419,17 @@ public final class HomeScreenKt {
 		}
 		// dirty & 11 equal to 2 means openWebPage is unchanged, so the body may be skipped.
 		if ((dirty & 11) != 2 || !composerImpl.t()) {
-			Modifier.Companion companion = Modifier.Companion.q;
+			Modifier.Companion companion = Modifier.Companion;
 			Modifier paddedModifier = A.t0_2.u(A.K0_2.g(companion, 1.0f), AppTheme.getDimens(composerImpl).spacingXl, AppTheme.getDimens(composerImpl).spacingL);
 			a0.b_2.a_2 alignment = a0.a_2.a_3.n;
 			composerImpl.e(-483455358);
 			s0.E_2 measurePolicy = A.v_2.a(A.f_2.c, alignment, composerImpl);
 			composerImpl.e(-1323940314);
-			O.Z0_2 localDensity = CompositionLocalsKt.LocalDensity;
+			O.Z0_2 localDensity = g0_2.e_4;
 			O0.c_2 density = (O0.c_2) composerImpl.i(localDensity);
-			O.Z0_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+			O.Z0_2 localLayoutDirection = g0_2.k_3;
 			O0.k_2 layoutDirection = (O0.k_2) composerImpl.i(localLayoutDirection);
-			O.Z0_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+			O.Z0_2 localViewConfiguration = g0_2.p_3;
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.i(localViewConfiguration);
 			u0.g_2.o.getClass();
 			x_2$a constructor = u0.g_2.a_2.b_5;

@@ -5,12 +5,11 @@ import A.f_2$j;
 
 import J.R3_2;
 
-import O.i$a_2$a;
 
 import android.content.Context;
 import android.content.Intent;
 
-import callbacks.ClickCallback;
+import callback.ClickCallback;
 import callbacks.ItemToggle;
 import callbacks.SelectAllCallback;
 
@@ -21,8 +20,8 @@ import filters.SearchFilter;
 
 import java.util.List;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.data.beans.BaseCodeDataBean;
 import tw.com.torrotec.myneighbor.data.beans.ProductSortMainClassBean;
@@ -124,7 +123,7 @@ public final class HomeSearchScreen extends r9.n_2 implements q9.p_2 {
             q9.a_2<d9.t_2> onBack = this.onBack;
             boolean backChanged = composer.m(onBack);
             Object backAction = composer.f();
-            i$a_2$a empty = O.i.a_2.a;
+            Object empty = O.i.a_2.a;
             // The remembered back action is rebuilt only when onBack's identity changes or on
             // first composition, when the slot still holds the empty sentinel. Otherwise the
             // cached lambda is reused across recompositions.

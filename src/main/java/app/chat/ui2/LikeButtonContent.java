@@ -2,13 +2,12 @@ package app.chat.ui2;
 
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeSearchData;
 
-import O.Composer;
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 /**
  * Draws the like icon. The icon resource switches when the like filter is selected.
@@ -26,13 +25,13 @@ public final class LikeButtonContent extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p0, Object p1) {
-		Composer composer = (Composer) p0;
+		O.i composer = (O.i) p0;
 		int changed = ((Number) p1).intValue();
 		if ((changed & 11) == 2 && composer.t()) {
 			composer.A();
 		}
 		else {
-			Modifier iconModifier = A.K0_2.k(Modifier.Companion.q, AppTheme.getDimens(composer).iconSize);
+			Modifier iconModifier = A.K0_2.k(Modifier.Companion, AppTheme.getDimens(composer).iconSize);
 			int iconRes = 2131165438;
 			if (searchData.isLikeFilterSelected()) {
 				iconRes = 2131165439;

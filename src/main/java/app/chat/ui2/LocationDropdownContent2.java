@@ -10,8 +10,8 @@ import java.util.List;
 import tw.com.torrotec.myneighbor.data.location.MyLocation;
 import tw.com.torrotec.myneighbor.ui.main.tab.LocationPickerCallback;
 
-import app.chat.usecase.OwnerScope;
-import app.ui.AppColors;
+import Ac.W_2;
+import app.theme.AppColors;
 import u0.x_2$a;
 
 /**
@@ -23,11 +23,11 @@ public final class LocationDropdownContent2 extends kotlin.jvm.internal.Lambda i
     public final List<MyLocation> $locations;
     public final Context $context;
     public final d.k_2<Intent, ActivityResult> $launcher;
-    public final Ib.ClickCallback<MyLocation> $onLocationPicked;
-    public final O.MutableState<MyLocation> $selectedLocation;
-    public final O.MutableState<Boolean> $expanded;
+    public final callback.ClickCallback<MyLocation> $onLocationPicked;
+    public final androidx.compose.runtime.MutableState<MyLocation> $selectedLocation;
+    public final androidx.compose.runtime.MutableState<Boolean> $expanded;
 
-    public LocationDropdownContent2(List locations, Context context, d.k_2 launcher, LocationPickerCallback onLocationPicked, O.MutableState selectedLocation, O.MutableState expanded) {
+    public LocationDropdownContent2(List locations, Context context, d.k_2 launcher, LocationPickerCallback onLocationPicked, androidx.compose.runtime.MutableState selectedLocation, androidx.compose.runtime.MutableState expanded) {
         super(3);
         this.$locations = locations;
         this.$context = context;
@@ -40,7 +40,7 @@ public final class LocationDropdownContent2 extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         A.ColumnScope $this$DropdownMenu = (A.ColumnScope) o;
-        O.Composer composer = (O.Composer) o1;
+        O.i composer = (O.i) o1;
         int i = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // 0x51 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone of those is set
@@ -51,24 +51,24 @@ public final class LocationDropdownContent2 extends kotlin.jvm.internal.Lambda i
         }
 
         // Main column
-        a0.BiasAlignment.Horizontal alignment = a0.Alignment.Companion.n;
-        a0.Modifier.Companion mc = a0.Modifier.Companion.q;
-        a0.Modifier mainModifier = A.PaddingKt.x(mc, 8, 0, 8, 0, 10);
+        a0.b_2.a_2 alignment = a0.a_2.a_3.n;
+        a0.f_2.a_2 mc = a0.f_2.a_2.q;
+        a0.f_2 mainModifier = A.PaddingKt.x(mc, 8, 0, 8, 0, 10);
 
         // Every start here has a matching end after the loop. An early return between them would
         // leave the composer's groups unbalanced.
         composer.startReplaceableGroup(-483455358);
-        s0.MeasurePolicy columnPolicy = A.ColumnKt.a(A.Arrangement.c, alignment, composer);
+        s0.E_2 columnPolicy = A.ColumnKt.a(A.Arrangement.c, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        O0.Density density = (O0.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-        O0.LayoutDirection layoutDir = (O0.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-        androidx.compose.ui.platform.ViewConfiguration owner = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-        u0.ComposeUiNode.Companion.getClass();
-        x_2$a factory = u0.ComposeUiNode.Companion.Constructor;
-        V.a_2 content = s0.LayoutKt.materializerOf(mainModifier);
+        O0.c_2 density = (O0.c_2) composer.consume(androidx.compose.ui.platform.g0_2.e_4);
+        O0.k_2 layoutDir = (O0.k_2) composer.consume(androidx.compose.ui.platform.g0_2.k_3);
+        androidx.compose.ui.platform.ViewConfiguration owner = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.g0_2.p_3);
+        u0.g_2.o.getClass();
+        x_2$a factory = u0.g_2.a_2.b_5;
+        V.a_2 content = s0.u_2.a(mainModifier);
 
         // Building the node needs this applier type. Any other applier stops composition here.
-        if (!(composer.getApplier() instanceof O.Applier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             A0.B_2.c();
             throw null;
         }
@@ -80,10 +80,10 @@ public final class LocationDropdownContent2 extends kotlin.jvm.internal.Lambda i
             composer.useNode();
         }
         composer.disableReusing();
-        A0.h_2.l(composer, columnPolicy, u0.ComposeUiNode.Companion.SetMeasurePolicy);
-        A0.h_2.l(composer, density, u0.ComposeUiNode.Companion.SetDensity);
-        A0.h_2.l(composer, layoutDir, u0.ComposeUiNode.Companion.SetLayoutDirection);
-        A.s0_2.f(0, content, OwnerScope.applyViewConfiguration(composer, owner, u0.ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
+        A0.h_2.l(composer, columnPolicy, u0.g_2.a_2.e_4);
+        A0.h_2.l(composer, density, u0.g_2.a_2.d_4);
+        A0.h_2.l(composer, layoutDir, u0.g_2.a_2.f);
+        A.s0_2.f(0, content, W_2.d(composer, owner, u0.g_2.a_2.g, composer), composer, 2058660585);
 
         composer.startReplaceableGroup(1798476049);
         List<MyLocation> locations = this.$locations;
@@ -100,32 +100,32 @@ public final class LocationDropdownContent2 extends kotlin.jvm.internal.Lambda i
             // The second argument is 0 only for the first row, and the fourth is 0 only for the
             // last. With 3 rows, row 0 gets 0 and 8, and row 2 gets 8 and 0. A single row gets 0
             // for both.
-            a0.Modifier itemModifier = A.PaddingKt.w(mc, 8,
+            a0.f_2 itemModifier = A.PaddingKt.w(mc, 8,
                     index == 0 ? 0 : 8,
                     8,
                     index < locations.size() - 1 ? 8 : 0);
             d.k_2<Intent, ActivityResult> l = this.$launcher;
             LocationPickerCallback cb = (LocationPickerCallback) this.$onLocationPicked;
             Context ctx = this.$context;
-            O.MutableState<MyLocation> sel = this.$selectedLocation;
-            O.MutableState<Boolean> exp = this.$expanded;
+            androidx.compose.runtime.MutableState<MyLocation> sel = this.$selectedLocation;
+            androidx.compose.runtime.MutableState<Boolean> exp = this.$expanded;
             // Each row gets its own handler, capturing that row's location.
-            a0.Modifier clickModifier = x.ClickableKt.c(itemModifier, false,
+            a0.f_2 clickModifier = x.ClickableKt.c(itemModifier, false,
                     new LocationPickerClick(loc, ctx, l, cb, sel, exp), 7);
 
             // Location item column
             composer.startReplaceableGroup(-483455358);
-            s0.MeasurePolicy itemPolicy = A.ColumnKt.a(A.Arrangement.c,
-                    a0.Alignment.Companion.m, composer);
+            s0.E_2 itemPolicy = A.ColumnKt.a(A.Arrangement.c,
+                    a0.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
-            O0.Density itemDensity = (O0.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            O0.LayoutDirection itemLayout = (O0.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration itemOwner = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-            u0.ComposeUiNode.Companion.getClass();
-            x_2$a itemFactory = u0.ComposeUiNode.Companion.Constructor;
-            V.a_2 itemContent = s0.LayoutKt.materializerOf(clickModifier);
+            O0.c_2 itemDensity = (O0.c_2) composer.consume(androidx.compose.ui.platform.g0_2.e_4);
+            O0.k_2 itemLayout = (O0.k_2) composer.consume(androidx.compose.ui.platform.g0_2.k_3);
+            androidx.compose.ui.platform.ViewConfiguration itemOwner = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.g0_2.p_3);
+            u0.g_2.o.getClass();
+            x_2$a itemFactory = u0.g_2.a_2.b_5;
+            V.a_2 itemContent = s0.u_2.a(clickModifier);
 
-            if (!(composer.getApplier() instanceof O.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 A0.B_2.c();
                 throw null;
             }
@@ -136,10 +136,10 @@ public final class LocationDropdownContent2 extends kotlin.jvm.internal.Lambda i
                 composer.useNode();
             }
             composer.disableReusing();
-            A0.h_2.l(composer, itemPolicy, u0.ComposeUiNode.Companion.SetMeasurePolicy);
-            A0.h_2.l(composer, itemDensity, u0.ComposeUiNode.Companion.SetDensity);
-            A0.h_2.l(composer, itemLayout, u0.ComposeUiNode.Companion.SetLayoutDirection);
-            A.s0_2.f(0, itemContent, OwnerScope.applyViewConfiguration(composer, itemOwner, u0.ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
+            A0.h_2.l(composer, itemPolicy, u0.g_2.a_2.e_4);
+            A0.h_2.l(composer, itemDensity, u0.g_2.a_2.d_4);
+            A0.h_2.l(composer, itemLayout, u0.g_2.a_2.f);
+            A.s0_2.f(0, itemContent, W_2.d(composer, itemOwner, u0.g_2.a_2.g, composer), composer, 2058660585);
 
             // A null or empty district is shown as empty text.
             String districtName = loc.getDistrict();

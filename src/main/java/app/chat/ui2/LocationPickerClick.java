@@ -18,11 +18,11 @@ public final class LocationPickerClick extends kotlin.jvm.internal.Lambda implem
     public final MyLocation $location;
     public final Context $context;
     public final d.k_2<Intent, ActivityResult> $launcher;
-    public final Ib.ClickCallback<MyLocation> $onLocationPicked;
-    public final O.MutableState<MyLocation> $selectedLocation;
-    public final O.MutableState<Boolean> $expanded;
+    public final callback.ClickCallback<MyLocation> $onLocationPicked;
+    public final androidx.compose.runtime.MutableState<MyLocation> $selectedLocation;
+    public final androidx.compose.runtime.MutableState<Boolean> $expanded;
 
-    public LocationPickerClick(MyLocation location, Context context, d.k_2 launcher, LocationPickerCallback onLocationPicked, O.MutableState selectedLocation, O.MutableState expanded) {
+    public LocationPickerClick(MyLocation location, Context context, d.k_2 launcher, LocationPickerCallback onLocationPicked, androidx.compose.runtime.MutableState selectedLocation, androidx.compose.runtime.MutableState expanded) {
         super(0);
         this.$location = location;
         this.$context = context;

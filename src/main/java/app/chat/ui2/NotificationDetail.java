@@ -20,14 +20,14 @@ public final class NotificationDetail extends Lambda implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         B.LazyItemScope scope = (B.LazyItemScope) o;
-        O.Composer composer = (O.Composer) o1;
+        O.i composer = (O.i) o1;
         int changed = ((Number) o2).intValue();
         r9.l_2.f(scope, "$this$item");
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.A();
         } else {
-            a0.Modifier.Companion companion = a0.Modifier.Companion.q;
+            a0.f_2.a_2 companion = a0.f_2.a_2.q;
             Q3.b_2.d(composer, A.K0_2.i(companion, xc.f_2.c(composer).j));
             AdminNotification notification = this.notification;
             String title = notification.getTitle();

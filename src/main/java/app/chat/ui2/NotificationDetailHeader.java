@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.ui.Dimensions;
+import app.ui.Scale;
 import app.ui.ScreenDimensions;
 import app.ui.ScreenKt;
 import tw.com.torrotec.myneighbor.data.SystemNotification;
@@ -21,26 +21,26 @@ public final class NotificationDetailHeader extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         A.ColumnScope $this$DetailHead = (A.ColumnScope) o;
-        O.Composer composer = (O.Composer) o1;
+        O.i composer = (O.i) o1;
         int i = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DetailHead, "$this$DetailHead");
         // Same skip test: bit 4 set with bits 0 and 6 clear, while the composer is skipping.
         if (((i & 0x51) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.Modifier.Companion mc = a0.Modifier.Companion.q;
+            a0.f_2.a_2 mc = a0.f_2.a_2.q;
             composer.startReplaceableGroup(-743013477);
-            Dimensions dims = (ScreenDimensions) composer.consume(ScreenKt.LocalDimensions);
+            Scale dims = (ScreenDimensions) composer.consume(ScreenKt.LocalDimensions);
             composer.endReplaceableGroup();
 
-            a0.Modifier paddedCard = A.PaddingKt.t(mc, dims.sidePadding);
+            a0.f_2 paddedCard = A.PaddingKt.t(mc, dims.sidePadding);
             composer.startReplaceableGroup(-2034075881);
             SystemNotification key = this.$notification;
             boolean changed = composer.changed(key);
             Object value = composer.rememberedValue();
             // The content lambda is rebuilt only when the notification changes or nothing is
             // stored yet. Otherwise the stored instance is passed to LazyColumn.
-            if (changed || value == O.Composer.Companion.Empty) {
+            if (changed || value == O.i.a_2.a) {
                 value = new NotificationLazyListContent(key);
                 composer.updateRememberedValue(value);
             }

@@ -16,10 +16,10 @@ public final class NotificationIconComposable extends r9.n_2 implements q9.p_2 {
             $composer.A();
             return d9.t_2.a;
         }
-        a0.f_2 modifier = A.K0_2.k(a0.f_2.a_2.q, xc.AppTheme.current($composer).iconSize);
+        a0.f_2 modifier = A.K0_2.k(a0.f_2.a_2.q, app.theme.AppTheme.current($composer).iconSize);
         // The icon size comes from the current theme, so it follows theme changes on
         // recomposition.
-        J.x0_2.a(x0.c_2.a(2131165465, $composer), "notification", modifier, xc.AppColors.iconTint, $composer, 56, 0);
+        J.x0_2.a(x0.c_2.a(2131165465, $composer), "notification", modifier, app.theme.AppColors.iconTint, $composer, 56, 0);
         return d9.t_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class NotificationItem extends Lambda implements kotlin.jvm.functio
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         LazyItemScope scope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
-        O.Composer composer = (O.Composer) o2;
+        O.i composer = (O.i) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Skip recomposition when the index is unchanged and the composer allows skipping.
@@ -46,11 +46,11 @@ public final class NotificationItem extends Lambda implements kotlin.jvm.functio
             // A null entry (not yet loaded by the paging source) emits nothing at all, not even
             // the divider, so the slot stays empty.
             if (notification != null) {
-                a0.Modifier.Companion companion = a0.Modifier.Companion.q;
+                a0.f_2.a_2 companion = a0.f_2.a_2.q;
                 // The whole row is clickable and opens this notification through the tab-selected
                 // callback; padding comes from the theme's spacing values.
-                a0.Modifier modifier = A.K0_2.d(A.t0_2.u(x.u_2.c(companion, false,
-                        new tw.com.torrotec.myneighbor.ui.main.tab.NotificationOpenAction(this.onTabSelected, notificationRef), 7), A0.D_2.j(composer).m, A0.D_2.j(composer).g),
+                a0.f_2 modifier = A.K0_2.d(A.t0_2.u(x.u_2.c(companion, false,
+                        new tw.com.torrotec.myneighbor.ui.main.tab.NotificationOpenAction(q9.Fns.l(this.onTabSelected), notificationRef), 7), A0.D_2.j(composer).m, A0.D_2.j(composer).g),
                         0.0F, A0.D_2.j(composer).G, 1);
                 composer.e(693286680);
                 s0.E_2 rowMeasurePolicy = A.D0_2.a(A.f_2.a, a0.a_2.a_3.j, composer);
@@ -66,7 +66,7 @@ public final class NotificationItem extends Lambda implements kotlin.jvm.functio
                 V.a_2 materialized = s0.u_2.a(modifier);
                 // Layout nodes can only be emitted through the expected applier; any other applier
                 // is treated as a fatal state.
-                if (!(composer.v() instanceof O.Applier)) {
+                if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                     A0.B_2.c();
                     throw null;
                 }
@@ -91,9 +91,9 @@ public final class NotificationItem extends Lambda implements kotlin.jvm.functio
                 u0.g_2$a_2$e setViewConfiguration = g_2.a_2.g;
                 A.s0_2.f(0, materialized, Ac.W_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                 // The image takes 15% of the row width and is aligned to the bottom of the row.
-                a0.Modifier imageModifier = A.K0_2.g(companion, 0.15F);
+                a0.f_2 imageModifier = A.K0_2.g(companion, 0.15F);
                 a0.b_2.b_3 alignment = a0.a_2.a_3.k;
-                a0.Modifier alignedImageModifier = imageModifier.F0(new A.R0_2(alignment));
+                a0.f_2 alignedImageModifier = imageModifier.F0(new A.R0_2(alignment));
                 // The list image link is passed through a helper before loading, and the same
                 // drawable resource is used as both placeholder and error image.
                 String imageUrl = e9.t_2.F(notification.getListImageLink());
@@ -107,7 +107,7 @@ public final class NotificationItem extends Lambda implements kotlin.jvm.functio
                 O0.k_2 columnLayoutDirection = (O0.k_2) composer.i(localLayoutDirection);
                 androidx.compose.ui.platform.y1 columnViewConfiguration = (androidx.compose.ui.platform.y1) composer.i(localViewConfiguration);
                 V.a_2 columnMaterialized = s0.u_2.a(companion);
-                if (!(composer.v() instanceof O.Applier)) {
+                if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                     A0.B_2.c();
                     throw null;
                 }

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.ui.AppColors;
+import app.theme.AppColors;
 import app.ui.ScreenKt;
 import tw.com.torrotec.myneighbor.data.SystemNotification;
 import tw.com.torrotec.myneighbor.ui.util.LinkifiedTextUtils;
@@ -22,7 +22,7 @@ public final class NotificationItemContent extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         B.LazyItemScope $this$item = (B.LazyItemScope) o;
-        O.Composer composer = (O.Composer) o1;
+        O.i composer = (O.i) o1;
         int i = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // This is the same skip test as the other bodies. Bit 4 set with bits 0 and 6 clear, while
@@ -32,7 +32,7 @@ public final class NotificationItemContent extends kotlin.jvm.internal.Lambda im
             return kotlin.Unit.INSTANCE;
         }
 
-        a0.Modifier.Companion mc = a0.Modifier.Companion.q;
+        a0.f_2.a_2 mc = a0.f_2.a_2.q;
         NetworkImageKt.NetworkImage("", null, A.SizeKt.f(mc), 2131165505, 0, "product image", null, s0.f_2.a_2.b, 0.0F, null, composer, 12782982, 850);
         Q3.b_2.d(composer, A.SizeKt.i(mc, ScreenKt.currentDimensions(composer).contentPadding));
 
@@ -45,7 +45,7 @@ public final class NotificationItemContent extends kotlin.jvm.internal.Lambda im
         J.TextKt.b(title, null,
                 ((J.s_2) composer.consume(textColorsKey)).e(),
                 titleSize,
-                null, F0.FontWeight.u, null, 0L, null, null, 0L, 2, false, 2, 0,
+                null, F0.p_2.u, null, 0L, null, null, 0L, 2, false, 2, 0,
                 null, null, composer, 196608, 3120, 120786);
         Q3.b_2.d(composer, A.SizeKt.i(mc, ScreenKt.currentDimensions(composer).contentPadding));
 

@@ -26,7 +26,7 @@ public final class NotificationScreenContent extends Lambda implements kotlin.jv
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        O.Composer composer = (O.Composer) o;
+        O.i composer = (O.i) o;
         ((Number) o1).intValue();
         // The low bit is set in the changed mask for the restarted call, and the passed-in mask is
         // ignored.

@@ -24,7 +24,7 @@ public final class NotificationScreenHost extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        O.Composer composer = (O.Composer) o;
+        O.i composer = (O.i) o;
         ((Number) o1).intValue();
         // Bit 0 of the captured changed mask is set before it is passed on. The second invoke
         // argument is unboxed but not used.

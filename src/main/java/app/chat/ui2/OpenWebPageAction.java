@@ -6,13 +6,12 @@ import tw.com.torrotec.myneighbor.ui.main.NeighborWebViewActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Card action that hides the bottom sheet and opens url in NeighborWebViewActivity with a fixed
  * title.
  */
-public final class OpenWebPageAction extends Lambda implements Function0 {
+public final class OpenWebPageAction extends Lambda implements q9.a_2 {
     public final String url;
     public final Ka.E_2 scope;
     public final Context context;
@@ -26,8 +25,8 @@ public final class OpenWebPageAction extends Lambda implements Function0 {
         this.sheetState = sheetState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // q9.Function0
+    public final Object G() {
         // The hide runs as a launched coroutine and is not awaited. The activity may therefore
         // start while the sheet is still animating closed.
         C4.b_2.l(this.scope, null, null, new HideSheetTask(this.sheetState, null), 3);

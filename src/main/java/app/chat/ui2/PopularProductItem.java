@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import tw.com.torrotec.myneighbor.data.product.PopularProduct;
 import tw.com.torrotec.myneighbor.ui.util.ProductComposablesKt;
 
-import ui.AppColors;
+import app.theme.AppColors;
 import app.ui.ScreenKt;
 
 /**
@@ -92,7 +92,7 @@ public final class PopularProductItem extends Lambda implements Function4 {
             // Each of the nine layout blocks opens with e(key), e(-1323940314) and s(), and is
             // matched by one run of H, I, H, H further down. Keep the opening and closing counts
             // equal when adding or removing a block.
-            A.f_2.i horizontalStart = A.f_2.a;
+            A.f_2$i horizontalStart = A.f_2.a;
             a0.b_2.b_3 verticalTop = a0.a_2.a_3.j;
             s0.E_2 rowMeasurePolicy = A.D0_2.a(horizontalStart, verticalTop, composer);
             composer.e(-1323940314);
@@ -206,7 +206,7 @@ public final class PopularProductItem extends Lambda implements Function4 {
             // Details column: name, then price, location and ranking badge
             a0.f_2 columnModifier = A.K0_2.e(A.K0_2.g(companion, 1.0F), 1.0F);
             composer.e(-483455358);
-            A.f_2.j verticalArrangement = A.f_2.c;
+            A.f_2$j verticalArrangement = A.f_2.c;
             a0.b_2.a_2 horizontalAlignment = a0.a_2.a_3.m;
             s0.E_2 columnMeasurePolicy = A.v_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
@@ -244,7 +244,7 @@ public final class PopularProductItem extends Lambda implements Function4 {
             R3_2.b(str2, A.x_2.a(companion, 0.3F), accent, titleTextSize, null, titleWeight, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer,
                     196608, 3120, 119760);
             a0.f_2 detailRowModifier = A.x_2.a(A.K0_2.g(companion, 1.0F), 0.7F);
-            A.f_2.i detailArrangement = A.f_2.g;
+            A.f_2$i detailArrangement = A.f_2.g;
             composer.e(693286680);
             s0.E_2 detailRowMeasurePolicy = A.D0_2.a(detailArrangement, verticalTop, composer);
             composer.e(-1323940314);

@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import O.i$a_2$a;
 
 import android.content.Context;
 
@@ -35,7 +34,7 @@ public final class ProductImagePager extends r9.n_2 implements q9.r_2 {
         } else {
             composer.e(-1220192598);
             Object rememberedValue = composer.f();
-            i$a_2$a empty = O.i.a_2.a;
+            Object empty = O.i.a_2.a;
             O.b1_2 policy = O.b1_2.a;
             // Zoom, rotation and offset are remembered per page, starting at 1, 0 and the zero
             // offset.

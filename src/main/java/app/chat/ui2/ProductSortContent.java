@@ -22,8 +22,8 @@ public final class ProductSortContent extends kotlin.jvm.internal.Lambda impleme
     public final List<String> $options;
     public final Ib.BiCallback<Boolean, BaseCodeDataBean, ProductSortMainClassBean> $onCheckChange;
     public final Ib.BoolCallback<Boolean, ProductSortMainClassBean> $onSelect;
-    public final Ib.ClickCallback<ProductSortMainClassBean> $onActionA;
-    public final Ib.ClickCallback<ProductSortMainClassBean> $onActionB;
+    public final callback.ClickCallback<ProductSortMainClassBean> $onActionA;
+    public final callback.ClickCallback<ProductSortMainClassBean> $onActionB;
     public final int $$changed;
 
     public ProductSortContent(ProductSortMainClassBean sortBean, String title, boolean selected,
@@ -43,7 +43,7 @@ public final class ProductSortContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        O.Composer composer = (O.Composer) o;
+        O.i composer = (O.i) o;
         ((Number) o1).intValue();
         // Bit 0 of the captured mask is set before it is passed on. The second invoke argument is
         // not used.

@@ -3,7 +3,6 @@ package app.chat.ui2;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -40,7 +39,7 @@ public final class ProductSortGridContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        O.i composer = (O.i) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Compose skip check: when the parameters are reported unchanged and the composer allows
@@ -68,7 +67,7 @@ public final class ProductSortGridContent extends Lambda implements Function3 {
         A.f_2.h_2 verticalArrangement = A.f_2.g(spacing);
         // Full width, with a height of one row's padding plus spacing multiplied by the row count.
         // This keeps the grid from sizing itself when it sits inside scrolling content.
-        Modifier modifier = A.K0_2.i(A.K0_2.g(Modifier.Companion.q, 1.0F), (padding + halfPadding + spacing) * rowCount);
+        Modifier modifier = A.K0_2.i(A.K0_2.g(Modifier.Companion, 1.0F), (padding + halfPadding + spacing) * rowCount);
         Ib.b_2 onSelect = (HomeViewModel$ItemClickHandler) this.onItemClick;
         Ib.b_2 onClick = (HomeViewModel$SortClickHandler) this.onSortClick;
         List<ProductSortMainClassBean> productList = this.products;

@@ -8,8 +8,8 @@ import icons.ProductTypeIcons;
 
 import java.util.List;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 import tw.com.torrotec.myneighbor.data.beans.ProductSortMainClassBean;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$SortClickReference;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$SortSelectReference;

@@ -4,7 +4,6 @@ import J.R3_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -34,7 +33,7 @@ public final class QuickSearchHeaderItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        O.i composer = (O.i) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Compose skip check: unchanged parameters and a skipping composer keep the prior output.
@@ -42,14 +41,14 @@ public final class QuickSearchHeaderItem extends Lambda implements Function3 {
             composer.A();
         } else {
             a0.b_2.a_2 horizontalAlignment = a0.a_2.a_3.n;
-            Modifier.Companion modifierCompanion = Modifier.Companion.q;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             composer.e(-291161503);
             Function1<tw.com.torrotec.myneighbor.ui.main.tab.LocationEvent, Unit> onSearchClick = this.onSearchClick;
             // The click action is remembered. It is rebuilt only when the listener instance
             // changes, so recomposition keeps the same lambda.
             boolean listenerChanged = composer.m(onSearchClick);
             Object remembered = composer.f();
-            if (listenerChanged || remembered == Composer.Companion.a) {
+            if (listenerChanged || remembered == O.i.a_2.a) {
                 remembered = new tw.com.torrotec.myneighbor.ui.main.tab.ForwardEventAction((SearchClickListener) onSearchClick);
                 composer.D(remembered);
             }

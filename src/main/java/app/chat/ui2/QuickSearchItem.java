@@ -9,7 +9,6 @@ import android.os.Build;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -48,7 +47,7 @@ public final class QuickSearchItem extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        O.i composer = (O.i) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
@@ -78,7 +77,7 @@ public final class QuickSearchItem extends Lambda implements Function4 {
             // A null name is shown as empty text.
             String label = name == null || name.length() == 0 ? "" : name;
             a0.b_2.a_2 horizontalAlignment = a0.a_2.a_3.n;
-            Modifier.Companion modifierCompanion = Modifier.Companion.q;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = x.u_2.c(modifierCompanion, false, new b2_2(onCodeClick, 1, bean), 7);
             composer.e(-483455358);
             MeasurePolicy measurePolicy = A.v_2.a(A.f_2.c, horizontalAlignment, composer);

@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -29,7 +28,7 @@ public final class SearchTagListWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        O.i composer = (O.i) composerArg;
         ((Number) changedArg).intValue();
         // Forces the changed-bits' low bit on the stored flags so the call counts as a recompose.
         int changedFlags = H.g1_2.n(flags | 1);

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import O.Composer;
 
 import kotlin.Unit;
 
@@ -31,7 +30,7 @@ public final class ShopItemRows extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.g_2 itemScope = (B.g_2) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        O.i composer = (O.i) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Same flag filling and 731/146 skip test as SortItemsContent. Only index is read from the

@@ -1,7 +1,5 @@
 package app.chat.ui2;
 
-import O.Composer;
-import O.Composer$a_2$a;
 
 import java.util.List;
 
@@ -10,17 +8,17 @@ import androidx.compose.ui.platform.y1;
 
 import u0.x_2$a;
 
-import O.Applier;
+import androidx.compose.runtime.Applier;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import O0.LayoutDirection;
+import O0.k_2;
 
-import app.chat.usecase.OwnerScope;
+import Ac.W_2;
 
 import app.fenvalor.ui.AdListLambda;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +47,7 @@ public final class SortDialogBody extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        O.i composer = (O.i) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.A();
         } else {
@@ -59,7 +57,7 @@ public final class SortDialogBody extends Lambda implements Function2 {
             // wrappers follow one callback.
             boolean closeChanged = composer.m(onClose);
             Object backCallback = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = O.i.a_2.a;
             // Remembered wrapper around the close callback, recreated when the callback changes.
             if (closeChanged || backCallback == empty) {
                 backCallback = new D.M_2(1, onClose);
@@ -70,12 +68,12 @@ public final class SortDialogBody extends Lambda implements Function2 {
             // The first wrapper, D.M_2, goes here, and the title bar gets its own A1.c_2. A new
             // onClose rebuilds both wrappers on the next run.
             d.f_2.a(true, onBack, composer, 6, 0);
-            Modifier fillModifier = A.K0_2.f(Modifier.a_2.q);
+            Modifier fillModifier = A.K0_2.f(a0.f_2.a_2.q);
             composer.e(-483455358);
             s0.E_2 measurePolicy = A.v_2.a(A.f_2.c, a0.a_2.a_3.m, composer);
             composer.e(-1323940314);
             O0.c_2 density = (O0.c_2) composer.i(g0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.i(g0_2.k_3);
+            k_2 layoutDirection = (k_2) composer.i(g0_2.k_3);
             y1 viewConfiguration = (y1) composer.i(g0_2.p_3);
             u0.g_2.o.getClass();
             x_2$a composeNodeFactory = u0.g_2.a_2.b_5;
@@ -95,7 +93,7 @@ public final class SortDialogBody extends Lambda implements Function2 {
             A0.h_2.l(composer, measurePolicy, u0.g_2.a_2.e_4);
             A0.h_2.l(composer, density, u0.g_2.a_2.d_4);
             A0.h_2.l(composer, layoutDirection, u0.g_2.a_2.f);
-            A.s0_2.f(0, materializer, OwnerScope.viewModel(composer, viewConfiguration, u0.g_2.a_2.g, composer), composer, 2058660585);
+            A.s0_2.f(0, materializer, W_2.d(composer, viewConfiguration, u0.g_2.a_2.g, composer), composer, 2058660585);
             // 2131821056 is a raw generated resource id, not an R constant. It only matches the
             // resource table it was generated with.
             String title = R8.w_2.k(2131821056, composer);

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.y1;
 
 import callback.CheckCallback;
 
-import app.chat.usecase.OwnerScope;
+import Ac.W_2;
 
 import tw.com.torrotec.myneighbor.R;
 import tw.com.torrotec.myneighbor.data.beans.ProductSortMainClassBean;
@@ -15,12 +15,11 @@ import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$MainClassCheck;
 
 import u0.x_2$a;
 
-import O.Applier;
-import O.Composer;
+import androidx.compose.runtime.Applier;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import O0.LayoutDirection;
+import O0.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +52,7 @@ public final class SortHeaderItem extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.g_2 itemScope = (B.g_2) obj;
         a0.b_2.b_3 alignment = a0.a_2.a_3.k;
-        Composer composer = (Composer) obj2;
+        O.i composer = (O.i) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 keeps bits 0, 4 and 6. The body is skipped only when the masked value is exactly 16
@@ -61,11 +60,11 @@ public final class SortHeaderItem extends Lambda implements Function3 {
         // body.
         if ((changed & 81) != 16 || !composer.t()) {
             composer.e(693286680);
-            Modifier modifier = Modifier.a_2.q;
+            Modifier modifier = a0.f_2.a_2.q;
             s0.E_2 measurePolicy = A.D0_2.a(A.f_2.a, alignment, composer);
             composer.e(-1323940314);
             O0.c_2 density = (O0.c_2) composer.i(g0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.i(g0_2.k_3);
+            k_2 layoutDirection = (k_2) composer.i(g0_2.k_3);
             y1 viewConfiguration = (y1) composer.i(g0_2.p_3);
             u0.g_2.o.getClass();
             x_2$a composeNodeFactory = u0.g_2.a_2.b_5;
@@ -87,7 +86,7 @@ public final class SortHeaderItem extends Lambda implements Function3 {
             A0.h_2.l(composer, measurePolicy, u0.g_2.a_2.e_4);
             A0.h_2.l(composer, density, u0.g_2.a_2.d_4);
             A0.h_2.l(composer, layoutDirection, u0.g_2.a_2.f);
-            A.s0_2.f(0, materializer, OwnerScope.viewModel(composer, viewConfiguration, u0.g_2.a_2.g, composer), composer, 2058660585);
+            A.s0_2.f(0, materializer, W_2.d(composer, viewConfiguration, u0.g_2.a_2.g, composer), composer, 2058660585);
             // A new MyAccountDataUseCase around onSortSelect and sortBean is built on every run of
             // this body.
             J.q_2.a(this.selectedState.q, new MyAccountDataUseCase(this.onSortSelect, this.sortBean), null, false, null, null, composer, 0, 60);

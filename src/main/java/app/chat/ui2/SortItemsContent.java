@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.y1;
 
 import callback.ItemCheckCallback;
 
-import app.chat.usecase.OwnerScope;
+import Ac.W_2;
 
 import tw.com.torrotec.myneighbor.data.beans.BaseCodeDataBean;
 import tw.com.torrotec.myneighbor.data.beans.ProductSortMainClassBean;
@@ -17,12 +17,11 @@ import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$SubClassCheck;
 
 import u0.x_2$a;
 
-import O.Applier;
-import O.Composer;
+import androidx.compose.runtime.Applier;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import O0.LayoutDirection;
+import O0.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +55,7 @@ public final class SortItemsContent extends Lambda implements Function4 {
         B.g_2 itemScope = (B.g_2) obj;
         int index = ((Number) obj2).intValue();
         a0.b_2.b_3 alignment = a0.a_2.a_3.k;
-        Composer composer = (Composer) obj3;
+        O.i composer = (O.i) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The scope bits (mask 14) and index bits (mask 112) are filled only when the caller left
@@ -84,11 +83,11 @@ public final class SortItemsContent extends Lambda implements Function4 {
             // row's own code is tested only otherwise.
             boolean checked = e9.t_2.y(this.selectedCodes, this.selectedName) ? true : e9.t_2.y(this.selectedCodes, code);
             composer.e(693286680);
-            Modifier modifier = Modifier.a_2.q;
+            Modifier modifier = a0.f_2.a_2.q;
             s0.E_2 measurePolicy = A.D0_2.a(A.f_2.a, alignment, composer);
             composer.e(-1323940314);
             O0.c_2 density = (O0.c_2) composer.i(g0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.i(g0_2.k_3);
+            k_2 layoutDirection = (k_2) composer.i(g0_2.k_3);
             y1 viewConfiguration = (y1) composer.i(g0_2.p_3);
             u0.g_2.o.getClass();
             x_2$a composeNodeFactory = u0.g_2.a_2.b_5;
@@ -108,7 +107,7 @@ public final class SortItemsContent extends Lambda implements Function4 {
             A0.h_2.l(composer, measurePolicy, u0.g_2.a_2.e_4);
             A0.h_2.l(composer, density, u0.g_2.a_2.d_4);
             A0.h_2.l(composer, layoutDirection, u0.g_2.a_2.f);
-            materializer.S(OwnerScope.viewModel(composer, viewConfiguration, u0.g_2.a_2.g, composer), composer, 0);
+            materializer.S(W_2.d(composer, viewConfiguration, u0.g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
             // A fresh SortItemToggle captures this row's bean, so the callback names the row that
             // changed, not a shared one.

@@ -2,9 +2,8 @@ package app.chat.ui2;
 
 import java.util.List;
 
-import O.Composer;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.ScreenKt;
 
@@ -37,7 +36,7 @@ public final class SortItemsWithDivider extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.g_2 itemScope = (B.g_2) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        O.i composer = (O.i) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Same flag filling and 731/146 skip test as the other row bodies.
@@ -51,7 +50,7 @@ public final class SortItemsWithDivider extends Lambda implements Function4 {
             UserTabScreen.SettingItemContent((SettingRow) this.items.get(index), this.onRowClick, composer, 0);
             // Extra bottom space after the last row.
             if (index == this.lastIndexSource.size() - 1) {
-                Q3.b_2.d(composer, A.K0_2.i(Modifier.a_2.q, ScreenKt.dimens(composer).bottomSpacing));
+                Q3.b_2.d(composer, A.K0_2.i(a0.f_2.a_2.q, ScreenKt.currentDimensions(composer).bottomSpacing));
             }
         } else {
             composer.A();

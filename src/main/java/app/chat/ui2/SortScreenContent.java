@@ -9,9 +9,9 @@ import callback.CheckCallback;
 import callback.ClickCallback;
 import callback.ItemCheckCallback;
 
-import app.chat.usecase.OwnerScope;
+import Ac.W_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.ui.ScreenKt;
 
 import tw.com.torrotec.myneighbor.R;
@@ -23,12 +23,11 @@ import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$SubClassCheck;
 
 import u0.x_2$a;
 
-import O.Applier;
-import O.Composer;
+import androidx.compose.runtime.Applier;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import O0.LayoutDirection;
+import O0.k_2;
 
 import kotlin.Unit;
 
@@ -63,23 +62,23 @@ public final class SortScreenContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        O.i composer = (O.i) obj;
         // 11 keeps bits 0, 1 and 3. The body is skipped only for a masked value of exactly 2 when
         // composer.t() is true. For example, 2 or 6 skips, while 3 or 10 runs the body.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.A();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.q;
+            a0.f_2.a_2 companion = a0.f_2.a_2.q;
             // The chain applies the 1.0F and 0.8F fractions, a border of dimens.borderWidth in
             // AppColors.borderColor, then dimens.spacing. The cornerRadius shape is built twice
             // from the same dimension, so the border and the next layer share one radius.
-            Modifier boxModifier = A.t0_2.t(A0.D_2.c(C7.b_2.f(x.q_2.b(A.K0_2.e(A.K0_2.g(companion, 1.0F), 0.8F), ScreenKt.dimens(composer).borderWidth, AppColors.borderColor,
-                    G.h_2.a(ScreenKt.dimens(composer).cornerRadius)), G.h_2.a(ScreenKt.dimens(composer).cornerRadius)), f0.z_2.f, f0.L_2.a), ScreenKt.dimens(composer).spacing);
+            Modifier boxModifier = A.t0_2.t(A0.D_2.c(C7.b_2.f(x.q_2.b(A.K0_2.e(A.K0_2.g(companion, 1.0F), 0.8F), ScreenKt.currentDimensions(composer).borderWidth, AppColors.borderColor,
+                    G.h_2.a(ScreenKt.currentDimensions(composer).cornerRadius)), G.h_2.a(ScreenKt.currentDimensions(composer).cornerRadius)), f0.z_2.f, f0.L_2.a), ScreenKt.currentDimensions(composer).spacing);
             composer.e(733328855);
             s0.E_2 measurePolicy = A.l_2.c(a0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
             O0.c_2 density = (O0.c_2) composer.i(g0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.i(g0_2.k_3);
+            k_2 layoutDirection = (k_2) composer.i(g0_2.k_3);
             y1 viewConfiguration = (y1) composer.i(g0_2.p_3);
             u0.g_2.o.getClass();
             x_2$a composeNodeFactory = u0.g_2.a_2.b_5;
@@ -99,7 +98,7 @@ public final class SortScreenContent extends Lambda implements Function2 {
             A0.h_2.l(composer, measurePolicy, u0.g_2.a_2.e_4);
             A0.h_2.l(composer, density, u0.g_2.a_2.d_4);
             A0.h_2.l(composer, layoutDirection, u0.g_2.a_2.f);
-            A.s0_2.f(0, materializer, OwnerScope.viewModel(composer, viewConfiguration, u0.g_2.a_2.g, composer), composer, 2058660585);
+            A.s0_2.f(0, materializer, W_2.d(composer, viewConfiguration, u0.g_2.a_2.g, composer), composer, 2058660585);
             i0.b_2 closeIcon = x0.c_2.a(R.drawable.ui_close, composer);
             a0.b_2 closeAlignment = a0.a_2.a_3.c;
             A.k_2 alignModifier = new A.k_2(closeAlignment, false);
@@ -110,7 +109,7 @@ public final class SortScreenContent extends Lambda implements Function2 {
             x.q0_2.a(closeIcon, "close", x.u_2.c(alignModifier, false, new J.a1_2(onDismiss, 3, sortBean), 7), null, null, 0.0F, null, composer, 56, 120);
             // Of the four float arguments, only the second, dimens.spacing, is nonzero. This
             // separates the list from the close icon.
-            Modifier modifierX = A.t0_2.x(companion, 0.0F, ScreenKt.dimens(composer).spacing, 0.0F, 0.0F, 13);
+            Modifier modifierX = A.t0_2.x(companion, 0.0F, ScreenKt.currentDimensions(composer).spacing, 0.0F, 0.0F, 13);
             HomeViewModel$MainClassCheck onHeaderSelect = (HomeViewModel$MainClassCheck) this.onHeaderSelect;
             HomeViewModel$SubClassCheck onItemSelect = (HomeViewModel$SubClassCheck) this.onItemSelect;
             List<BaseCodeDataBean> list = this.codeItems;

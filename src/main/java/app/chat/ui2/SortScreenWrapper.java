@@ -14,7 +14,7 @@ import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$MainClassCheck;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$OpenSortDialog;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$SubClassCheck;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -16,7 +16,7 @@ import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel;
  * Copies the selected location into the home state, then refreshes the search. No step suspends.
  */
 @DebugMetadata(c = "tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$onStarSearchClick$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StarSearchTask extends SuspendLambda implements Function2 {
+public final class StarSearchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel this$0;
 
     public StarSearchTask(HomeViewModel homeViewModel, Continuation<? super StarSearchTask> continuation) {

@@ -4,7 +4,6 @@ import J.R3_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,7 +46,7 @@ public final class SystemNotificationItem extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        O.i composer = (O.i) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
@@ -65,14 +64,14 @@ public final class SystemNotificationItem extends Lambda implements Function4 {
             // A null entry, for example one not loaded yet, emits nothing at all, including no
             // divider.
             if (notification != null) {
-                Modifier.Companion modifierCompanion = Modifier.Companion.q;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 composer.e(-224200201);
                 Function1 onNotificationClick = this.onNotificationClick;
                 // The click handler is rebuilt when either the listener or the notification
                 // instance changes.
                 boolean inputsChanged = composer.m(onNotificationClick) | composer.J(notification);
                 Object remembered = composer.f();
-                if (inputsChanged || remembered == Composer.Companion.a) {
+                if (inputsChanged || remembered == O.i.a_2.a) {
                     remembered = new tw.com.torrotec.myneighbor.ui.main.tab.SystemNotificationClickHandler(onNotificationClick, notification);
                     composer.D(remembered);
                 }

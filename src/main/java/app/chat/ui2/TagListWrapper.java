@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -27,7 +26,7 @@ public final class TagListWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        O.i composer = (O.i) composerArg;
         ((Number) changedArg).intValue();
         // Low bit set on the saved flags to mark this call as a recompose.
         int changedFlags = H.g1_2.n(flags | 1);

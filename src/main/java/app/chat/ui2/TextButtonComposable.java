@@ -20,7 +20,7 @@ public final class TextButtonComposable extends r9.n_2 implements q9.q_2 {
             return d9.t_2.a;
         }
         // The text colour is read from the current theme each time this body runs.
-        J.R3_2.b(R8.w_2.k(2131820627, $composer), null, 0L, xc.AppTheme.current($composer).textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131062);
+        J.R3_2.b(R8.w_2.k(2131820627, $composer), null, 0L, app.theme.AppTheme.current($composer).textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131062);
         return d9.t_2.a;
     }
 }

@@ -22,8 +22,8 @@ public final class TradeRankContent extends Lambda implements kotlin.jvm.functio
     public final int rank;
     public final List<PopularProduct> products;
     public final boolean expanded;
-    public final Ib.ClickCallback<Boolean> onExpandChanged;
-    public final Ib.ClickCallback<Void> onRankClick;
+    public final callback.ClickCallback<Boolean> onExpandChanged;
+    public final callback.ClickCallback<Void> onRankClick;
 
     public TradeRankContent(int rank, Y.t_2 products, boolean expanded, HomeViewModel.ExpandChangedCallback onExpandChanged, HomeViewModel.RankClickCallback onRankClick) {
         super(2);
@@ -36,15 +36,15 @@ public final class TradeRankContent extends Lambda implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        O.Composer composer = (O.Composer) o1;
+        O.i composer = (O.i) o1;
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.t()) {
             composer.A();
         } else {
-            a0.Modifier.Companion companion = a0.Modifier.Companion.q;
+            a0.f_2.a_2 companion = a0.f_2.a_2.q;
             // The card fills the full width and 95% of the height, clipped to rounded corners from
             // the theme.
-            a0.Modifier modifier = C7.b_2.f(A.K0_2.e(A.K0_2.g(companion, 1.0F), 0.95F), G.h_2.a(xc.f_2.c(composer).g));
+            a0.f_2 modifier = C7.b_2.f(A.K0_2.e(A.K0_2.g(companion, 1.0F), 0.95F), G.h_2.a(xc.f_2.c(composer).g));
             composer.e(733328855);
             a0.b_2 alignment = a0.a_2.a_3.a;
             // The outer Box uses top-start alignment; the background image is drawn first, so it
@@ -60,7 +60,7 @@ public final class TradeRankContent extends Lambda implements kotlin.jvm.functio
             g_2.o.getClass();
             x_2$a constructor = g_2.a_2.b_5;
             V.a_2 materialized = s0.u_2.a(modifier);
-            if (!(composer.v() instanceof O.Applier)) {
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                 A0.B_2.c();
                 throw null;
             }
@@ -85,7 +85,7 @@ public final class TradeRankContent extends Lambda implements kotlin.jvm.functio
             // not spill past the rounded edges.
             x.q0_2.a(background, "bg_last_week_trade_rank", C7.b_2.f(A.K0_2.f(companion), G.h_2.a(xc.f_2.c(composer).g)), null, backgroundScale, 0.0F,
                     null, composer, 24632, 104);
-            a0.Modifier rankModifier = A.K0_2.f(companion);
+            a0.f_2 rankModifier = A.K0_2.f(companion);
             a0.b_2.a_2 horizontalAlignment = a0.a_2.a_3.n;
             composer.e(-483455358);
             s0.E_2 columnMeasurePolicy = A.v_2.a(A.f_2.c, horizontalAlignment, composer);
@@ -94,7 +94,7 @@ public final class TradeRankContent extends Lambda implements kotlin.jvm.functio
             O0.k_2 columnLayoutDirection = (O0.k_2) composer.i(localLayoutDirection);
             androidx.compose.ui.platform.y1 columnViewConfiguration = (androidx.compose.ui.platform.y1) composer.i(localViewConfiguration);
             V.a_2 columnMaterialized = s0.u_2.a(rankModifier);
-            if (!(composer.v() instanceof O.Applier)) {
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                 A0.B_2.c();
                 throw null;
             }
@@ -117,7 +117,7 @@ public final class TradeRankContent extends Lambda implements kotlin.jvm.functio
             R3_2.b(rankLabel, null, baseColor, labelFontSize, null, font, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
                     131026);
             // The rank badge has a theme height and the full width, and its contents are centred.
-            a0.Modifier rankBoxModifier = A.K0_2.g(A.K0_2.i(companion, xc.f_2.c(composer).M), 1.0F);
+            a0.f_2 rankBoxModifier = A.K0_2.g(A.K0_2.i(companion, xc.f_2.c(composer).M), 1.0F);
             a0.b_2 rankBoxAlignment = a0.a_2.a_3.e;
             composer.e(733328855);
             s0.E_2 rankBoxMeasurePolicy = A.l_2.c(rankBoxAlignment, false, composer);
@@ -126,7 +126,7 @@ public final class TradeRankContent extends Lambda implements kotlin.jvm.functio
             O0.k_2 rankBoxLayoutDirection = (O0.k_2) composer.i(localLayoutDirection);
             androidx.compose.ui.platform.y1 rankBoxViewConfiguration = (androidx.compose.ui.platform.y1) composer.i(localViewConfiguration);
             V.a_2 rankBoxMaterialized = s0.u_2.a(rankBoxModifier);
-            if (!(composer.v() instanceof O.Applier)) {
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                 A0.B_2.c();
                 throw null;
             }
@@ -146,7 +146,7 @@ public final class TradeRankContent extends Lambda implements kotlin.jvm.functio
             String rankText = String.valueOf(this.rank);
             // The rank number is shifted up by one theme spacing unit so it sits on the badge
             // artwork rather than at its exact centre.
-            a0.Modifier rankTextModifier = A.p0_2.s(A.t0_2.v(companion, xc.f_2.c(composer).j, 0.0F, 2), 0.0F, -xc.f_2.c(composer).g, 1);
+            a0.f_2 rankTextModifier = A.p0_2.s(A.t0_2.v(companion, xc.f_2.c(composer).j, 0.0F, 2), 0.0F, -xc.f_2.c(composer).g, 1);
             long rankFontSize = xc.f_2.c(composer).e0;
             long accentColor = xc.a_2.r;
             R3_2.b(rankText, rankTextModifier, accentColor, rankFontSize, null, font, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
@@ -156,7 +156,7 @@ public final class TradeRankContent extends Lambda implements kotlin.jvm.functio
             composer.I();
             composer.H();
             composer.H();
-            a0.Modifier expandModifier = A.x_2.a(companion, 1.0F);
+            a0.f_2 expandModifier = A.x_2.a(companion, 1.0F);
             // The list, switch row and button are all moved up by 40 units by the same offset so
             // they overlap the header art evenly; change this value for all three together.
             float offsetY = -40;
@@ -164,7 +164,7 @@ public final class TradeRankContent extends Lambda implements kotlin.jvm.functio
             // button keep their own size below it.
             B.e_2.b(A.p0_2.s(expandModifier, 0.0F, offsetY, 1), null, null, false, null, null, null, false, new PopularProductList((Y.t_2) this.products), composer,
                     0, 254);
-            a0.Modifier listModifier = A.p0_2.s(companion, 0.0F, offsetY, 1);
+            a0.f_2 listModifier = A.p0_2.s(companion, 0.0F, offsetY, 1);
             composer.e(733328855);
             s0.E_2 listMeasurePolicy = A.l_2.c(alignment, false, composer);
             composer.e(-1323940314);
@@ -172,7 +172,7 @@ public final class TradeRankContent extends Lambda implements kotlin.jvm.functio
             O0.k_2 listLayoutDirection = (O0.k_2) composer.i(localLayoutDirection);
             androidx.compose.ui.platform.y1 listViewConfiguration = (androidx.compose.ui.platform.y1) composer.i(localViewConfiguration);
             V.a_2 listMaterialized = s0.u_2.a(listModifier);
-            if (!(composer.v() instanceof O.Applier)) {
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                 A0.B_2.c();
                 throw null;
             }
@@ -195,7 +195,7 @@ public final class TradeRankContent extends Lambda implements kotlin.jvm.functio
             O0.k_2 rowLayoutDirection = (O0.k_2) composer.i(localLayoutDirection);
             androidx.compose.ui.platform.y1 rowViewConfiguration = (androidx.compose.ui.platform.y1) composer.i(localViewConfiguration);
             V.a_2 rowMaterialized = s0.u_2.a(companion);
-            if (!(composer.v() instanceof O.Applier)) {
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                 A0.B_2.c();
                 throw null;
             }
@@ -211,7 +211,7 @@ public final class TradeRankContent extends Lambda implements kotlin.jvm.functio
             A0.h_2.l(composer, rowLayoutDirection, setLayoutDirection);
             A.s0_2.f(0, rowMaterialized, Ac.W_2.d(composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             J.A_2 switchColors = H9.q_2.b(0L, baseColor, baseColor, composer, 25);
-            a0.Modifier toggleModifier = A.t0_2.t(companion, 0);
+            a0.f_2 toggleModifier = A.t0_2.t(companion, 0);
             // Kind 0 of ArgCallback passes the new checked value to the expand-changed callback.
             ArgCallback toggleAction = new ArgCallback(0, (HomeViewModel.ExpandChangedCallback) onExpandChanged);
             // The switch state comes from the expanded field, so it only changes when the caller
@@ -232,7 +232,7 @@ public final class TradeRankContent extends Lambda implements kotlin.jvm.functio
             J.z_2 buttonColors = J.g_2.b(accentColor, composer, 5);
             // The button is half the card width, clipped to rounded corners and bordered in the
             // base colour.
-            a0.Modifier rankButtonModifier = A0.D_2.c(A.K0_2.g(C7.b_2.f(A.p0_2.s(companion, 0.0F, offsetY, 1), G.h_2.a(xc.f_2.c(composer).e)), 0.5F), baseColor,
+            a0.f_2 rankButtonModifier = A0.D_2.c(A.K0_2.g(C7.b_2.f(A.p0_2.s(companion, 0.0F, offsetY, 1), G.h_2.a(xc.f_2.c(composer).e)), 0.5F), baseColor,
                     f0.L_2.a);
             J.n_2.b(new H.T_2(1, (HomeViewModel.RankClickCallback) this.onRankClick), rankButtonModifier, false, null, null, buttonColors, null, HomeScreenComposables.textButtonComposable, composer, 805306368,
                     380);

@@ -18,7 +18,7 @@ import tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel;
  * the view model's scope, not in this coroutine.
  */
 @DebugMetadata(c = "tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel$updateMyPageInfoData$2", f = "UserViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateMyPageInfoCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateMyPageInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserViewModel viewModel;
     public final Function0<Unit> onComplete;
 
@@ -29,7 +29,7 @@ public final class UpdateMyPageInfoCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UpdateMyPageInfoCoroutine(viewModel, onComplete, completion);
     }
 
@@ -50,6 +50,6 @@ public final class UpdateMyPageInfoCoroutine extends SuspendLambda implements Fu
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh instance for each invocation, so the captured fields are never shared
         // between runs.
-        return ((UpdateMyPageInfoCoroutine) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateMyPageInfoCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel;
 
 import app.navigation.NavDirections;
 
-import Sb.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class UserResetAction extends Lambda implements kotlin.jvm.function
     public final Object invoke() {
         // Navigation is sent first, so the state reset never comes before the navigation event.
         viewModel.navigationEvent.a(NavDirections.EncourageUsDirections.instance);
-        BasicUiState.ContentState state = BasicUiState.ContentState.a;
+        BasicUiState.ContentState state = BasicUiState.ContentState.INSTANCE;
         viewModel.uiState.setValue(state);
         return kotlin.Unit.INSTANCE;
     }

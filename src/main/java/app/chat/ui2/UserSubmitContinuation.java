@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import state.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 import tw.com.torrotec.myneighbor.data.Result;
 import tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel;
 

@@ -8,6 +8,6 @@ internal class CreateChatPushCoroutine(
 ) {
     suspend operator fun invoke() {
         // Stores the chat returned by the create call locally.
-        useCase.chatRepository.insertChats(response.chat)
+        useCase.chatRepository.insertChats(response.Chat)
     }
 }

@@ -8,6 +8,6 @@ internal class CreateMessagePushCoroutine(
 ) {
     suspend operator fun invoke() {
         // Persists the message returned after sending text.
-        useCase.messageRepository.insertMessages(response.chatMessage)
+        useCase.messageRepository.insertMessages(response.ChatMessage)
     }
 }

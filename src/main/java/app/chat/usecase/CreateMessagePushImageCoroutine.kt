@@ -8,6 +8,6 @@ internal class CreateMessagePushImageCoroutine(
 ) {
     suspend operator fun invoke() {
         // Persists the message returned after an image upload.
-        useCase.messageRepository.insertMessages(response.chatMessage)
+        useCase.messageRepository.insertMessages(response.ChatMessage)
     }
 }

@@ -11,10 +11,10 @@ internal class GetChatAndMessagePushCoroutine(
     suspend operator fun invoke() {
         // Messages are inserted before the chat record, then the sync time is saved only after
         // both inserts complete.
-        useCase.messageRepository.insertMessages(*response.listMessage)
-        useCase.chatRepository.insertChats(response.chat)
+        useCase.messageRepository.insertMessages(*response.ListMessage)
+        useCase.chatRepository.insertChats(response.Chat)
         // With a null or empty message list, the stored last update time becomes 0.
-        val lastUpdate = response.listMessage?.maxByOrNull { it.createTime }?.createTime ?: 0L
+        val lastUpdate = response.ListMessage?.maxByOrNull { it.CreateTime }?.CreateTime ?: 0L
         useCase.getChatDataStorage()
             .updateMessageLastUpdateTime(chatId, chatKey, lastUpdate)
     }

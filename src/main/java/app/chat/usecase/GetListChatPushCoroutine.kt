@@ -7,6 +7,6 @@ internal class GetListChatPushCoroutine(
 ) {
     suspend operator fun invoke() {
         // Spreads the response array so every listed chat is inserted.
-        useCase.chatRepository.insertChats(*response.listChat)
+        useCase.chatRepository.insertChats(*response.ListChat)
     }
 }

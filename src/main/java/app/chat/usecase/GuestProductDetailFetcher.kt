@@ -30,7 +30,7 @@ internal class GuestProductDetailFetcher(
 
             // Reached only on a cache miss; the shared list is only read and written here without
             // locking.
-            val response = useCase.repository.dataSource.api.getGuestProductDetails(productId)
+            val response = useCase.repository.service.api.getGuestProductDetails(productId)
             if (response.resultCode != 0) {
                 collector.emit(ApiResult.Error(Exception(response.message)))
                 return
@@ -41,12 +41,12 @@ internal class GuestProductDetailFetcher(
             val cal = Calendar.getInstance().apply {
                 add(Calendar.MINUTE, 10)
             }
-            useCase.list.add(Triple(productId, cal.time, response.product))
+            useCase.list.add(Triple(productId, cal.time, response.Product))
 
             // Update likes state
-            useCase.state.likes[response.product.productID] = response.product.likeCount
+            useCase.state.likes[response.Product.ProductID] = response.Product.LikeCount
 
-            collector.emit(ApiResult.Success(response.product))
+            collector.emit(ApiResult.Success(response.Product))
         } catch (e: Exception) {
             collector.emit(ApiResult.Error(e))
         }

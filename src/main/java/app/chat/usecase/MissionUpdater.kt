@@ -1,6 +1,9 @@
 package app.chat.usecase
 
 import app.remote.ApiResult
+import app.remote.clearMissions
+import app.remote.saveMissions
+import app.remote.updateMissionPoint
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -20,7 +23,7 @@ internal class MissionUpdater(
             return
         }
         try {
-            val result = useCase.repository.dataSource.api.getAccountMissionList(null, null, null, null)
+            val result = useCase.repository.service.api.getAccountMissionList(null, null, null, null)
             if (result.resultCode != 0) {
                 collector.emit(ApiResult.Error(Exception(result.message)))
                 return
@@ -29,8 +32,8 @@ internal class MissionUpdater(
             // replaced too.
             useCase.missionRepository.apply {
                 clearMissions()
-                saveMissions(*result.listMission)
-                updateMissionPoint(result.missionPoint)
+                saveMissions(*result.ListMission)
+                updateMissionPoint(result.MissionPoint)
             }
             collector.emit(ApiResult.Success(result))
         } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.chat.usecase
 
 import androidx.compose.runtime.MutableState
 import app.remote.ApiResult
-import app.ui.BasicUiState
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -1,6 +1,8 @@
 package app.chat.usecase
 
 import app.remote.ApiResult
+import app.remote.getMyAccountData
+import app.remote.saveMyAccount
 import java.util.ArrayList
 import kotlinx.coroutines.flow.FlowCollector
 import tw.com.torrotec.myneighbor.data.location.MyLocation
@@ -20,21 +22,21 @@ internal class MyPageInfoUpdater(
             return
         }
         try {
-            val result = useCase.repository.dataSource.api.getMyPageInfo()
+            val result = useCase.repository.service.api.getMyPageInfo()
             if (result.resultCode != 0) {
                 collector.emit(ApiResult.Error(Exception(result.message)))
                 return
             }
             // Blank city names from the lookup are skipped, keeping the server value.
-            result.listLocation.forEach { location ->
-                useCase.locationNames.cityFor(location.locationID)?.takeIf { it.isNotEmpty() }?.let {
-                    location.city = it
+            result.ListLocation.forEach { location ->
+                useCase.locationNames.getZoneName(location.LocationID)?.takeIf { it.isNotEmpty() }?.let {
+                    location.City = it
                 }
             }
             // Copies into a fresh list so the extra fixed entry is appended after every server
             // location.
-            result.listLocation = ArrayList<MyLocation>().apply {
-                addAll(result.listLocation)
+            result.ListLocation = ArrayList<MyLocation>().apply {
+                addAll(result.ListLocation)
                 add(MyLocation(-9999, -1, 1, "Y", "", "\u89c0\u5149\u5340"))
             }
             // Nothing is saved when the request or city mapping fails.

@@ -44,7 +44,7 @@ import s0.E_2;
 import s0.f_2$a_2$d;
 import s0.u_2;
 
-import theme.ThemeHolder;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.data.account.BlockUserInfo;
 import tw.com.torrotec.myneighbor.ui.main.user.dralalix.DralaLixViewModel;
@@ -152,7 +152,7 @@ public final class DralaLixScreenKt {
         composerImplStartRestartGroup.U(false);
 
         // Main content
-        a0.f_2 modifierPadding = t0_2.u(K0_2.g(modifierCompanion, 1.0F), ThemeHolder.dimens(composerImplStartRestartGroup).spacing, ThemeHolder.dimens(composerImplStartRestartGroup).verticalPadding);
+        a0.f_2 modifierPadding = t0_2.u(K0_2.g(modifierCompanion, 1.0F), AppTheme.dimens(composerImplStartRestartGroup).spacing, AppTheme.dimens(composerImplStartRestartGroup).verticalPadding);
         composerImplStartRestartGroup.e(-483455358);
         E_2 measurePolicyA2 = v_2.a(verticalArrangement, columnAlignment, composerImplStartRestartGroup);
         composerImplStartRestartGroup.e(-1323940314);
@@ -179,13 +179,13 @@ public final class DralaLixScreenKt {
         G0.g_2.b(0, composableFunctionA2, A6.j_2.a(composerImplStartRestartGroup, viewConfiguration2, setCompositionLocals, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
 
         String title = w_2.k(2131820582, composerImplStartRestartGroup);
-        long j = ThemeHolder.dimens(composerImplStartRestartGroup).textSize;
+        long j = AppTheme.dimens(composerImplStartRestartGroup).textSize;
         Z0_2 compositionLocalKey = t_2.a_5;
         long contentColor = ((s_2) composerImplStartRestartGroup.i(compositionLocalKey)).e();
         F0.p_2 titleWeight = F0.p_2.t;
         // The title allows at most two lines; the alignment argument and the flag mask 196608
         // (font weight supplied) follow the text composable's packed parameter layout.
-        R3_2.b(title, t0_2.u(modifierCompanion, ThemeHolder.dimens(composerImplStartRestartGroup).titlePadding, ThemeHolder.dimens(composerImplStartRestartGroup).spacing), contentColor, j, null, titleWeight, null, 0L, null, new L0.h_2(3), 0L, 2, false, 0, 0, null, null, composerImplStartRestartGroup, 196608, 48, 128464);
+        R3_2.b(title, t0_2.u(modifierCompanion, AppTheme.dimens(composerImplStartRestartGroup).titlePadding, AppTheme.dimens(composerImplStartRestartGroup).spacing), contentColor, j, null, titleWeight, null, 0L, null, new L0.h_2(3), 0L, 2, false, 0, 0, null, null, composerImplStartRestartGroup, 196608, 48, 128464);
 
         // The two branches use different group keys so that switching between the empty and
         // non-empty state replaces the subtree instead of reusing slots.
@@ -254,7 +254,7 @@ public final class DralaLixScreenKt {
             G0.g_2.b(0, composableFunctionA4, A6.j_2.a(composerImplStartRestartGroup, viewConfiguration4, setCompositionLocals, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
 
             String emptyText = w_2.k(2131820581, composerImplStartRestartGroup);
-            long j2 = ThemeHolder.dimens(composerImplStartRestartGroup).textSize;
+            long j2 = AppTheme.dimens(composerImplStartRestartGroup).textSize;
             long emptyTextColor = ((s_2) composerImplStartRestartGroup.i(compositionLocalKey)).e();
             F0.p_2 emptyTextWeight = F0.p_2.x;
             a0.b_2 textAlignment = a0.a_2.a_3.e;
@@ -335,7 +335,7 @@ public final class DralaLixScreenKt {
             BlockList(resetDralaLixStateRef, searchQueryHandlerRef, dralaLixViewModel.blockedUsers, unblockUserRef, composerImplStartRestartGroup, 0);
 
             // Drawn after the list so status UI such as loading or errors sits on top of it.
-            tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt.BasicStatusScreen(dralaLixViewModel, null, composerImplStartRestartGroup, 8, 2);
+            tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt.BasicStatusScreen(dralaLixViewModel, null, composerImplStartRestartGroup, 8, 2);
 
         } else {
             composerImplStartRestartGroup.A();
@@ -387,7 +387,7 @@ public final class DralaLixScreenKt {
 
                         a0.f_2 modifier = a0.f_2.a_2.q;
                         a0.f_2 modifierA = K0_2.g(modifier, 1.0F);
-                        float f = ThemeHolder.dimens(composer).itemSpacing;
+                        float f = AppTheme.dimens(composer).itemSpacing;
                         a0.f_2 modifierV = t0_2.v(modifierA, 0.0F, f, 1);
 
                         composer.e(-483455358);
@@ -429,7 +429,7 @@ public final class DralaLixScreenKt {
                         g_2$a_2$e setCompositionLocals = u0.g_2.a_2.g;
                         s0_2.f(0, composableFunctionA, W_2.d(composer, viewConfiguration, setCompositionLocals, composer), composer, 2058660585);
 
-                        float fC = ThemeHolder.dimens(composer).avatarSize;
+                        float fC = AppTheme.dimens(composer).avatarSize;
 
                         // Row: avatar | spacer | box(user ID, nickname) | unblock button
                         a0.f_2 modifierA2 = K0_2.g(modifier, 1.0F);
@@ -462,7 +462,7 @@ public final class DralaLixScreenKt {
 
                         BlockUserInfo info = this.blockUser;
                         AvatarImages.Avatar(info.getImageLink(), fC, null, null, composer, 0, 12);
-                        Q3.b_2.d(composer, K0_2.n(modifier, ThemeHolder.dimens(composer).spacing));
+                        Q3.b_2.d(composer, K0_2.n(modifier, AppTheme.dimens(composer).spacing));
 
                         // The text box takes the remaining row width and the avatar's height.
                         a0.f_2 modifierA3 = K0_2.i(F0_2.a(K0_2.g(modifier, 1.0F), 1.0F), fC);
@@ -494,14 +494,14 @@ public final class DralaLixScreenKt {
                         s0_2.f(0, composableFunctionA3, W_2.d(composer, viewConfiguration3, setCompositionLocals, composer), composer, 2058660585);
 
                         String userID = info.getUserID();
-                        long j = ThemeHolder.dimens(composer).textSize;
+                        long j = AppTheme.dimens(composer).textSize;
                         Z0_2 compositionLocalKey = t_2.a_5;
                         long userIdColor = ((s_2) composer.i(compositionLocalKey)).e();
                         // The user ID is limited to one line, so a long ID does not push the row
                         // taller.
                         R3_2.b(userID, new A.k_2(horizontal, false), userIdColor, j, null, F0.p_2.s, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120784);
 
-                        R3_2.b(info.getNickName(), new A.k_2(a0.a_2.a_3.g, false), ((s_2) composer.i(compositionLocalKey)).e(), ThemeHolder.dimens(composer).textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+                        R3_2.b(info.getNickName(), new A.k_2(a0.a_2.a_3.g, false), ((s_2) composer.i(compositionLocalKey)).e(), AppTheme.dimens(composer).textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
 
                         composer.H();
                         composer.I();
@@ -509,8 +509,8 @@ public final class DralaLixScreenKt {
                         composer.H();
 
                         String unblockText = w_2.k(2131821453, composer);
-                        float fC2 = ThemeHolder.dimens(composer).buttonSize;
-                        long j2 = ThemeHolder.dimens(composer).textSize;
+                        float fC2 = AppTheme.dimens(composer).buttonSize;
+                        long j2 = AppTheme.dimens(composer).textSize;
                         a0.b_2.b_3 verticalAlignment = a0.a_2.a_3.k;
                         R0_2 alignModifier = new R0_2(verticalAlignment);
                         // The return value is ignored here; alignModifier itself is passed to the
@@ -535,7 +535,7 @@ public final class DralaLixScreenKt {
                         composer.H();
                         composer.H();
 
-                        Q3.b_2.d(composer, K0_2.i(modifier, ThemeHolder.dimens(composer).itemSpacing));
+                        Q3.b_2.d(composer, K0_2.i(modifier, AppTheme.dimens(composer).itemSpacing));
                         G_2.a(K0_2.i(modifier, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
 
                         I_2.d(composer);

@@ -45,7 +45,7 @@ import r9.n_2;
 import s0.E_2;
 import s0.u_2;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.data.evaluate.FeelingScoreItem;
 import tw.com.torrotec.myneighbor.data.evaluate.GoodSelveVoType;
@@ -432,7 +432,7 @@ public final class EvaluateScreensKt {
             // image shown beside it.
             GoodSelveVoType pointType = GoodSelveVoType.Companion.fromScore(doubleValue);
             composerStartRestartGroup.e(693286680);
-            A.f_2.i rowArrangement = A.f_2.a;
+            A.f_2$i rowArrangement = A.f_2.a;
             a0.b_2.b_3 rowAlignment = a0.a_2.a_3.j;
             E_2 rowMeasurePolicy = D0_2.a(rowArrangement, rowAlignment, composerStartRestartGroup);
             composerStartRestartGroup.e(-1323940314);

@@ -1,9 +1,8 @@
 package app.fenvalor.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import composable.ComposableFunction;
 
 import composeutil.ComposerCheck;
 import composeutil.Updater;
@@ -29,22 +28,18 @@ import material.ColorPalette;
 import measure.Materializers;
 import measure.MeasurePolicy;
 
-import node.ComposeNodeFactory;
-import node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.data.fenvaLor.FenvaLor;
 import tw.com.torrotec.myneighbor.ui.util.LinkifiedTextUtils;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import O0.k_2;
 
 import widgets.Spacers;
 
@@ -63,30 +58,30 @@ public final class AdBodyItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         LazyItemScope item = (LazyItemScope) scope;
-        Composer composerValue = (Composer) composer;
+        O.i composerValue = (O.i) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 0x51) == 16 && composerValue.getSkipping()) {
             composerValue.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion fillMaxWidth = Modifier.ModifierCompanion.instance;
+            Modifier.Companion fillMaxWidth = Modifier.Companion;
             Modifier padding = PaddingModifiers.padding(fillMaxWidth, AppTheme.current(composerValue).contentPadding, AppTheme.current(composerValue).itemSpacing);
 
             // Column holding the ad body text and a trailing spacer
             composerValue.startReplaceableGroup(-483455358);
-            MeasurePolicy Column = ColumnLayouts.columnMeasurePolicy(ArrangementSpecs.top, Alignment.Companion.start, composerValue);
+            MeasurePolicy Column = ColumnLayouts.columnMeasurePolicy(ArrangementSpecs.top, a0.a_2.a_3.m, composerValue);
             composerValue.startReplaceableGroup(-1323940314);
 
             // Density, layout direction and view configuration are read from composition locals
             // here so they can be set on the node below.
-            Density density = (Density) composerValue.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerValue.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerValue.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerValue.consume(g0_2.e_4);
+            k_2 layoutDirection = (k_2) composerValue.consume(g0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerValue.consume(g0_2.p_3);
 
-            ComposeUiNode.companion.getClass();
+            u0.g_2.o.getClass();
 
-            ComposeNodeFactory factory = ComposeUiNode.Companion.constructor;
-            ComposableFunction materializerOf = Materializers.materializerOf(padding);
+            u0.x_2$a factory = u0.g_2.a_2.b_5;
+            V.a_2 materializerOf = Materializers.materializerOf(padding);
             // The node can only be built under the expected applier; any other applier ends in
             // invalidApplier and the throw, which is never reached normally.
             if (composerValue.getApplier() instanceof Applier) {
@@ -102,10 +97,10 @@ public final class AdBodyItem extends Lambda implements Function3 {
 
                 // Measure policy, density and layout direction must be set on the node before the
                 // materialized modifier content is composed.
-                Updater.set(composerValue, Column, ComposeUiNode.Companion.setMeasurePolicy);
-                Updater.set(composerValue, density, ComposeUiNode.Companion.setDensity);
-                Updater.set(composerValue, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
-                RowLayouts.materialize(0, materializerOf, SkippableUpdaters.withViewConfiguration(composerValue, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerValue), composerValue, 2058660585);
+                Updater.set(composerValue, Column, u0.g_2.a_2.e_4);
+                Updater.set(composerValue, density, u0.g_2.a_2.d_4);
+                Updater.set(composerValue, layoutDirection, u0.g_2.a_2.f);
+                RowLayouts.materialize(0, materializerOf, SkippableUpdaters.withViewConfiguration(composerValue, viewConfiguration, u0.g_2.a_2.g, composerValue), composerValue, 2058660585);
 
                 String linkifiedText = fenvaLor.getBody();
                 long onSurface = AppTheme.current(composerValue).bodyTextColor;

@@ -1,6 +1,5 @@
 package app.fenvalor.ui;
 
-import graphics.ColorConstants;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,13 +13,12 @@ import lazy.LazyItemScope;
 
 import material.Dividers;
 
-import runtime.Composer;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.data.fenvaLor.FenvaLor;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.Spacers;
 
@@ -38,13 +36,13 @@ public final class AdDividerItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         LazyItemScope item = (LazyItemScope) scope;
-        Composer composerValue = (Composer) composer;
+        O.i composerValue = (O.i) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 0x51) == 16 && composerValue.getSkipping()) {
             composerValue.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion fillMaxWidth = Modifier.ModifierCompanion.instance;
+            Modifier.Companion fillMaxWidth = Modifier.Companion;
             // The spacer goes before the title row so the title sits below the images with the
             // theme's item spacing.
             Spacers.spacer(composerValue, SizeModifiers.height(fillMaxWidth, AppTheme.current(composerValue).itemSpacing));
@@ -53,7 +51,7 @@ public final class AdDividerItem extends Lambda implements Function3 {
             // top of full width, so the line keeps its one-unit height inside the padding.
             Dividers.divider(
                     SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0f), AppTheme.current(composerValue).contentPadding, AppTheme.current(composerValue).dividerSpacing), 1),
-                    ColorConstants.dividerColor,
+                    f0.z_2.e,
                     0.0f,
                     0.0f,
                     composerValue,

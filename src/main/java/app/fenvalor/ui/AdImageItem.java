@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import tw.com.torrotec.myneighbor.data.fenvaLor.FenvaLor;
 import tw.com.torrotec.myneighbor.ui.util.ImageLists;

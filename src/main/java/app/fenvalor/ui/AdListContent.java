@@ -1,6 +1,5 @@
 package app.fenvalor.ui;
 
-import composable.ComposableLambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,12 +32,12 @@ public final class AdListContent extends Lambda implements Function1 {
         FenvaLor fenvaLor;
         // The assignment inside the call keeps fenvaLor for the later items, so all four rows
         // show the same ad.
-        LazyColumn.item(null, null, ComposableLambdas.lambdaInstance(-1249751144, new AdImageItem(onClick, fenvaLor = this.fenvaLor), true));
-        LazyColumn.item(null, null, ComposableLambdas.lambdaInstance(-19735985, new AdDividerItem(fenvaLor), true));
-        LazyColumn.item(null, null, ComposableLambdas.lambdaInstance(-1779095856, new AdTitleItem(fenvaLor), true));
+        LazyColumn.item(null, null, V.b_2.c(-1249751144, new AdImageItem(onClick, fenvaLor = this.fenvaLor), true));
+        LazyColumn.item(null, null, V.b_2.c(-19735985, new AdDividerItem(fenvaLor), true));
+        LazyColumn.item(null, null, V.b_2.c(-1779095856, new AdTitleItem(fenvaLor), true));
         // Each item has its own lambda key, so items keep separate composition state; keep the
         // keys unique when adding rows.
-        LazyColumn.item(null, null, ComposableLambdas.lambdaInstance(756511569, new AdBodyItem(fenvaLor), true));
+        LazyColumn.item(null, null, V.b_2.c(756511569, new AdBodyItem(fenvaLor), true));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.fenvalor.ui;
 
 import collections.CollectionUtils;
 
-import composable.ComposableLambdas;
 
 import java.util.List;
 
@@ -66,7 +65,7 @@ public final class AdListLambda extends Lambda implements Function1 {
                             items.size(),
                             null,
                             new ContentTypeLambda(1, items),
-                            ComposableLambdas.lambdaInstance(-1091073711, new ListItemContent(items, (ItemClickAction) this.onClick), true)
+                            V.b_2.c(-1091073711, new ListItemContent(items, (ItemClickAction) this.onClick), true)
                     );
                     return Unit.INSTANCE;
                 }

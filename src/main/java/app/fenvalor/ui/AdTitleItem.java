@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
 
 import tw.com.torrotec.myneighbor.data.fenvaLor.FenvaLor;
 
@@ -25,7 +24,7 @@ public final class AdTitleItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         LazyItemScope item = (LazyItemScope) scope;
-        Composer composerValue = (Composer) composer;
+        O.i composerValue = (O.i) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 0x51) == 16 && composerValue.getSkipping()) {

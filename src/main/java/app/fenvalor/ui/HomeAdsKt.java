@@ -57,7 +57,7 @@ import tw.com.torrotec.myneighbor.ui.main.ad.AdViewModel;
 import tw.com.torrotec.myneighbor.ui.util.AvatarImages;
 import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
-import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases;
 
 public final class HomeAdsKt {
@@ -319,7 +319,7 @@ public final class HomeAdsKt {
         }
         $composer.U(false);
         // The status view sits outside the ad group, so it is shown even when no ad is loaded.
-        UiStatusViewKt.UiStatusView(viewModel, null, $composer, 8, 2);
+        UiSatusViewKt.BasicStatusScreen(viewModel, null, $composer, 8, 2);
         w0_2 u = $composer.X();
         if (u != null) {
             final class HomeAdScreenUpdate extends n_2 implements q9.p_2 {

@@ -5,13 +5,12 @@ import A.RowScope;
 
 import J.R3_2;
 
-import O.Composer;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import i0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +35,7 @@ public final class DropdownItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope)obj;
-        Composer composer = (Composer)obj2;
+        O.i composer = (O.i)obj2;
         int n10 = ((Number)obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         // Bits of the changed mask equal to 16 mean no argument changed, so a skipping composer

@@ -2,8 +2,7 @@ package app.jalvarix.ui;
 
 import A.ColumnScope;
 
-import O.Composer;
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -53,7 +52,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope)obj;
-        Composer composer = (Composer)obj2;
+        O.i composer = (O.i)obj2;
         int n10 = ((Number)obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((n10 & 0x51) == 16 && composer.getSkipping()) {

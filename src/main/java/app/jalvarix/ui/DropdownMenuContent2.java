@@ -2,13 +2,12 @@ package app.jalvarix.ui;
 
 import A.ColumnScope;
 
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
 import J.AndroidMenu_androidKt;
 
-import O.Composer;
 
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +53,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        O.i composer = (O.i) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -4,7 +4,6 @@ import H.g1_2;
 
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 
-import O.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +40,7 @@ public final class JalvaRixActionsLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        O.i composer = (O.i) obj;
         ((Number) obj2).intValue();
         // Bit 1 set on the stored change flags forces the rerun to be treated as changed rather
         // than skipped.

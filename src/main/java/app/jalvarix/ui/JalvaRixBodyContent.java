@@ -5,22 +5,21 @@ import J.IconButtonKt;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.N_2;
+import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 
-import u0.ComposeUiNode;
+import u0.g_2;
 
-import O.Applier;
-import O.Composer;
-import O.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
 
-import O0.Density;
-import O0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import O0.k_2;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +31,7 @@ import kotlin.Unit;
 
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixEvent;
 
-import s0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders the overflow button for one product and its dropdown menu; the menu's visibility lives
@@ -58,7 +57,7 @@ public final class JalvaRixBodyContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        O.i composer = (O.i) obj;
         // Mask 11 equal to 2 means no argument changed; only then may a skipping composer reuse
         // earlier output.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -69,10 +68,10 @@ public final class JalvaRixBodyContent extends Lambda implements Function2 {
             String[] strArr = {R8.w_2.k(2131821179, composer), R8.w_2.k(2131821190, composer), R8.w_2.k(2131821193, composer), R8.w_2.k(2131821198, composer), R8.w_2.k(2131821176, composer)};
             // The application context outlives this composition, so handing it to the item actions
             // keeps them from holding the activity.
-            Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
+            Context applicationContext = ((Context) composer.consume(N_2.b_5)).getApplicationContext();
             composer.startReplaceableGroup(-1999662541);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = O.i.a_2.a;
             // The state is created once, starting hidden, and kept across recompositions; without
             // remember the menu would close on every recomposition.
             if (rememberedValue == empty) {
@@ -83,14 +82,14 @@ public final class JalvaRixBodyContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             a0.b_2 alignment = a0.a_2.a_3.e;
             composer.startReplaceableGroup(733328855);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = A.l_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Density density = (Density) composer.consume(g0_2.e_4);
+            k_2 layoutDirection = (k_2) composer.consume(g0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(g0_2.p_3);
+            g_2.o.getClass();
+            Function0 constructor = g_2.a_2.b_5;
             V.a_2 materializer = s0.u_2.a(companion);
             // Layout nodes can only be emitted under the expected applier; any other applier ends
             // in the thrown failure.
@@ -108,10 +107,10 @@ public final class JalvaRixBodyContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            A0.h_2.l(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            A0.h_2.l(composer, density, ComposeUiNode.Companion.SetDensity);
-            A0.h_2.l(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            A.s0_2.f(0, materializer, Ac.W_2.d(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
+            A0.h_2.l(composer, measurePolicy, g_2.a_2.e_4);
+            A0.h_2.l(composer, density, g_2.a_2.d_4);
+            A0.h_2.l(composer, layoutDirection, g_2.a_2.f);
+            A.s0_2.f(0, materializer, Ac.W_2.d(composer, viewConfiguration, g_2.a_2.g, composer), composer, 2058660585);
             composer.startReplaceableGroup(-1088431980);
             Object rememberedValue2 = composer.rememberedValue();
             // The click callback is remembered so IconButton receives the same instance on each

@@ -9,18 +9,17 @@ import B8.MenuStateLambda;
 import J.I_2;
 import J.w0_2;
 
-import O.Applier;
-import O.Composer;
-import O.MutableState;
-import O.SnapshotStateKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import O.b1_2;
 
-import O0.Density;
-import O0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import O0.k_2;
 
 import Wb.ExpandHandler;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -36,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import s0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.DiscontinueConfirmAction;
@@ -68,7 +67,7 @@ public final class JalvaRixContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer)obj;
+        O.i composer = (O.i)obj;
         // Bits of the changed mask equal to 2 mean nothing changed, so a skipping composer can
         // skip the whole body.
         if ((((Number)obj2).intValue() & 0xB) == 2 && composer.getSkipping()) {
@@ -82,7 +81,7 @@ public final class JalvaRixContent extends Lambda implements Function2 {
             Context context = ((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             composer.startReplaceableGroup(746261289);
             Object object = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = O.i.Companion.getEmpty();
             // The state is created only on first composition; later passes get the same remembered
             // object, so the open flag survives recomposition.
             if (object == empty) {
@@ -97,7 +96,7 @@ public final class JalvaRixContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = A.l_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            k_2 layoutDirection = (k_2)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             u0.g_2.o.getClass();
             x_2$a nodeFactory = u0.g_2.a_2.b_5;

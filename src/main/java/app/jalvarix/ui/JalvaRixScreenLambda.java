@@ -2,7 +2,6 @@ package app.jalvarix.ui;
 
 import H.g1_2;
 
-import O.Composer;
 
 import kotlin.Unit;
 
@@ -30,7 +29,7 @@ public final class JalvaRixScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        O.i composer = (O.i) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 on the captured change flags forces this call to be treated as changed
         // rather than skipped.

@@ -38,12 +38,12 @@ import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.StartSellConfirmAction;
 import tw.com.torrotec.myneighbor.ui.util.ProductComposablesKt;
 import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
-import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 
 import u0.x_2$a;
 
-import xc.AppColors;
-import xc.AppDimens;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import zb.Logger2;
 
@@ -164,7 +164,7 @@ public final class JalvaRixViewsKt {
             // The status control takes 45% of the box width and sits at the alignment set just
             // above, padded by the large and small spacings.
             a0.f_2 modifierU = t0_2.u(K0_2.g(new A.k_2(alignment, false), 0.45f),
-                    AppDimens.current(composerImpl).spacingLarge, AppDimens.current(composerImpl).spacingSmall);
+                    AppTheme.current(composerImpl).spacingLarge, AppTheme.current(composerImpl).spacingSmall);
             String evaluateStatus = product.getEvaluateStatus();
             // Switching on hashCode first and then confirming with equals keeps the branching
             // exact. An unknown status falls through to an empty group, so nothing is drawn.
@@ -259,7 +259,7 @@ public final class JalvaRixViewsKt {
                     ? f0.z_2.i
                     : AppColors.inactiveBackground;
             a0.f_2 modifierU = t0_2.u(A0.D_2.c(K0_2.g(a0.f_2.a_2.q, 1.0f), backgroundColor, L_2.a),
-                    AppDimens.current(composerImpl).spacingMedium, AppDimens.current(composerImpl).spacingSmall);
+                    AppTheme.current(composerImpl).spacingMedium, AppTheme.current(composerImpl).spacingSmall);
             composerImpl.e(693286680);
             s0.E_2 measurePolicy = D0_2.a(A.f_2.a, a0.a_2.a_3.j, composerImpl);
             composerImpl.e(-1323940314);
@@ -545,7 +545,7 @@ public final class JalvaRixViewsKt {
 
         O.A_2.b(composerImpl, false, true, false, false);
         // Drawn after the column closes, so the status view is placed over the screen content.
-        UiStatusViewKt.UiStatusView(viewModel, null, composerImpl, 8, 2);
+        UiSatusViewKt.BasicStatusScreen(viewModel, null, composerImpl, 8, 2);
         w0_2 scope = composerImpl.X();
         if (scope != null) {
             scope.d = new JalvaRixScreenLambda(viewModel, initialTab, changed);

@@ -5,11 +5,10 @@ import A.RowScope;
 
 import J.TextKt;
 
-import O.Composer;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import i0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +39,7 @@ public final class NeighborDropdownItemContent extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        O.i composer = (O.i) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         // Bit mask 81 with value 16 means no argument changed, so a skipping composer may reuse
@@ -63,7 +62,7 @@ public final class NeighborDropdownItemContent extends Lambda implements Functio
                 intRef.element = 2131165472;
             }
             Painter painter = x0.c_2.a(intRef.element, composer);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ImageKt.Image(painter, "android_developers", K0_2.n(companion, 18), null, null, 0.0f, null, composer, 440, 120);
             Q3.b_2.d(composer, K0_2.n(companion, 5));
             TextKt.Text(this.$label.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -4,7 +4,6 @@ import H.g1_2;
 
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 
-import O.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +30,7 @@ public final class NeighborProductItemLambda extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        O.i composer = (O.i) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces the rerun to be treated as changed.
         int changed = g1_2.n(this.$$changed | 1);

@@ -16,7 +16,7 @@ import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.StartSellConfirmAction;
 
 import kotlin.jvm.functions.Function1;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes SellProductItem with the captured arguments when this part of the composition is

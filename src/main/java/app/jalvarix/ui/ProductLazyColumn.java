@@ -2,8 +2,8 @@ package app.jalvarix.ui;
 
 import B.LazyListScope;
 
-import O.MutableState;
-import O.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.chat.ui2.ProductKeyLambda;
 

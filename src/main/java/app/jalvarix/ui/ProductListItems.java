@@ -11,15 +11,14 @@ import B.LazyItemScope;
 import J.G_2;
 import J.I_2;
 
-import O.Applier;
-import O.Composer;
-import O.MutableState;
-import O.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import O0.Density;
-import O0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import O0.k_2;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -33,7 +32,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.BelneTraAction;
@@ -72,7 +71,7 @@ public final class ProductListItems extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope)obj;
         int n10 = ((Number)obj2).intValue();
-        Composer composer = (Composer)obj3;
+        O.i composer = (O.i)obj3;
         int n11 = ((Number)obj4).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int n12 = n11;
@@ -101,7 +100,7 @@ public final class ProductListItems extends Lambda implements Function4 {
             MeasurePolicy measurePolicy = A.l_2.c(a0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            k_2 layoutDirection = (k_2)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             u0.g_2.o.getClass();
             x_2$a nodeFactory = u0.g_2.a_2.b_5;

@@ -1,6 +1,6 @@
 package app.jalvarix.ui;
 
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 

@@ -1,8 +1,8 @@
 package app.jalvarix.ui;
 
-import O.Composer;
-import O.MutableState;
-import O.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

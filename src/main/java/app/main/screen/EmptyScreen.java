@@ -1,6 +1,5 @@
 package app.main.screen;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +19,7 @@ public final class EmptyScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer)composerArg;
+        O.i composer = (O.i)composerArg;
         // nothing to draw; skip the group when the composer allows it
         if((((Number)changed).intValue() & 0x0B) == 2 && composer.t()) {
             composer.A();

@@ -1,6 +1,5 @@
 package app.main.screen;
 
-import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -37,7 +36,7 @@ public final class HomeTabScreen extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         NavBackStackEntry bs = (NavBackStackEntry) arg1;
-        Composer composer = (Composer) arg2;
+        O.i composer = (O.i) arg2;
         ((Number) arg3).intValue();
         // Throws if the back stack entry is null, before any composer group is opened.
         Intrinsics.checkNotNullParameter(bs, "it");

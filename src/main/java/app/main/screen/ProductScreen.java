@@ -2,7 +2,6 @@ package app.main.screen;
 
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -43,14 +42,14 @@ public final class ProductScreen extends Lambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Object resolvedLocation;
         NavBackStackEntry bs = (NavBackStackEntry) arg1;
-        Composer composer = (Composer) arg2;
+        O.i composer = (O.i) arg2;
         ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(bs, "backStackEntry");
         // Each of the three groups caches one argument: the slot holds the empty marker only on
         // first composition, and only then is the bundle read.
         composer.e(593150523);
         Object productIdValue = composer.f();
-        Object empty = Composer.Companion.a;
+        Object empty = O.i.a_2.a;
         if(productIdValue == empty) {
             int defaultProductId = AppDestinations.ProductDetailDirections.productId;
             BaseBundle bundle = bs.getArguments();

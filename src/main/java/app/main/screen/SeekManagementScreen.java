@@ -2,7 +2,6 @@ package app.main.screen;
 
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -41,7 +40,7 @@ public final class SeekManagementScreen extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         NavBackStackEntry bs = (NavBackStackEntry) arg1;
-        Composer composer = (Composer) arg2;
+        O.i composer = (O.i) arg2;
         ((Number)arg3).intValue();
         Intrinsics.checkNotNullParameter(bs, "backStackEntry");
         int i = AppDestinations.MainTabDirections.tabIndex;

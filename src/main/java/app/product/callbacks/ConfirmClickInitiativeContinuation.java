@@ -2,7 +2,7 @@ package app.product.callbacks;
 
 import form.TransactionForm;
 
-import state.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 import tw.com.torrotec.myneighbor.data.Result;
 import tw.com.torrotec.myneighbor.data.enum_.OnceMission;
@@ -65,7 +65,7 @@ public final class ConfirmClickInitiativeContinuation extends j9.i implements q9
             // Runs the CompleteTrans once-mission in the view model's scope. When a mission is
             // returned, its dialog is shown; the other action goes straight to
             // completeTransaction.
-            this.viewModel.missionUseCase.getDoneMission().execute(A0.D_2.l(this.viewModel), OnceMission.CompleteTrans, new ConfirmPossibleTradersAction(form, this.viewModel, this.scanFlag), retryAction);
+            this.viewModel.missionUseCase.getDoneMission().invoke(A0.D_2.l(this.viewModel), OnceMission.CompleteTrans, new ConfirmPossibleTradersAction(form, this.viewModel, this.scanFlag), retryAction);
         }
 
         return d9.t_2.a;

@@ -2,7 +2,7 @@ package app.product.callbacks;
 
 import form.TransactionForm;
 
-import state.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 import tw.com.torrotec.myneighbor.data.mission.Mission;
 import tw.com.torrotec.myneighbor.ui.main.product.ConfirmTransactionViewModel;

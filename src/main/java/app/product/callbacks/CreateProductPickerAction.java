@@ -8,7 +8,7 @@ import common.PicturePicker;
 
 import picker.PickResultCallback;
 
-import state.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 import tw.com.torrotec.myneighbor.ui.main.product.CreateProductViewModel;
 

@@ -20,9 +20,9 @@ import belnetra.ImpeachItemClickAction;
 
 import common.ComposeOutlines;
 
-import listener.ClickCallback;
+import callback.ClickCallback;
 
-import theme.AppDimens;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.data.evaluate.ImpeachItem;
 import tw.com.torrotec.myneighbor.data.product.PossibleTraders;
@@ -107,7 +107,7 @@ public final class ImpeachItemListContent extends r9.n_2 implements q9.r_2 {
                         a0.b_2.b_3 verticalAlignment = a0.a_2.a_3.k;
                         var horizontalArrangement = A.f_2.g;
                         a0.f_2.a_2 modifierCompanion = a0.f_2.a_2.q;
-                        a0.f_2 rowModifier = t0_2.t(K0_2.g(modifierCompanion, 1.0F), AppDimens.current(composer).itemPadding);
+                        a0.f_2 rowModifier = t0_2.t(K0_2.g(modifierCompanion, 1.0F), AppTheme.current(composer).itemPadding);
                         // The e() start calls are paired with the H() and I() end calls after the
                         // row body, and the order of these start and end calls must match exactly.
                         composer.e(693286680);
@@ -163,7 +163,7 @@ public final class ImpeachItemListContent extends r9.n_2 implements q9.r_2 {
                         requestBuilder.d(2131165533);
                         requestBuilder.c(2131165533);
                         q0_2.a(x2.q_2.a(requestBuilder.a(), composer, 8), "select image",
-                                x.u_2.c(K0_2.k(modifierCompanion, AppDimens.current(composer).iconSize).F0(new R0_2(verticalAlignment)), false,
+                                x.u_2.c(K0_2.k(modifierCompanion, AppTheme.current(composer).iconSize).F0(new R0_2(verticalAlignment)), false,
                                         new ImpeachItemClickAction((q9.l_2) stateOrOnSelect, item), 7),
                                 null, null, 0.0F, null, composer, 48, 120);
                         // Closes the groups opened for the row, in reverse order, before the

@@ -2,7 +2,7 @@ package app.product.callbacks;
 
 import java.util.Collection;
 
-import state.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 import tw.com.torrotec.myneighbor.data.Result;
 import tw.com.torrotec.myneighbor.data.product.PossibleTraders;

@@ -27,8 +27,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.N_2;
+import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.v0_2$a;
 import androidx.lifecycle.LifecycleOwner;
@@ -80,9 +80,9 @@ public final class ProductDetailKt {
             $composer.e(693286680);
             s0.E_2 rowMeasurePolicy = D0_2.a(A.f_2.a, a0.a_2.a_3.j, $composer);
             $composer.e(-1323940314);
-            O0.c_2 density = (O0.c_2) $composer.i(CompositionLocalsKt.LocalDensity);
-            O0.k_2 layoutDirection = (O0.k_2) $composer.i(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.i(CompositionLocalsKt.LocalViewConfiguration);
+            O0.c_2 density = (O0.c_2) $composer.i(g0_2.e_4);
+            O0.k_2 layoutDirection = (O0.k_2) $composer.i(g0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.i(g0_2.p_3);
             x_2$a constructor = u0.g_2.a_2.b_5;
             V.a_2 rowContent = s0.u_2.a(modifier);
             if (!($composer.a_5 instanceof O.d_2)) {
@@ -150,9 +150,9 @@ public final class ProductDetailKt {
         a0.b_2 alignment = a0.a_2.a_3.a;
         s0.E_2 boxMeasurePolicy = A.l_2.c(alignment, false, $composer);
         $composer.e(-1323940314);
-        O0.c_2 density = (O0.c_2) $composer.i(CompositionLocalsKt.LocalDensity);
-        O0.k_2 layoutDirection = (O0.k_2) $composer.i(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.i(CompositionLocalsKt.LocalViewConfiguration);
+        O0.c_2 density = (O0.c_2) $composer.i(g0_2.e_4);
+        O0.k_2 layoutDirection = (O0.k_2) $composer.i(g0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.i(g0_2.p_3);
         x_2$a constructor = u0.g_2.a_2.b_5;
         V.a_2 boxContent = s0.u_2.a(background);
         if (!($composer.a_5 instanceof O.d_2)) {
@@ -271,11 +271,11 @@ public final class ProductDetailKt {
             a0.b_2 topAlignment = a0.a_2.a_3.a;
             s0.E_2 boxMeasurePolicy = A.l_2.c(topAlignment, false, $composer);
             $composer.e(-1323940314);
-            Z0_2 localDensity = CompositionLocalsKt.LocalDensity;
+            Z0_2 localDensity = g0_2.e_4;
             O0.c_2 density = (O0.c_2) $composer.i(localDensity);
-            Z0_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            Z0_2 localLayoutDirection = g0_2.k_3;
             O0.k_2 layoutDirection = (O0.k_2) $composer.i(localLayoutDirection);
-            Z0_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            Z0_2 localViewConfiguration = g0_2.p_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.i(localViewConfiguration);
             x_2$a constructor = u0.g_2.a_2.b_5;
             V.a_2 boxContent = s0.u_2.a(fillMaxSize);
@@ -337,9 +337,9 @@ public final class ProductDetailKt {
                         innerComposer.e(693286680);
                         s0.E_2 rowMeasurePolicy = D0_2.a(A.f_2.a, a0.a_2.a_3.j, innerComposer);
                         innerComposer.e(-1323940314);
-                        O0.c_2 rowDensity = (O0.c_2) innerComposer.i(CompositionLocalsKt.LocalDensity);
-                        O0.k_2 rowLayoutDirection = (O0.k_2) innerComposer.i(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.i(CompositionLocalsKt.LocalViewConfiguration);
+                        O0.c_2 rowDensity = (O0.c_2) innerComposer.i(g0_2.e_4);
+                        O0.k_2 rowLayoutDirection = (O0.k_2) innerComposer.i(g0_2.k_3);
+                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.i(g0_2.p_3);
                         x_2$a rowConstructor = u0.g_2.a_2.b_5;
                         V.a_2 rowContent = s0.u_2.a(rowModifier);
                         if (!(innerComposer.v() instanceof O.d_2)) {
@@ -587,7 +587,7 @@ public final class ProductDetailKt {
                 super(arity, receiver, owner, name, signature, flags);
             }
         }
-        g1_2.a((LifecycleOwner) $composer.i(AndroidCompositionLocals_androidKt.LocalLifecycleOwner),
+        g1_2.a((LifecycleOwner) $composer.i(N_2.d_4),
                 new OnStartRef(0, viewModel, ProductViewModel.class, "onStart", "onStart()V", 0),
                 new OnStopRef(0, viewModel, ProductViewModel.class, "onStop", "onStop()V", 0), $composer, 8);
         $composer.e(-205882972);
@@ -923,11 +923,11 @@ public final class ProductDetailKt {
             $composer.e(693286680);
             s0.E_2 rowMeasurePolicy = D0_2.a(rowArrangement, a0.a_2.a_3.j, $composer);
             $composer.e(-1323940314);
-            Z0_2 localDensity = CompositionLocalsKt.LocalDensity;
+            Z0_2 localDensity = g0_2.e_4;
             O0.c_2 density = (O0.c_2) $composer.i(localDensity);
-            Z0_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            Z0_2 localLayoutDirection = g0_2.k_3;
             O0.k_2 layoutDirection = (O0.k_2) $composer.i(localLayoutDirection);
-            Z0_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            Z0_2 localViewConfiguration = g0_2.p_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.i(localViewConfiguration);
             x_2$a constructor = u0.g_2.a_2.b_5;
             V.a_2 rowContent = s0.u_2.a(rowModifier);
@@ -1084,11 +1084,11 @@ public final class ProductDetailKt {
             a0.b_2.b_3 rowAlignment = a0.a_2.a_3.j;
             s0.E_2 rowMeasurePolicy = D0_2.a(rowArrangement, rowAlignment, $composer);
             $composer.e(-1323940314);
-            Z0_2 localDensity = CompositionLocalsKt.LocalDensity;
+            Z0_2 localDensity = g0_2.e_4;
             O0.c_2 density = (O0.c_2) $composer.i(localDensity);
-            Z0_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            Z0_2 localLayoutDirection = g0_2.k_3;
             O0.k_2 layoutDirection = (O0.k_2) $composer.i(localLayoutDirection);
-            Z0_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            Z0_2 localViewConfiguration = g0_2.p_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.i(localViewConfiguration);
             x_2$a constructor = u0.g_2.a_2.b_5;
             V.a_2 rowContent = s0.u_2.a(rowModifier);

@@ -1,6 +1,6 @@
 package app.product.callbacks;
 
-import state.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 import tw.com.torrotec.myneighbor.ui.main.product.ProductViewModel;
 

@@ -1,6 +1,6 @@
 package app.product.callbacks;
 
-import listener.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Passes a scanned value to the trader id field and then sends false to onScan.

@@ -27,7 +27,7 @@ import R8.w_2;
 
 import a0.f_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import common.Labels;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import s0.E_2;
 import s0.u_2;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
 import tw.com.torrotec.myneighbor.ui.util.TextFieldsKt;
@@ -75,9 +75,9 @@ public final class NicknameUiKt {
             f_2.a_2 companion = f_2.a_2.q;
             E_2 measurePolicyColumn = v_2.a(A.f_2.c, horizontalCenterHorizontally, composerImpl);
             composerImpl.e(-1323940314);
-            O0.c_2 density = (O0.c_2) composerImpl.i(CompositionLocalsKt.LocalDensity);
-            k_2 layoutDirection = (k_2) composerImpl.i(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.i(CompositionLocalsKt.LocalViewConfiguration);
+            O0.c_2 density = (O0.c_2) composerImpl.i(g0_2.e_4);
+            k_2 layoutDirection = (k_2) composerImpl.i(g0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.i(g0_2.p_3);
             x_2$a constructor = g_2.a_2.b_5;
             V.a_2 materialized = u_2.a(companion);
             // The node can only be emitted into the expected applier type; any other applier ends
@@ -176,11 +176,11 @@ public final class NicknameUiKt {
             f_2$j verticalArrangement = A.f_2.c;
             E_2 measurePolicyColumn = v_2.a(verticalArrangement, a0.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
-            Z0_2 localDensity = CompositionLocalsKt.LocalDensity;
+            Z0_2 localDensity = g0_2.e_4;
             O0.c_2 density = (O0.c_2) composerImpl.i(localDensity);
-            Z0_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            Z0_2 localLayoutDirection = g0_2.k_3;
             k_2 layoutDirection = (k_2) composerImpl.i(localLayoutDirection);
-            Z0_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            Z0_2 localViewConfiguration = g0_2.p_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.i(localViewConfiguration);
             x_2$a constructor = g_2.a_2.b_5;
             V.a_2 materialized = u_2.a(columnModifier);
@@ -251,9 +251,9 @@ public final class NicknameUiKt {
             Function0 onClick = (Function0) objRememberedValue;
             composerImpl.U(false);
             TextButtonsKt.textWithIcon(0, 0, strStringResource, null, null, null, null, false, null, 0L, 0.0F, null,
-                    false, onClick, composerImpl, 0, 0, 8187);
+                    false, q9.Fns.a(onClick), composerImpl, 0, 0, 8187);
             Q3.b_2.d(composerImpl, K0_2.i(companion, AppTheme.current(composerImpl).paddingSmall));
-            TextButtonsKt.labelField(label, null, false, null, 0.0F, 0L, null, onSubmitNickname, composerImpl,
+            TextButtonsKt.labelField(label, null, false, null, 0.0F, 0L, null, q9.Fns.a(onSubmitNickname), composerImpl,
                     dirty >> 12 & 0xe | dirty << 12 & 0x1c00000, 126);
             // Each call closes one nested column, inner one first.
             A_2.b(composerImpl, false, true, false, false);

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import listener.ItemClickListener;
 
-import runtime.Composer;
 
 import tw.com.torrotec.myneighbor.ui.main.user.languagemanagement.LanguageManagementViewModel;
 
@@ -35,7 +34,7 @@ public final class LanguageItemComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer $composer = (Composer) o;
+        O.i $composer = (O.i) o;
         ((Number) o2).intValue();
         // Bit 1 is set so the re-run is forced to recompose rather than being skipped as
         // unchanged.

@@ -13,7 +13,6 @@ import java.util.List;
 
 import lazylist.LazyItemScope;
 
-import runtime.Composer;
 
 import tw.com.torrotec.myneighbor.ui.main.user.languagemanagement.LanguageManagementViewModel;
 
@@ -32,7 +31,7 @@ public final class LanguageItemsContent extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
          LazyItemScope itemScope = (LazyItemScope) o;
                          int i = ((Number) o2).intValue();
-                           Composer composer = (Composer) o3;
+                           O.i composer = (O.i) o3;
                            int i2 = ((Number) o4).intValue();
                            Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                         // When the caller gave no state for the scope (bits 0xe clear), compare it

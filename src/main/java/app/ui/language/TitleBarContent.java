@@ -5,9 +5,8 @@ import actions.ActionLambda;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.y1;
 
-import app.chat.usecase.ViewConfigUpdates;
+import Ac.W_2;
 
-import composable.ComposableFunction;
 
 import kotlin.Unit;
 
@@ -31,26 +30,20 @@ import material.ThemedText;
 import measure.Materializers;
 import measure.MeasurePolicy;
 
-import modifier.Alignment;
-import modifier.Alignments;
-import modifier.Modifier;
-import modifier.Modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import node.ComposeNodeSet;
-import node.NodeFactory;
 
 import nodes.ComposerCheck;
 import nodes.Updater;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
 
-import style.TextAlignment;
+import L0.h_2;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.ui.main.user.languagemanagement.LanguageManagementViewModel;
 
@@ -72,7 +65,7 @@ public final class TitleBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         final BackTitleBarScope backTitleBarScope = (BackTitleBarScope) o;
-        Composer composer = (Composer) o2;
+        O.i composer = (O.i) o2;
         int i = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(backTitleBarScope, "$this$BackTitleBar");
         // Skips recomposition when the change flags show nothing changed and the composer permits
@@ -80,8 +73,8 @@ public final class TitleBarContent extends Lambda implements Function3 {
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
-            Alignment.Vertical alignment = Alignments.Defaults.centerVertically;
+            Modifier rowModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f);
+            a0.b_2.b_3 alignment = a0.a_2.a_3.k;
             ArrangementSpecs.RowArrangement rowArrangement = ArrangementSpecs.end;
             // Group keys must stay the same across recompositions; changing one or the start/end
             // pairing corrupts the slot table.
@@ -91,9 +84,9 @@ public final class TitleBarContent extends Lambda implements Function3 {
             Density density = (Density) composer.consume(g0_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(g0_2.k_3);
             y1 viewConfiguration = (y1) composer.consume(g0_2.p_3);
-            ComposeNodeSet.Companion.getClass();
-            NodeFactory.Constructor constructor = ComposeNodeSet.Setters.constructor;
-            ComposableFunction content = Materializers.materializerOf(rowModifier);
+            u0.g_2.o.getClass();
+            u0.g_2.a_2.b_5 constructor = u0.g_2.a_2.b_5;
+            V.a_2 content = Materializers.materializerOf(rowModifier);
             // Nodes are only valid with the expected applier; invalidApplier throws, so the throw
             // after it is never reached.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -111,11 +104,11 @@ public final class TitleBarContent extends Lambda implements Function3 {
             composer.disableReusing();
             // The measure policy, density and layout direction are set before the content runs so
             // the row lays out its children with current values.
-            Updater.set(composer, measurePolicy, ComposeNodeSet.Setters.setMeasurePolicy);
-            Updater.set(composer, density, ComposeNodeSet.Setters.setDensity);
-            Updater.set(composer, layoutDirection, ComposeNodeSet.Setters.setLayoutDirection);
-            RowLayouts.materialize(0, content, ViewConfigUpdates.apply(composer, viewConfiguration, ComposeNodeSet.Setters.setViewConfiguration, composer), composer, 2058660585);
-            final String title = StringResources.stringResource(2131821344, composer);
+            Updater.set(composer, measurePolicy, u0.g_2.a_2.e_4);
+            Updater.set(composer, density, u0.g_2.a_2.d_4);
+            Updater.set(composer, layoutDirection, u0.g_2.a_2.f);
+            RowLayouts.materialize(0, content, W_2.d(composer, viewConfiguration, u0.g_2.a_2.g, composer), composer, 2058660585);
+            final String title = R8.w_2.k(2131821344, composer);
             final long fontSize = AppTheme.current(composer).titleTextSize;
             final long color = AppColors.primary;
             // Only end padding is applied, keeping a small gap from the bar edge while the other
@@ -123,8 +116,8 @@ public final class TitleBarContent extends Lambda implements Function3 {
             final float zero = 0;
             // Arguments 7 mark the unspecified optional parameters of clickable so their defaults
             // apply.
-            final Modifier modifier = Clickables.clickable(PaddingModifiers.padding(ModifierCompanion.INSTANCE, zero, zero, AppTheme.current(composer).spacingSmall, zero), false, new ActionLambda(1, viewModel), 7);
-            final TextAlignment textAlign = new TextAlignment(3);
+            final Modifier modifier = Clickables.clickable(PaddingModifiers.padding(Modifier.Companion, zero, zero, AppTheme.current(composer).spacingSmall, zero), false, new ActionLambda(1, viewModel), 7);
+            final h_2 textAlign = new h_2(3);
 
             ThemedText.text(title, modifier, color, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130544);
             // Closes the groups and node opened for the row; must pair with the starts above.

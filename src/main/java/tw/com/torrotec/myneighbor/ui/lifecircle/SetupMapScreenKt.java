@@ -25,7 +25,6 @@ import O.R0_2;
 import O.S_2;
 import O.Y0_2;
 import O.b1_2;
-import O.i$a_2$a;
 import O.j0_2;
 import O.w0_2;
 
@@ -33,8 +32,8 @@ import R8.w_2;
 
 import X3.o_2;
 
-import analytics.EventLogger;
-import analytics.TrackEvent;
+import app.analytics.Analytics;
+import app.analytics.AnalyticsEvent;
 
 import android.content.Context;
 
@@ -84,15 +83,15 @@ import setupmap.SkipInitState;
 import setupmap.SlotLambdas;
 import setupmap.TapLambda;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.data.product.ProductTranType;
 import tw.com.torrotec.myneighbor.ui.util.DialogComposablesKt;
 import tw.com.torrotec.myneighbor.ui.util.ProductComposablesKt;
 import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
-import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 
 import u0.g_2$a_2$a;
 import u0.g_2$a_2$b;
@@ -203,7 +202,7 @@ public final class SetupMapScreenKt {
             public final Object G() {
                 // A system back press is logged as an "Undone" click before the view model goes
                 // back.
-                EventLogger.log(new TrackEvent.Click("Undone", null, null, "Back", 6));
+                Analytics.log(new AnalyticsEvent.Click("Undone", null, null, "Back"));
                 viewModel.goBack();
                 return t_2.a;
             }
@@ -216,7 +215,7 @@ public final class SetupMapScreenKt {
         d.f_2.a(true, new BackPressHandler(), composerImpl, 6, 0);
         composerImpl.e(1691493350);
         Object cachedState = composerImpl.e0();
-        i$a_2$a emptyMarker = O.i.a_2.a;
+        Object emptyMarker = O.i.a_2.a;
         // remember: the location enabled flag starts as true only once; later calls reuse the
         // stored state.
         if (cachedState == emptyMarker) {
@@ -282,7 +281,7 @@ public final class SetupMapScreenKt {
                     boolean locationEnabled = enabledState.getValue().booleanValue();
                     composer2.e(2008700321);
                     Object cachedSetter = composer2.f();
-                    i$a_2$a emptyMarker2 = O.i.a_2.a;
+                    Object emptyMarker2 = O.i.a_2.a;
                     // Made once and never replaced, because the enabled state it wraps is itself
                     // remembered for the whole life of the screen.
                     if (cachedSetter == emptyMarker2) {
@@ -350,7 +349,7 @@ public final class SetupMapScreenKt {
             ProductDetailKt.ImagePreviewDialog(images, hidePager, page, ProductTranType.SELL.getValue(), composerImpl, 6);
         }
         composerImpl.U(false);
-        UiStatusViewKt.UiStatusView(viewModel, null, composerImpl, 8, 2);
+        UiSatusViewKt.BasicStatusScreen(viewModel, null, composerImpl, 8, 2);
         w0_2 scope = composerImpl.X();
         if (scope != null) {
             final class RecomposeScreenAction extends n_2 implements p_2 {
@@ -381,7 +380,7 @@ public final class SetupMapScreenKt {
         O.j_2 composerImpl = composer.q(-128611657);
         composerImpl.e(-1145406109);
         Object cachedUiSettings = composerImpl.e0();
-        i$a_2$a emptyMarker = O.i.a_2.a;
+        Object emptyMarker = O.i.a_2.a;
         b1_2 mutationPolicy = b1_2.a;
         if (cachedUiSettings == emptyMarker) {
             // Map UI settings are made once and kept for the whole composition.

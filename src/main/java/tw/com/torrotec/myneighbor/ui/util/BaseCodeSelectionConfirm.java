@@ -4,14 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import tw.com.torrotec.myneighbor.data.beans.BaseCodeDataBean;
 import tw.com.torrotec.myneighbor.data.beans.ProductSortMainClassBean;
 
 // Confirms the selection, or shows a toast when nothing is selected.
-public final class BaseCodeSelectionConfirm extends Lambda implements Function0 {
+public final class BaseCodeSelectionConfirm extends Lambda implements q9.a_2 {
     public final Context $context;
     public final String $emptyMessage;
     public final Ib.a_2<ProductSortMainClassBean, BaseCodeDataBean> $onConfirm;
@@ -28,7 +27,7 @@ public final class BaseCodeSelectionConfirm extends Lambda implements Function0 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object G() {
         // With no entry chosen, only a short toast is shown and no confirm callback runs.
         if (this.$selectedItem.getValue() == null) {
             Toast.makeText(this.$context, this.$emptyMessage, 0).show();

@@ -96,7 +96,7 @@ public final class CodeCardRow extends Lambda implements Function2 {
 
         // Outer column holding the texts and the button row
         composer.e(-483455358);
-        A.f_2.j verticalArrangement = A.f_2.c;
+        A.f_2$j verticalArrangement = A.f_2.c;
         a0.b_2.a_2 columnAlignment = a0.a_2.a_3.m;
         s0.E_2 columnMeasurePolicy = A.v_2.a(verticalArrangement, columnAlignment, composer);
         composer.e(-1323940314);

@@ -2,9 +2,7 @@ package tw.com.torrotec.myneighbor.ui.util;
 
 import H.g1_2;
 
-import O.Applier;
-import O.Composer;
-import O.ComposerImpl;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.platform.y1;
 
@@ -18,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import u0.x_2$a;
 
-import xc.Colors;
+import app.theme.AppColors;
 
 /**
  * Composable dialog helpers. Each entry point opens a restart group, packs per-parameter change
@@ -31,9 +29,9 @@ public final class DialogComposablesKt {
      * corner radius. Three bits of "changed" belong to each parameter: firstValue uses bits 0-2
      * (mask 14), secondValue bits 3-5 (mask 112), and so on, and onDismiss uses mask 57344.
      */
-    public static final void SortSummaryDialog(int firstValue, int secondValue, int thirdValue, int fourthValue, Function0 onDismiss, Composer composer, int changed) {
+    public static final void SortSummaryDialog(int firstValue, int secondValue, int thirdValue, int fourthValue, Function0 onDismiss, O.i composer, int changed) {
         int dirty;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(753909858);
+        O.j_2 composerImplStartRestartGroup = composer.startRestartGroup(753909858);
         // When a parameter's slot in "changed" is zero, its state is unknown, so it is compared
         // here: 4 means changed and 2 means same. The later slots use the same pair shifted left
         // by 3 bits each.
@@ -57,7 +55,7 @@ public final class DialogComposablesKt {
         // 46811 keeps the "changed" bit of all five slots. 9362 is every slot reporting "same", so
         // the body is skipped only when no value differs and the composer allows skipping.
         if ((46811 & dirty) != 9362 || !composerImplStartRestartGroup.getSkipping()) {
-            x.r_2 border = A.i.b((float) 1.5, Colors.Outline);
+            x.r_2 border = A.i.b((float) 1.5, AppColors.Outline);
             G.g_2 shape = G.h_2.a(20);
             // ((dirty >> 12) & 14) moves onDismiss's slot, bits 13-15, into the first-parameter
             // slot of the dialog call. The 432 marks the other arguments as static.
@@ -73,7 +71,7 @@ public final class DialogComposablesKt {
         }
         // The restart lambda passes the original "changed", not "dirty", so the next run checks
         // the parameters again.
-        scopeUpdateScopeEndRestartGroup.d = new SortSummaryRefresh(firstValue, secondValue, thirdValue, fourthValue, onDismiss, changed);
+        scopeUpdateScopeEndRestartGroup.d = new SortSummaryRefresh(firstValue, secondValue, thirdValue, fourthValue, q9.Fns.a(onDismiss), changed);
     }
 
     /**
@@ -82,11 +80,11 @@ public final class DialogComposablesKt {
      * 128=dismissOnBack, 256=onDismiss, 512=confirmText, 1024=isShowIcon, 2048=fullWidth. The bits
      * for isShowIcon and fullWidth go in the second mask, changed1.
      */
-    public static final void ShowAlertDialog(final String title, final String message, Function0<Unit> onConfirm, Function2<? super Composer, ? super Integer, Unit> content, boolean cancelable, String negativeText, final Function0<Unit> onCancel, boolean dismissOnBack, Function0<Unit> onDismiss, String confirmText, boolean isShowIcon, boolean fullWidth, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void ShowAlertDialog(final String title, final String message, Function0<Unit> onConfirm, Function2<? super O.i, ? super Integer, Unit> content, boolean cancelable, String negativeText, final Function0<Unit> onCancel, boolean dismissOnBack, Function0<Unit> onDismiss, String confirmText, boolean isShowIcon, boolean fullWidth, O.i composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(2041160559);
+        O.j_2 composerImplStartRestartGroup = composer.startRestartGroup(2041160559);
         if ((changed & 14) == 0) {
             dirty = (composerImplStartRestartGroup.changed(title) ? 4 : 2) | changed;
         }
@@ -201,7 +199,7 @@ public final class DialogComposablesKt {
             // body is drawn by ShowCustomDialog.
             R0.C_2 surfaceConfig = new R0.C_2(4, isShowIcon, fullWidth);
             final Function0<Unit> finalOnConfirm = onConfirm;
-            final Function2<? super Composer, ? super Integer, Unit> finalContent = content;
+            final Function2<? super O.i, ? super Integer, Unit> finalContent = content;
             final boolean finalCancelable = cancelable;
             final String finalNegativeText = negativeText;
             final boolean finalDismissOnBack = dismissOnBack;
@@ -214,7 +212,7 @@ public final class DialogComposablesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    O.i composer2 = (O.i) obj;
                     // Bit 1 set with bit 3 clear means the caller reports no change. The lambda
                     // body may then be skipped.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -234,7 +232,7 @@ public final class DialogComposablesKt {
             return;
         }
         final Function0<Unit> finalOnConfirm = onConfirm;
-        final Function2<? super Composer, ? super Integer, Unit> finalContent = content;
+        final Function2<? super O.i, ? super Integer, Unit> finalContent = content;
         final boolean finalCancelable = cancelable;
         final String finalNegativeText = negativeText;
         final boolean finalDismissOnBack = dismissOnBack;
@@ -249,7 +247,7 @@ public final class DialogComposablesKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer composer2 = (Composer) obj;
+                O.i composer2 = (O.i) obj;
                 // OR-ing 1 records that defaults are already resolved, so the rerun keeps the
                 // values captured here and does not default them again.
                 int updatedChanged = g1_2.n(changed | 1);
@@ -265,11 +263,11 @@ public final class DialogComposablesKt {
      * Like ShowAlertDialog, but without custom content. Its body shows the integer code through
      * ShowIconDialog.
      */
-    public static final void ShowIntegerDialog(Integer code, String title, String message, Function0 onConfirm, boolean cancelable, String negativeText, Function0 onCancel, boolean dismissOnBack, Function0 onDismiss, String confirmText, boolean isShowIcon, boolean fullWidth, Composer composer, int changed, int changed1) {
+    public static final void ShowIntegerDialog(Integer code, String title, String message, Function0 onConfirm, boolean cancelable, String negativeText, Function0 onCancel, boolean dismissOnBack, Function0 onDismiss, String confirmText, boolean isShowIcon, boolean fullWidth, O.i composer, int changed, int changed1) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(423814190);
+        O.j_2 composerImplStartRestartGroup = composer.startRestartGroup(423814190);
         if ((changed & 14) == 0) {
             dirty = (composerImplStartRestartGroup.changed(code) ? 4 : 2) | changed;
         } else {
@@ -332,9 +330,9 @@ public final class DialogComposablesKt {
      * Draws the dialog body as a column: a spacer with weight 0.5, the card, and another spacer
      * with weight 0.5, so the card stays vertically centred.
      */
-    public static final void ShowCustomDialog(String title, String message, Function0 onConfirm, Function2 content, boolean cancelable, String negativeText, Function0 onCancel, boolean dismissOnBack, Function0 onDismiss, String confirmText, Composer composer, int changed) {
+    public static final void ShowCustomDialog(String title, String message, Function0 onConfirm, Function2 content, boolean cancelable, String negativeText, Function0 onCancel, boolean dismissOnBack, Function0 onDismiss, String confirmText, O.i composer, int changed) {
         int dirty;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-621611648);
+        O.j_2 composerImplStartRestartGroup = composer.startRestartGroup(-621611648);
         if ((changed & 14) == 0) {
             dirty = (composerImplStartRestartGroup.changed(title) ? 4 : 2) | changed;
         } else {
@@ -426,9 +424,9 @@ public final class DialogComposablesKt {
      * together with the action buttons. onConfirm is compared for change but is not passed to the
      * card.
      */
-    public static final void ShowIconDialog(Integer code, String title, String message, Function0 onConfirm, boolean cancelable, String negativeText, Function0 onCancel, boolean dismissOnBack, Function0 onDismiss, String confirmText, Composer composer, int changed) {
+    public static final void ShowIconDialog(Integer code, String title, String message, Function0 onConfirm, boolean cancelable, String negativeText, Function0 onCancel, boolean dismissOnBack, Function0 onDismiss, String confirmText, O.i composer, int changed) {
         int dirty;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-79209491);
+        O.j_2 composerImplStartRestartGroup = composer.startRestartGroup(-79209491);
         if ((changed & 14) == 0) {
             dirty = (composerImplStartRestartGroup.changed(code) ? 4 : 2) | changed;
         } else {
@@ -469,14 +467,14 @@ public final class DialogComposablesKt {
                 composerImplStartRestartGroup.skipToGroupEnd();
             }
             composerImplStartRestartGroup.endDefaults();
-            x.r_2 border = A.i.b((float) 1.5, Colors.Outline);
-            J.o_2.a(null, G.h_2.a(20), 0L, 0L, border, 0.0F, V.b_2.b(composerImplStartRestartGroup, -340854704, new ActionRowContent(message, code, title, cancelable, negativeText, onCancel, dismissOnBack, confirmText, onDismiss)), composerImplStartRestartGroup, 1572864, 45);
+            x.r_2 border = A.i.b((float) 1.5, AppColors.Outline);
+            J.o_2.a(null, G.h_2.a(20), 0L, 0L, border, 0.0F, V.b_2.b(composerImplStartRestartGroup, -340854704, new ActionRowContent(message, code, title, cancelable, negativeText, q9.Fns.a(onCancel), dismissOnBack, confirmText, q9.Fns.a(onDismiss))), composerImplStartRestartGroup, 1572864, 45);
         }
         O.w0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.d = new ActionRowRecomposer(code, title, message, onConfirm, cancelable, negativeText, onCancel, dismissOnBack, onDismiss, confirmText, changed);
+        scopeUpdateScopeEndRestartGroup.d = new ActionRowRecomposer(code, title, message, q9.Fns.a(onConfirm), cancelable, negativeText, q9.Fns.a(onCancel), dismissOnBack, q9.Fns.a(onDismiss), confirmText, changed);
     }
 
 }

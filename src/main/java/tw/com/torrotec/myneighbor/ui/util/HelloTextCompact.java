@@ -10,7 +10,7 @@ public final class HelloTextCompact extends r9.n_2 implements q9.p_2 {
     public final Object x0(Object obj, Object obj2) {
         O.i composer = (O.i) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
-            TitleBarsKt.compactTitleBar("Hello", false, 0L, 0L, composer, 390);
+            TitleBarsKt.TitleSection("Hello", false, 0L, 0L, composer, 390);
         } else {
             composer.A();
         }

@@ -12,7 +12,7 @@ public final class HelloTextDefault extends r9.n_2 implements q9.p_2 {
         O.i composer = (O.i) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             String title = "Hello";
-            TitleBarsKt.defaultTitleBar(title, false, 0L, 0L, null, null, composer, 6, 62);
+            TitleBarsKt.TitleBar(title, false, 0L, 0L, null, null, composer, 6, 62);
         } else {
             composer.A();
         }

@@ -10,7 +10,7 @@ public final class HelloTextPadded extends r9.n_2 implements q9.p_2 {
     public final Object x0(Object obj, Object obj2) {
         O.i composer = (O.i) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
-            TitleBarsKt.paddedTitleBar("Hello", false, UnitNoOpLambda.INSTANCE, null, composer, 390, 10);
+            TitleBarsKt.TitleTopBarDefault("Hello", false, UnitNoOpLambda.INSTANCE, null, composer, 390, 10);
         } else {
             composer.A();
         }

@@ -11,7 +11,7 @@ public final class HelloTextStyled extends r9.n_2 implements q9.p_2 {
         O.i composer = (O.i) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             String title = "Hello";
-            TitleBarsKt.styledTitleBar(title, false, false, UnitNoOpAction.INSTANCE, 0L, 0L, null, composer, 3078, 118);
+            TitleBarsKt.TitleTopBarWithActions(title, false, false, UnitNoOpAction.INSTANCE, 0L, 0L, null, composer, 3078, 118);
         } else {
             composer.A();
         }

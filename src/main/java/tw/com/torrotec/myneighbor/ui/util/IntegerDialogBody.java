@@ -1,6 +1,5 @@
 package tw.com.torrotec.myneighbor.ui.util;
 
-import O.Composer;
 
 import kotlin.Unit;
 
@@ -40,7 +39,7 @@ public final class IntegerDialogBody extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        O.i composer = (O.i) obj;
         // Bits 0-3 equal to 2 mean the caller reports no change, so the body is skipped while the
         // composer allows it.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

@@ -2,7 +2,6 @@ package tw.com.torrotec.myneighbor.ui.util;
 
 import H.g1_2;
 
-import O.Composer;
 
 import kotlin.Unit;
 
@@ -51,7 +50,7 @@ public final class IntegerDialogUpdater extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        O.i composer = (O.i) obj;
         // Setting bit 0 of $changed tells the rerun that defaults were already applied. Without
         // it, cancelable, isShowIcon and fullWidth would be forced to true again, even though they
         // were already resolved on the first run.

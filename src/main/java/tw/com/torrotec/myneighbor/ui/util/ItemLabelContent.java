@@ -41,7 +41,7 @@ public final class ItemLabelContent extends r9.n_2 implements q9.p_2 {
         int changedFlags = g1_2.n(this.flags | 1);
         float elevationValue = this.elevation;
         long borderColorValue = this.borderColor;
-        TextButtonsKt.selectableButton(this.selected, this.text, this.modifier, this.enabled, this.colors,
+        TextButtonsKt.selectableTextButton(this.selected, this.text, this.modifier, this.enabled, this.colors,
                 elevationValue, borderColorValue, this.selectedTextColor, this.onClick, composer, changedFlags);
         return d9.t_2.a;
     }

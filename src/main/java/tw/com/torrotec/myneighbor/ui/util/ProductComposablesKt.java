@@ -14,7 +14,6 @@ import J.e3_2;
 import O.R0_2;
 import O.Z0_2;
 import O.b1_2;
-import O.i$a_2$a;
 
 import android.content.Context;
 
@@ -300,7 +299,7 @@ public final class ProductComposablesKt {
                 : secondPageContent;
         composerImpl.e(-1077773720);
         Object cachedOffset = composerImpl.e0();
-        i$a_2$a empty = O.i.a_2.a;
+        Object empty = O.i.a_2.a;
         b1_2 policy = b1_2.a;
         // The offset state is created once, starting from e0.f_2.b, and is reused on later passes
         // at this position.
@@ -767,7 +766,7 @@ public final class ProductComposablesKt {
             // The expanded flag starts as false and is kept across passes. Opening the menu sets
             // it to true, and the hide callback resets it.
             Object cachedExpanded = composerImpl.e0();
-            i$a_2$a empty = O.i.a_2.a;
+            Object empty = O.i.a_2.a;
             if (cachedExpanded == empty) {
                 cachedExpanded = R0_2.v(Boolean.FALSE, b1_2.a);
                 composerImpl.I0(cachedExpanded);

@@ -30,7 +30,7 @@ public final class ProductManageContent extends r9.n_2 implements q9.p_2 {
         // skipping.
         int changedFlags = g1_2.n(this.flags | 1);
         boolean insuredValue = this.insured;
-        ProductComposablesKt.productDetails(this.product, this.enableFavorite, insuredValue, composer, changedFlags);
+        ProductComposablesKt.ProductDetails(this.product, this.enableFavorite, insuredValue, composer, changedFlags);
         return d9.t_2.a;
     }
 }

@@ -5,7 +5,6 @@ import J.R3_2;
 import O.R0_2;
 import O.Z0_2;
 import O.b1_2;
-import O.i$a_2$a;
 
 import android.content.Context;
 
@@ -128,7 +127,7 @@ public final class ProductSortSelector extends r9.n_2 implements q9.p_2 {
             // 选择分类状态管理
             composer.e(-2111036508);
             Object rememberedValue = composer.f();
-            i$a_2$a emptySlot = O.i.a_2.a;
+            Object emptySlot = O.i.a_2.a;
             b1_2 statePolicy = b1_2.a;
             // Each state holder is created only once, on first composition; later recompositions
             // read the same holder, so selections survive redraws.

@@ -31,7 +31,7 @@ public final class ProductSortSheetContent extends r9.n_2 implements q9.p_2 {
         ((Number) obj2).intValue();
         int $changed = g1_2.n(this.changedFlags | 1);
         final Ib.b_2<Void> onDismiss = this.onDismiss;
-        ProductComposablesKt.productSortDialog(this.onDismissConverter, this.items, onDismiss, comp, $changed);
+        ProductComposablesKt.ProductSortSheetContent(this.onDismissConverter, this.items, onDismiss, comp, $changed);
         return d9.t_2.a;
     }
 }

@@ -82,7 +82,7 @@ public final class SortSummaryContent extends r9.n_2 implements q9.p_2 {
             A.s0_2.f(0, columnContent, Ac.W_2.d(composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             // Header row: icon and title
             composer.e(693286680);
-            A.f_2.i arrangementStart = A.f_2.a;
+            A.f_2$i arrangementStart = A.f_2.a;
             a0.b_2.b_3 alignTop = a0.a_2.a_3.j;
             s0.E_2 headerPolicy = A.D0_2.a(arrangementStart, alignTop, composer);
             composer.e(-1323940314);
@@ -151,7 +151,7 @@ public final class SortSummaryContent extends r9.n_2 implements q9.p_2 {
             a0.f_2 fullWidthModifier = A.K0_2.g(companion, 1.0F);
             // Space-between arrangement places the icon at the start and the review text at the
             // far end of the full-width row.
-            A.f_2.b arrangementSpaceBetween = A.f_2.e;
+            A.f_2$b arrangementSpaceBetween = A.f_2.e;
             composer.e(693286680);
             s0.E_2 reviewPolicy = A.D0_2.a(arrangementSpaceBetween, alignTop, composer);
             composer.e(-1323940314);

@@ -139,7 +139,7 @@ public final class TitleBarsKt {
                         innerComposer.e(1010223184);
                         if (showBackButton) {
                             a0.f_2 iconModifier = scope.b(a0.f_2.a_2.q, a0.a_2.a_3.d);
-                            V.a_2 iconContent = V.b_2.b(innerComposer, -865818531, new BackButtonIcon(iconColor));
+                            V.a_2 iconContent = V.b_2.b(innerComposer, -865818531, new BackIcon(iconColor));
                             J.w0_2.a(onBackClick, iconModifier, false, null, iconContent, innerComposer, 24576, 12);
                         }
                         innerComposer.H();

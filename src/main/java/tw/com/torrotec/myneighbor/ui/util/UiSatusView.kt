@@ -41,7 +41,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import appstate.NetworkCheckHolder
-import http.HttpErrorException
+import app.http.HttpErrorException
 import java.net.UnknownHostException
 import java.security.cert.CertPathValidatorException
 import java.text.SimpleDateFormat
@@ -55,9 +55,9 @@ import javax.net.ssl.SSLPeerUnverifiedException
 import kotlinx.coroutines.delay
 import app.bean.MaintenanceBean
 import app.tls.NetworkCheckResult
-import status.BasicStatusViewModel
-import status.BasicUiState
-import theme.appDimens
+import base.BasicStatusViewModel
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState
+import app.theme.appDimens
 import timber.log.Timber
 import tw.com.torrotec.myneighbor.data.source.ApiException
 

@@ -22,23 +22,20 @@ import Na.I_2;
 import Na.O_2;
 
 import O.A_2;
-import O.Applier;
-import O.Composer;
-import O.ComposerImpl;
-import O.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
 import O.P0;
-import O.RecomposeScopeImpl;
 import O.Z0_2;
 
-import O0.Density;
-import O0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import O0.k_2;
 
 import R8.w_2;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.N_2;
+import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.v0_2$a;
 import androidx.lifecycle.LifecycleOwner;
@@ -51,7 +48,7 @@ import ui.impeach.RememberedScrollModifier;
 
 import kotlin.Unit;
 
-import dialog.DialogState;
+import app.dialog.DialogState;
 
 import f0.z_2;
 
@@ -66,12 +63,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.remote.GetImpeachOverviewCoroutine;
-import repository.RemoteApiRepositoryV3;
+import app.remote.RemoteApiRepositoryV3;
 
 import s0.E_2;
 import s0.u_2;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.data.evaluate.ImpeachItem;
 import tw.com.torrotec.myneighbor.data.impeach.ImpeachCategory;
@@ -79,7 +76,7 @@ import tw.com.torrotec.myneighbor.data.impeach.ImpeachType;
 import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
 import tw.com.torrotec.myneighbor.ui.util.TextFieldsKt;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
-import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 
 import u0.g_2;
 import u0.x_2$a;
@@ -88,7 +85,7 @@ public final class ImpeachScreens {
     /**
      * Renders the notes input screen.
      */
-    public static final void notesScreen(final Function0<Unit> onBack, final Function0<Unit> onSubmit, final Function0<Unit> onCancel, final String notes, final Function1<? super String, Unit> onNotesChange, final ImpeachCategory category, Composer composer, final int i) {
+    public static final void notesScreen(final Function0<Unit> onBack, final Function0<Unit> onSubmit, final Function0<Unit> onCancel, final String notes, final Function1<? super String, Unit> onNotesChange, final ImpeachCategory category, O.i composer, final int i) {
         // Each parameter owns a slot in the changed-flags word, three bits wide from the lowest
         // bit up: onBack, onSubmit, onCancel, notes, onNotesChange, category. A slot value of 4
         // means "changed" and 2 means "unchanged".
@@ -96,7 +93,7 @@ public final class ImpeachScreens {
         Intrinsics.checkNotNullParameter(notes, "notes");
         Intrinsics.checkNotNullParameter(onNotesChange, "onNotesChange");
         Intrinsics.checkNotNullParameter(category, "category");
-        ComposerImpl q = composer.q(222664577);
+        O.j_2 q = composer.q(222664577);
         int flags2 = i;
         // The slot is probed only when the caller left it at zero, meaning its state is unknown.
         // For example, i & 14 reads the onBack slot.
@@ -125,14 +122,14 @@ public final class ImpeachScreens {
         if ((374491 & flags) == 74898 && q.t()) {
             q.A();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.q;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = K0_2.f(modifierCompanion);
             q.e(-483455358);
             E_2 columnPolicy = v_2.a(A.f_2.c, a0.a_2.a_3.m, q);
             q.e(-1323940314);
-            Density density = (Density) q.i(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) q.i(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) q.i(CompositionLocalsKt.p_3);
+            Density density = (Density) q.i(g0_2.e_4);
+            k_2 layoutDirection = (k_2) q.i(g0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) q.i(g0_2.p_3);
             g_2.o.getClass();
             x_2$a composeNodeFactory = g_2.a_2.b_5;
             V.a_2 columnContent = u_2.a(modifier);
@@ -173,9 +170,9 @@ public final class ImpeachScreens {
                 q.e(733328855);
                 E_2 boxPolicy = A.l_2.c(a0.a_2.a_3.a, false, q);
                 q.e(-1323940314);
-                Density boxDensity = (Density) q.i(CompositionLocalsKt.e_4);
-                LayoutDirection boxLayoutDirection = (LayoutDirection) q.i(CompositionLocalsKt.k_3);
-                ViewConfiguration boxViewConfiguration = (ViewConfiguration) q.i(CompositionLocalsKt.p_3);
+                Density boxDensity = (Density) q.i(g0_2.e_4);
+                k_2 boxLayoutDirection = (k_2) q.i(g0_2.k_3);
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) q.i(g0_2.p_3);
                 V.a_2 boxContent = u_2.a(boxModifier);
                 if (!(applier instanceof Applier)) {
                     B_2.c();
@@ -202,9 +199,9 @@ public final class ImpeachScreens {
             q.e(-483455358);
             E_2 innerPolicy = v_2.a(A.f_2.c, a0.a_2.a_3.m, q);
             q.e(-1323940314);
-            Density innerDensity = (Density) q.i(CompositionLocalsKt.e_4);
-            LayoutDirection innerLayoutDirection = (LayoutDirection) q.i(CompositionLocalsKt.k_3);
-            ViewConfiguration innerViewConfiguration = (ViewConfiguration) q.i(CompositionLocalsKt.p_3);
+            Density innerDensity = (Density) q.i(g0_2.e_4);
+            k_2 innerLayoutDirection = (k_2) q.i(g0_2.k_3);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) q.i(g0_2.p_3);
             V.a_2 innerContent = u_2.a(paddedModifier);
             if (!(applier instanceof Applier)) {
                 B_2.c();
@@ -240,7 +237,7 @@ public final class ImpeachScreens {
             final class NotesHint extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer hintComposer = (Composer) obj;
+                    O.i hintComposer = (O.i) obj;
                     // Bits 0-3 of the second argument are the changed flags. A value of 2 means
                     // nothing changed, so the body may be skipped.
                     if ((((Number) obj2).intValue() & 11) == 2 && hintComposer.t()) {
@@ -279,7 +276,7 @@ public final class ImpeachScreens {
         }
         // A non-null scope means this call can be re-run by itself. It is given a lambda that
         // repeats the call with the same arguments.
-        RecomposeScopeImpl scope = q.X();
+        O.w0_2 scope = q.X();
         if (scope != null) {
             final class NotesScreenRecompose extends Lambda implements Function2 {
                 public NotesScreenRecompose() {
@@ -288,7 +285,7 @@ public final class ImpeachScreens {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
+                    O.i recomposer = (O.i) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 0 forces recomposition of this call instead of letting it be
                     // skipped.
@@ -308,9 +305,9 @@ public final class ImpeachScreens {
      * <p>
      * This function displays the policy title bar, the policy content list and an OK button.
      */
-    public static final void policyScreen(final Function0<Unit> onBack, Composer composer, final int i) {
+    public static final void policyScreen(final Function0<Unit> onBack, O.i composer, final int i) {
         int flags2 = i;
-        ComposerImpl q = composer.q(-1575517629);
+        O.j_2 q = composer.q(-1575517629);
         if ((i & 14) == 0) {
             flags2 |= q.m(onBack) ? 4 : 2;
         }
@@ -319,14 +316,14 @@ public final class ImpeachScreens {
         if ((flags2 & 11) == 2 && q.t()) {
             q.A();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.q;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierF = K0_2.f(modifierCompanion);
             q.e(-483455358);
             E_2 columnPolicy = v_2.a(A.f_2.c, a0.a_2.a_3.m, q);
             q.e(-1323940314);
-            Density density = (Density) q.i(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) q.i(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) q.i(CompositionLocalsKt.p_3);
+            Density density = (Density) q.i(g0_2.e_4);
+            k_2 layoutDirection = (k_2) q.i(g0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) q.i(g0_2.p_3);
             g_2.o.getClass();
             x_2$a composeNodeFactory = g_2.a_2.b_5;
             V.a_2 columnContent = u_2.a(modifierF);
@@ -350,9 +347,9 @@ public final class ImpeachScreens {
             q.e(733328855);
             E_2 boxPolicy = A.l_2.c(a0.a_2.a_3.a, false, q);
             q.e(-1323940314);
-            Density boxDensity = (Density) q.i(CompositionLocalsKt.e_4);
-            LayoutDirection boxLayoutDirection = (LayoutDirection) q.i(CompositionLocalsKt.k_3);
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) q.i(CompositionLocalsKt.p_3);
+            Density boxDensity = (Density) q.i(g0_2.e_4);
+            k_2 boxLayoutDirection = (k_2) q.i(g0_2.k_3);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) q.i(g0_2.p_3);
             V.a_2 boxContent = u_2.a(modifierG);
             if (!(applier instanceof Applier)) {
                 B_2.c();
@@ -382,7 +379,7 @@ public final class ImpeachScreens {
             TextButtonsKt.PrimaryButton(0, 0, w_2.k(2131820627, q), t0_2.u(modifierCompanion, AppTheme.current(q).horizontalPadding, AppTheme.current(q).verticalPadding), null, null, null, false, null, 0L, 0.0f, null, false, onBack, q, 0, onBackFlags, 8179);
             A_2.b(q, false, true, false, false);
         }
-        RecomposeScopeImpl scope = q.X();
+        O.w0_2 scope = q.X();
         if (scope != null) {
             final class PolicyScreenRecompose extends Lambda implements Function2 {
                 public PolicyScreenRecompose() {
@@ -391,7 +388,7 @@ public final class ImpeachScreens {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
+                    O.i recomposer = (O.i) obj;
                     ((Number) obj2).intValue();
                     int changed = g1_2.n(i | 1);
                     ImpeachScreens.policyScreen(onBack, recomposer, changed);
@@ -402,9 +399,9 @@ public final class ImpeachScreens {
         }
     }
 
-    public static final void impeachScreen(final ImpeachViewModel viewModel, Composer composer, final int i) {
+    public static final void impeachScreen(final ImpeachViewModel viewModel, O.i composer, final int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl q = composer.q(-1464525962);
+        O.j_2 q = composer.q(-1464525962);
         // This runs as the lifecycle start callback. It loads the overview for a key chosen by
         // category and type: chat comes first, then user, and anything else counts as product.
         final class ChatPolicyLoader extends FunctionReferenceImpl implements Function0 {
@@ -439,7 +436,7 @@ public final class ImpeachScreens {
                 super(arity, receiver, owner, name, signature, referenceFlags);
             }
         }
-        g1_2.a((LifecycleOwner) q.i(AndroidCompositionLocals_androidKt.d_4),
+        g1_2.a((LifecycleOwner) q.i(N_2.d_4),
                 new ChatPolicyLoader(0, viewModel, ImpeachViewModel.class, "onStart", "onStart()V", 0),
                 new StopHandler(0, viewModel, ImpeachViewModel.class, "onStop", "onStop()V", 0), q, 8);
         // The notes state is saveable, so the text can survive recreation. It starts empty through
@@ -450,7 +447,7 @@ public final class ImpeachScreens {
         Object remembered = q.e0();
         // The handler is rebuilt only when the state object changes, or on first composition.
         // Otherwise the remembered instance is reused.
-        if (changed || remembered == Composer.Companion.a) {
+        if (changed || remembered == O.i.a_2.a) {
             final class NotesChangeHandler extends Lambda implements Function1 {
                 public NotesChangeHandler() {
                     super(1);
@@ -476,12 +473,12 @@ public final class ImpeachScreens {
         // rendering.
         String status = viewModel.settings.preferences.getLanguage();
         q.e(733328855);
-        Modifier.Companion modifierCompanion = Modifier.Companion.q;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         E_2 boxPolicy = A.l_2.c(a0.a_2.a_3.a, false, q);
         q.e(-1323940314);
-        Density density = (Density) q.i(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) q.i(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) q.i(CompositionLocalsKt.p_3);
+        Density density = (Density) q.i(g0_2.e_4);
+        k_2 layoutDirection = (k_2) q.i(g0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) q.i(g0_2.p_3);
         g_2.o.getClass();
         x_2$a composeNodeFactory = g_2.a_2.b_5;
         V.a_2 boxContent = u_2.a(modifierCompanion);
@@ -655,13 +652,13 @@ public final class ImpeachScreens {
         // This closes the outer box. The status view is placed after it, so it is drawn over
         // whichever page is shown.
         A_2.b(q, false, true, false, false);
-        UiStatusViewKt.UiStatusView(viewModel, null, q, 8, 2);
-        RecomposeScopeImpl scope = q.X();
+        UiSatusViewKt.BasicStatusScreen(viewModel, null, q, 8, 2);
+        O.w0_2 scope = q.X();
         if (scope != null) {
             final class ImpeachScreenRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
+                    O.i recomposer = (O.i) obj;
                     ((Number) obj2).intValue();
                     int changedFlags = g1_2.n(i | 1);
                     ImpeachScreens.impeachScreen(viewModel, recomposer, changedFlags);
@@ -682,21 +679,21 @@ public final class ImpeachScreens {
      * Displays the title, a message, an optional link to the policy (not for chat), a list of selectable items,
      * and a button for proceeding to the next step.
      */
-    public static final void selectScreen(final Function0<Unit> onBack, final Function0<Unit> onNextPage, final Function0<Unit> onPolicyClick, final Function1<? super ImpeachItem, Unit> onItemClick, final String userName, final String userID, final List listItem, final List selectedItem, final ImpeachCategory category, final String language, Composer composer, final int i) {
+    public static final void selectScreen(final Function0<Unit> onBack, final Function0<Unit> onNextPage, final Function0<Unit> onPolicyClick, final Function1<? super ImpeachItem, Unit> onItemClick, final String userName, final String userID, final List listItem, final List selectedItem, final ImpeachCategory category, final String language, O.i composer, final int i) {
         Intrinsics.checkNotNullParameter(userName, "userName");
         Intrinsics.checkNotNullParameter(userID, "userID");
         Intrinsics.checkNotNullParameter(listItem, "listItem");
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         Intrinsics.checkNotNullParameter(category, "category");
-        ComposerImpl q = composer.q(61853072);
-        Modifier modifierCompanion = Modifier.Companion.q;
+        O.j_2 q = composer.q(61853072);
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierF = K0_2.f(modifierCompanion);
         q.e(-483455358);
         E_2 columnPolicy = v_2.a(A.f_2.c, a0.a_2.a_3.m, q);
         q.e(-1323940314);
-        Density density = (Density) q.i(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) q.i(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) q.i(CompositionLocalsKt.p_3);
+        Density density = (Density) q.i(g0_2.e_4);
+        k_2 layoutDirection = (k_2) q.i(g0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) q.i(g0_2.p_3);
         g_2.o.getClass();
         x_2$a composeNodeFactory = g_2.a_2.b_5;
         V.a_2 columnContent = u_2.a(modifierF);
@@ -746,21 +743,21 @@ public final class ImpeachScreens {
             A.E_2 endAlignModifier = new A.E_2(endAlignment);
             // The combined result is discarded. The text below uses endAlignModifier directly, so
             // the alignment comes from that modifier.
-            modifierCompanion.F0(endAlignModifier);
+            modifierCompanion.then(endAlignModifier);
             Modifier paddedModifier = t0_2.u(endAlignModifier, AppTheme.current(q).horizontalPadding, AppTheme.current(q).verticalPadding);
-            RememberedScrollModifier clickFactory = new RememberedScrollModifier(onPolicyClick);
+            RememberedScrollModifier clickFactory = new RememberedScrollModifier(q9.Fns.a(onPolicyClick));
             R3_2.b(strK, a0.e_2.a(paddedModifier, v0_2$a.r, clickFactory), linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, q, 0, 0, 131056);
         }
         q.U(false);
-        e_2.b(x_2.a(K0_2.f(modifierCompanion), 1.0f), null, null, false, null, null, null, false, new ImpeachListContent(listItem, onItemClick, category, language, selectedItem), q, 0, 254);
+        e_2.b(x_2.a(K0_2.f(modifierCompanion), 1.0f), null, null, false, null, null, null, false, new ImpeachListContent(listItem, q9.Fns.l(onItemClick), category, language, selectedItem), q, 0, 254);
         // Chat and non-chat use different button labels. The click goes to onNextPage in both
         // cases.
         TextButtonsKt.PrimaryButton(0, 0, w_2.k(category == impeachCategory ? 2131820874 : 2131821117, q), t0_2.u(modifierCompanion, AppTheme.current(q).horizontalPadding, AppTheme.current(q).verticalPadding), null, null, null, false, null, 0L, 0.0f, null, false, onNextPage, q, 0, (i << 6) & 7168, 8179);
         // This closes the column and returns the scope in a single call. ImpeachScreenContent then
         // re-runs this screen with the same arguments.
-        RecomposeScopeImpl scope = H.v_2.a(q, false, true, false, false);
+        O.w0_2 scope = H.v_2.a(q, false, true, false, false);
         if (scope != null) {
-            scope.d = new ImpeachScreenContent(onBack, onNextPage, onPolicyClick, onItemClick, userName, userID, listItem, selectedItem, category, language, i);
+            scope.d = new ImpeachScreenContent(q9.Fns.a(onBack), q9.Fns.a(onNextPage), q9.Fns.a(onPolicyClick), q9.Fns.l(onItemClick), userName, userID, listItem, selectedItem, category, language, i);
         }
     }
 }

@@ -2,7 +2,6 @@ package tw.com.torrotec.myneighbor.ui.main.product;
 
 import android.content.Intent;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -24,7 +23,7 @@ import tw.com.torrotec.myneighbor.use_case.UtilsUseCases;
  * Composable body that draws the confirm-transaction screen and reacts to the view model's current
  * one-shot UI event. The activity and the poster flag are captured once at construction.
  */
-public final class ConfirmTransactionContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ConfirmTransactionContent extends Lambda<Unit> implements Function2<O.i, Integer, Unit> {
     public final ConfirmTransactionActivity $this_ConfirmTransactionContent;
     public final Ref.BooleanRef $this_apply;
 
@@ -35,12 +34,12 @@ public final class ConfirmTransactionContent extends Lambda implements Function2
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer num) {
+    public final Unit invoke(O.i composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(O.i composer, int i) {
         // Compose skip check. When the changed bits show nothing changed and the composer allows
         // skipping, the previous output is reused and no event is handled again.
         if ((i & 11) == 2 && composer.getSkipping()) {

@@ -91,7 +91,7 @@ public final class ConfirmTransactionScreensKt {
         q9.l_2 onPriceChange = priceState.b();
         composer.e(-483455358);
         a0.f_2.a_2 modifier = a0.f_2.a_2.q;
-        A.f_2.j topArrangement = A.f_2.c;
+        A.f_2$j topArrangement = A.f_2.c;
         a0.b_2.a_2 startAlignment = a0.a_2.a_3.m;
         s0.E_2 rootPolicy = A.v_2.a(topArrangement, startAlignment, composer);
         O0.c_2 rootDensity = (O0.c_2) cc.b_2.a(composer, -1323940314);
@@ -285,7 +285,7 @@ public final class ConfirmTransactionScreensKt {
                     V.b_2.b(composer, 1577680926, new ProductImageContent()), composer, 114819456, 19);
             Q3.b_2.d(composer, K0_2.i(modifier, xc.f_2.c(composer).c()));
             a0.b_2.b_3 rowVerticalAlignment = a0.a_2.a_3.j;
-            O.i.a_2.a emptyValue = O.i.a_2.a;
+            Object emptyValue = O.i.a_2.a;
             a0.b_2.b_3 iconVerticalAlignment = a0.a_2.a_3.k;
             // The side that starts the transaction enters the trader id, picks from the trader
             // list or scans, and enters a price. The passive side only sees who started the
@@ -328,7 +328,7 @@ public final class ConfirmTransactionScreensKt {
                         composer, 2058660585);
                 a0.f_2 idSectionModifier = A.I_2.l(modifier, A.i0_2.Min);
                 composer.e(693286680);
-                A.f_2.i startArrangement = A.f_2.a;
+                A.f_2$i startArrangement = A.f_2.a;
                 s0.E_2 idSectionPolicy = D0_2.a(startArrangement, rowVerticalAlignment, composer);
                 O0.c_2 idSectionDensity = (O0.c_2) cc.b_2.a(composer, -1323940314);
                 O0.k_2 idSectionLayoutDirection = (O0.k_2) composer.i(g0_2.d());
@@ -1478,7 +1478,7 @@ public final class ConfirmTransactionScreensKt {
         a0.b_2 topCenter = a0.a_2.a_3.h;
         a0.f_2 cardColumnModifier = cardModifier.F0(new A.k_2(topCenter, false));
         composer.e(-483455358);
-        A.f_2.j topArrangement = A.f_2.c;
+        A.f_2$j topArrangement = A.f_2.c;
         a0.b_2.a_2 startAlignment = a0.a_2.a_3.m;
         s0.E_2 cardColumnPolicy = A.v_2.a(topArrangement, startAlignment, composer);
         composer.e(-1323940314);

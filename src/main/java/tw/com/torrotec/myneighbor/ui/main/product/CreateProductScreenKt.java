@@ -17,7 +17,6 @@ import J.R3_2;
 import O.R0_2;
 import O.Z0_2;
 import O.b1_2;
-import O.i$a_2$a;
 import O.j0_2;
 import O.w0_2;
 
@@ -490,7 +489,7 @@ public final class CreateProductScreenKt {
         composerImpl.e(1513318687);
         boolean nameStateChanged = composerImpl.J(nameState);
         Object nameCallback = composerImpl.e0();
-        i$a_2$a emptySlot = O.i.a_2.a;
+        Object emptySlot = O.i.a_2.a;
         // The change callback is cached in the composer slot and rebuilt only when the state
         // object changes, which keeps the lambda identity stable between recompositions.
         if (nameStateChanged || nameCallback == emptySlot) {

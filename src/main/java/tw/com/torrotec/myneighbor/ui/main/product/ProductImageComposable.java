@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.LocalDimens;
+import app.theme.AppTheme;
 
 /**
  * Draws a tinted product image sized from the current theme's block size, not a fixed value.
@@ -38,7 +38,7 @@ public final class ProductImageComposable extends Lambda implements Function2 {
             androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
             // The size is read from the composition-local dimens, so it follows whatever theme
             // values are in effect.
-            ImageKt.Image(painter, "", A.K0_2.k(Modifier.Companion, LocalDimens.getCurrent(composer).blockSize), null,
+            ImageKt.Image(painter, "", A.K0_2.k(Modifier.Companion, AppTheme.current(composer).blockSize), null,
                     null, 0.0F, colorFilter, composer, 1572920, 56);
         }
         return Unit.INSTANCE;

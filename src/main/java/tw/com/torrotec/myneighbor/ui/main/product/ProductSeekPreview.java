@@ -2,7 +2,6 @@ package tw.com.torrotec.myneighbor.ui.main.product;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +20,7 @@ public final class ProductSeekPreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        O.i composer = (O.i) p0;
         // Skips when the changed flags mark the inputs unchanged and the composer allows skipping;
         // otherwise redraws.
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a plain click callback and runs it unchanged.
  */
-public final class CloseClickHandler extends Lambda implements Function0<Unit> {
+public final class CloseClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onClick;
 
     public CloseClickHandler(Function0<Unit> function0) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback that sends the singleton CommunityClick user-info event.
  */
-public final class CommunityClickHandler extends Lambda implements Function0<Unit> {
+public final class CommunityClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel.UserInfoEvent, Unit> $onUserInfoEvent;
 
     @SuppressWarnings("unchecked")

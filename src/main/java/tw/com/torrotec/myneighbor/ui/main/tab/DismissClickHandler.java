@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a plain click callback and runs it unchanged.
  */
-public final class DismissClickHandler extends Lambda implements Function0<Unit> {
+public final class DismissClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onClick;
 
     public DismissClickHandler(Function0<Unit> function0) {

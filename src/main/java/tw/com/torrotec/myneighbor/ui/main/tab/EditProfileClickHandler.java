@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback that sends the singleton EditProfileClick user event.
  */
-public final class EditProfileClickHandler extends Lambda implements Function0<Unit> {
+public final class EditProfileClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel.UserEvent, Unit> $onUserEvent;
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
 package tw.com.torrotec.myneighbor.ui.main.tab
 
 import base.BasicStatusViewModel
-import base.BasicUiState
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState
 import app.navigation.NavDirections
 import app.navigation.NavigationHandler
 import app.remote.RemoteApiRepository
@@ -17,8 +17,8 @@ import filter.ProductFilter
 import app.chat.usecase.MyAccountDataUseCase
 import app.chat.usecase.ProductLikeUseCase
 import usecase.LocalJsonUseCase
-import usecase.AnalyticsTracker
-import usecase.AnalyticsEvent
+import app.analytics.Analytics as AnalyticsTracker
+import app.analytics.AnalyticsEvent
 import floating.FloatingActionBtnManager
 import app.prefs.SharedPreferencesHelper
 import util.AddressUtils
@@ -555,10 +555,10 @@ class HomeViewModel @Inject constructor(
         remoteApiRepository.getListPopularProduct().collect { result ->
             when {
                 result is Result.ErrorResult -> {
-                    BasicUiState.Error(result.exception, null)
+                    BasicUiState.ErrorState(result.exception, null)
                 }
                 result == Result.LoadingResult -> {
-                    errorState.value = BasicUiState.Loading
+                    errorState.value = BasicUiState.LoadingState
                 }
                 result is Result.SuccessResult -> {
                     popularVisible.value = true

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Link callback that reports which link in the captured list was tapped, together with the whole
  * list.
  */
-public final class LinkClickHandler extends Lambda implements Function1<java.lang.String, Unit> {
+public final class LinkClickHandler extends Lambda<Unit> implements Function1<java.lang.String, Unit> {
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, Unit> $onEvent;
     public final java.util.List<java.lang.String> $it;
 

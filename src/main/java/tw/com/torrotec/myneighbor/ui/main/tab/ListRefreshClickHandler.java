@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback that sends the singleton refresh event to the list dispatcher.
  */
-public final class ListRefreshClickHandler extends Lambda implements Function0<Unit> {
+public final class ListRefreshClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, Unit> $onEvent;
 
     public ListRefreshClickHandler(ListEventDispatcher dispatcher) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback that sends the singleton missions event to the dispatcher passed in.
  */
-public final class MissionTabClickHandler extends Lambda implements Function0<Unit> {
+public final class MissionTabClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, Unit> $onEvent;
 
     public MissionTabClickHandler(MissionEventDispatcher dispatcher) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback that sends the singleton MyFavoritesClick user event.
  */
-public final class MyFavoritesClickHandler extends Lambda implements Function0<Unit> {
+public final class MyFavoritesClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel.UserEvent, Unit> $onUserEvent;
 
     @SuppressWarnings("unchecked")

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click callback for one news tab. The tab is captured at creation and forwarded inside a
  * NewsTabClick event.
  */
-public final class NewsTabClickHandler extends Lambda implements Function0<Unit> {
+public final class NewsTabClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, Unit> $onEvent;
     public final tw.com.torrotec.myneighbor.ui.main.tab.NotificationCenterViewModel.NewsTab $tab;
 

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 import tw.com.torrotec.myneighbor.ui.util.ProductComposablesKt;
 
 /**
  * Draws one text button per news tab and marks the tab at selectedIndex as selected.
  */
-public final class NotificationListContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NotificationListContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final java.util.List<tw.com.torrotec.myneighbor.ui.main.tab.NotificationCenterViewModel.NewsTab> $tabContents;
     public final int $selectedIndex;
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, Unit> $onEvent;

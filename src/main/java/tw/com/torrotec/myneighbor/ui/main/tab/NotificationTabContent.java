@@ -1,6 +1,5 @@
 package tw.com.torrotec.myneighbor.ui.main.tab;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Recompose-scope restarter that calls NotificationTabItem again with the arguments captured at
  * the first call.
  */
-public final class NotificationTabContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NotificationTabContent extends Lambda<Unit> implements Function2<O.i, Integer, Unit> {
     public final tw.com.torrotec.myneighbor.ui.main.tab.NotificationCenterViewModel.NewsTab $tab;
     public final java.util.List<tw.com.torrotec.myneighbor.ui.main.tab.NotificationCenterViewModel.NewsTab> $tabContents;
     public final Function0<Unit> $onRefresh;
@@ -31,12 +30,12 @@ public final class NotificationTabContent extends Lambda implements Function2<Co
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer num) {
+    public final Unit invoke(O.i composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(O.i composer, int i) {
         // OR-ing 1 into the changed flags forces this restart to be treated as a recomposition of
         // the same call. The incoming int is not used.
         tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabScreenKt.NotificationTabItem(this.$tab, this.$tabContents, this.$onRefresh, this.$onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));

@@ -33,7 +33,7 @@ import java.util.List;
 
 import pager.PagerOverlay;
 
-import theme.Dimens;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.data.AdminNotification;
 import tw.com.torrotec.myneighbor.data.SystemNotification;
@@ -270,7 +270,7 @@ public final class NotificationTabScreenKt {
             composerImpl.U(false);
             // The button is offset by the content padding from the top-start corner, which is the
             // same alignment the box uses.
-            J.w0_2.a(closeAction, t0_2.t(new A.k_2(topStart, false), Dimens.current(composerImpl).contentPadding), false, null, NotificationTabComposables.backButtonComposable, composerImpl, 24576, 12);
+            J.w0_2.a(closeAction, t0_2.t(new A.k_2(topStart, false), AppTheme.current(composerImpl).contentPadding), false, null, NotificationTabComposables.backButtonComposable, composerImpl, 24576, 12);
             O.A_2.b(composerImpl, false, true, false, false);
         }
         w0_2 scope = composerImpl.X();
@@ -694,7 +694,7 @@ public final class NotificationTabScreenKt {
         } else {
             a0.f_2 modifierCompanion = a0.f_2.a_2.q;
             // Fills the parent with horizontal content padding only.
-            a0.f_2 boxModifier = K0_2.f(t0_2.v(modifierCompanion, Dimens.current(composerImpl).contentPadding, 0.0F, 2));
+            a0.f_2 boxModifier = K0_2.f(t0_2.v(modifierCompanion, AppTheme.current(composerImpl).contentPadding, 0.0F, 2));
             composerImpl.e(733328855);
             s0.E_2 boxPolicy = A.l_2.c(a0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -729,7 +729,7 @@ public final class NotificationTabScreenKt {
             G0.g_2.b(0, boxContent, A6.j_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             a0.b_2.a_2 centerHorizontally = a0.a_2.a_3.n;
             // Half the parent's height and full width, centred inside the box.
-            a0.f_2 paddedModifier = t0_2.t(K0_2.g(K0_2.e(modifierCompanion, 0.5F), 1.0F), Dimens.current(composerImpl).contentPadding);
+            a0.f_2 paddedModifier = t0_2.t(K0_2.g(K0_2.e(modifierCompanion, 0.5F), 1.0F), AppTheme.current(composerImpl).contentPadding);
             a0.b_2 center = a0.a_2.a_3.e;
             a0.f_2 columnModifier = paddedModifier.F0(new A.k_2(center, false));
             composerImpl.e(-483455358);
@@ -766,7 +766,7 @@ public final class NotificationTabScreenKt {
             }
             A.l0_2 weightModifier = new A.l0_2(0.5F, true);
             modifierCompanion.F0(weightModifier);
-            x.q0_2.a(noResultPainter, "No Result Image", t0_2.t(weightModifier, Dimens.current(composerImpl).imagePadding), null, null, 0.0F, null, composerImpl, 48, 120);
+            x.q0_2.a(noResultPainter, "No Result Image", t0_2.t(weightModifier, AppTheme.current(composerImpl).imagePadding), null, null, 0.0F, null, composerImpl, 48, 120);
             // The text is full width and uses the third text alignment value.
             TextLabelKt.TextLabel(R8.w_2.k(2131821132, composerImpl), f0.z_2.d, new L0.h_2(3), K0_2.g(modifierCompanion, 1.0F), composerImpl, 3120);
             Q3.b_2.d(composerImpl, A.x_2.a(modifierCompanion, 0.05F));

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback that sends the singleton ProfileClick user event.
  */
-public final class ProfileClickHandler extends Lambda implements Function0<Unit> {
+public final class ProfileClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel.UserEvent, Unit> $onUserEvent;
 
     @SuppressWarnings("unchecked")

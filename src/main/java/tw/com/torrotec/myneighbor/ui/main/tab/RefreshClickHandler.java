@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback that sends the singleton refresh event to the dispatcher passed in.
  */
-public final class RefreshClickHandler extends Lambda implements Function0<Unit> {
+public final class RefreshClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, Unit> $onEvent;
 
     public RefreshClickHandler(TabEventDispatcher dispatcher) {

@@ -10,7 +10,7 @@ import tw.com.torrotec.myneighbor.data.SystemNotification;
 /**
  * Click callback that wraps the captured system notification in a SystemNotificationClick event.
  */
-public final class SystemNotificationClickHandler extends Lambda implements Function0<Unit> {
+public final class SystemNotificationClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, Unit> $onEvent;
     public final SystemNotification $notification;
 

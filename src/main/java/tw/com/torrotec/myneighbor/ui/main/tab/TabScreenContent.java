@@ -1,6 +1,5 @@
 package tw.com.torrotec.myneighbor.ui.main.tab;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Restarter for EmptyState. It keeps only the original changed flags, because EmptyState takes no
  * other arguments.
  */
-public final class TabScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TabScreenContent extends Lambda<Unit> implements Function2<O.i, Integer, Unit> {
     public final int $$changed;
 
     public TabScreenContent(int changed) {
@@ -20,12 +19,12 @@ public final class TabScreenContent extends Lambda implements Function2<Composer
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer num) {
+    public final Unit invoke(O.i composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(O.i composer, int i) {
         // Setting bit 1 marks the call as a forced recomposition. The incoming int is ignored.
         tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabScreenKt.EmptyState(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that always sends true to the toggle function and never sends false.
  */
-public final class ToggleHandler extends Lambda implements Function0<Unit> {
+public final class ToggleHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<java.lang.Boolean, Unit> $onToggle;
 
     @SuppressWarnings("unchecked")

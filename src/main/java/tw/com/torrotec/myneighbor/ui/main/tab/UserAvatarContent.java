@@ -1,18 +1,17 @@
 package tw.com.torrotec.myneighbor.ui.main.tab;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 import tw.com.torrotec.myneighbor.ui.util.AvatarImages;
 
 /**
  * Composable content that draws the user's avatar from the captured state.
  */
-public final class UserAvatarContent extends Lambda implements Function2<Composer, java.lang.Integer, Unit> {
+public final class UserAvatarContent extends Lambda<Unit> implements Function2<O.i, java.lang.Integer, Unit> {
     public final tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel.UserInfoState $state;
 
     public UserAvatarContent(tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel.UserInfoState userInfoState) {
@@ -21,12 +20,12 @@ public final class UserAvatarContent extends Lambda implements Function2<Compose
     }
 
     @Override
-    public final Unit invoke(Composer composer, java.lang.Integer num) {
+    public final Unit invoke(O.i composer, java.lang.Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(O.i composer, int i) {
         // Standard two-argument skip check. When nothing changed, the existing avatar is kept.
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

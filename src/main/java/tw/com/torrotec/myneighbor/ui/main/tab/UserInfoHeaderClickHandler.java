@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback that sends the singleton HeaderClick user-info event.
  */
-public final class UserInfoHeaderClickHandler extends Lambda implements Function0<Unit> {
+public final class UserInfoHeaderClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel.UserInfoEvent, Unit> $onUserInfoEvent;
 
     @SuppressWarnings("unchecked")

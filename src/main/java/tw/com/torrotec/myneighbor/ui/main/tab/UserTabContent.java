@@ -16,7 +16,7 @@ import tw.com.torrotec.myneighbor.data.account.MyAccountData;
  * Lazy list item that draws the account header, with a toggle callback remembered across
  * recompositions.
  */
-public final class UserTabContent extends Lambda implements Function3<LazyItemScope, Composer, java.lang.Integer, Unit> {
+public final class UserTabContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, java.lang.Integer, Unit> {
     public final MyAccountData $account;
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel.UserEvent, Unit> $onUserEvent;
     public final Function1<java.lang.Boolean, Unit> $onToggle;

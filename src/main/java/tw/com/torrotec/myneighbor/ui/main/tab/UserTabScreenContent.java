@@ -15,7 +15,7 @@ import tw.com.torrotec.myneighbor.data.account.MyAccountData;
  * Restarter that recomposes AccountHeader with the account, event callback, retry callback and
  * changed flags captured at the first call.
  */
-public final class UserTabScreenContent extends Lambda implements Function2<Composer, java.lang.Integer, Unit> {
+public final class UserTabScreenContent extends Lambda<Unit> implements Function2<Composer, java.lang.Integer, Unit> {
     public final MyAccountData $account;
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel.UserEvent, Unit> $onUserEvent;
     public final Function0<Unit> $onRetry;

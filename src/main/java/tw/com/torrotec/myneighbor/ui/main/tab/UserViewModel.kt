@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import base.BasicStatusViewModel
-import base.BasicUiState
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState
 import format.toDecimalDigit
 import imaging.AvatarDecoder
 import kotlinx.coroutines.launch

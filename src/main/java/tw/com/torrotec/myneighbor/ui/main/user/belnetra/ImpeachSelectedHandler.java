@@ -1,6 +1,5 @@
 package tw.com.torrotec.myneighbor.ui.main.user.belnetra;
 
-import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,11 +10,11 @@ import tw.com.torrotec.myneighbor.data.evaluate.ImpeachItem;
 /**
  * Impeach monitor
  */
-public final class ImpeachSelectedHandler extends Lambda implements Function1 {
+public final class ImpeachSelectedHandler extends Lambda implements q9.l_2 {
     public final BelneTraViewModel viewModel;
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object T(Object o) {
         // The cast fails with ClassCastException if the callback is given a value that is not an
         // ImpeachItem.
         ImpeachItem impeachItem = (ImpeachItem) o;

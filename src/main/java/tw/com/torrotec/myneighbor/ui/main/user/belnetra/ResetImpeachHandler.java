@@ -1,6 +1,5 @@
 package tw.com.torrotec.myneighbor.ui.main.user.belnetra;
 
-import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,11 +8,11 @@ import kotlin.Unit;
 /**
  * ResetImpeach monitor
  */
-public final class ResetImpeachHandler extends Lambda implements Function0 {
+public final class ResetImpeachHandler extends Lambda implements q9.a_2 {
     public final BelneTraViewModel viewModel;
 
     @Override
-    public final Object invoke() {
+    public final Object G() {
         // Dispatches the shared singleton; the view model decides what a reset clears.
         viewModel.dispatch(BelneTraAction.ResetImpeachAction.INSTANCE);
         return Unit.INSTANCE;

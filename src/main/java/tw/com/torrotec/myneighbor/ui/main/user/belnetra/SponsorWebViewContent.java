@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
 
 /**
  * 贊助服務內容
@@ -21,7 +20,7 @@ public final class SponsorWebViewContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        Composer composer = (Composer) o;
+        O.i composer = (O.i) o;
         // Skips the body when no parameter changed and the composer allows skipping.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -32,7 +31,7 @@ public final class SponsorWebViewContent extends Lambda implements Function2 {
             // remembered yet, so SponsorWebView receives stable lambdas across recompositions.
             boolean activityChanged = composer.changed(activity);
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = O.i.a_2.a;
             if (activityChanged || remembered == empty) {
                 // The name and signature strings describe the referenced method for reflection and
                 // equality; they must match shouldOpenExternally(String): boolean.
@@ -66,7 +65,7 @@ public final class SponsorWebViewContent extends Lambda implements Function2 {
             Function0 onFinish = (Function0) remembered2;
             composer.endReplaceableGroup();
             // The url is passed straight through; it is not part of any remember key.
-            SponsorWebViewKt.SponsorWebView(url, shouldOpenExternally, openExternalBrowser, onFinish, composer, 0);
+            SponsorWebViewKt.SponsorWebView(url, q9.Fns.l(shouldOpenExternally), q9.Fns.l(openExternalBrowser), q9.Fns.a(onFinish), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
 
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases;
 
@@ -31,7 +30,7 @@ public final class DralaLixContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        Composer composer = (Composer) o;
+        O.i composer = (O.i) o;
         // Bit 1 of the changed mask means "no parameter changed", so when the composer allows
         // skipping the whole body is skipped and the previous UI stays.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {

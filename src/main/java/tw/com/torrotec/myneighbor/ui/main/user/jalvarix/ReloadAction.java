@@ -2,14 +2,13 @@ package tw.com.torrotec.myneighbor.ui.main.user.jalvarix;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that asks the view model to reload the sell management data.
  */
-public final class ReloadAction extends Lambda implements Function0 {
+public final class ReloadAction extends Lambda implements q9.a_2 {
     public final JalvaRixViewModel $viewModel;
 
     public ReloadAction(JalvaRixViewModel jalvaRixViewModel) {
@@ -18,7 +17,7 @@ public final class ReloadAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object G() {
         // Reuses the shared ReloadEvent instance instead of allocating an event per call.
         this.$viewModel.onEvent(JalvaRixEvent.ReloadEvent.INSTANCE);
         return Unit.INSTANCE;

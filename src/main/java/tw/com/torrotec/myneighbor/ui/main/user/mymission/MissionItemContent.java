@@ -32,36 +32,34 @@ import Ac.W_2;
 import J.G_2;
 import J.R3_2;
 
-import O.Applier;
-import O.Composer;
-import O.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
 
 import R8.w_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import s0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import u0.ComposeUiNode;
+import u0.g_2;
 
 import x.q0_2;
 import x.u_2;
 
-import xc.AppTheme;
-import xc.ThemeSpacing;
-import xc.ThemeSpacingImpl;
+import app.theme.AppTheme;
+import app.ui.Scale;
+import app.ui.ScreenDimensions;
 
-import O0.Density;
-import O0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import O0.k_2;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import F0.FontWeight;
+import F0.p_2;
 
-import L0.TextAlign;
+import L0.h_2;
 
-import i0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import tw.com.torrotec.myneighbor.data.mission.Mission;
 
@@ -83,7 +81,7 @@ public final class MissionItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        O.i composer = (O.i) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // When the index bits are not yet known, they are filled in from composer.changed(index),
@@ -98,21 +96,21 @@ public final class MissionItemContent extends Lambda implements Function4 {
             // item has zero height.
             if (mission != null) {
                 a0.b_2.b_3 rowAlignment = a0.a_2.a_3.k;
-                Modifier.Companion companion = Modifier.Companion.q;
+                Modifier.Companion companion = Modifier.Companion;
                 // The click target spans the full row width and carries the current mission
                 // through the shared ObjectRef.
                 Modifier clickable = u_2.c(K0_2.g(companion, 1.0f), false, new MissionClickAction(this.$onEvent, objectRef), 7);
                 composer.startReplaceableGroup(-743013477);
-                ProvidableCompositionLocal localSpacing = AppTheme.LocalSpacing;
-                ThemeSpacing spacing = (ThemeSpacingImpl) composer.consume(localSpacing);
+                O.Z0_2 localSpacing = AppTheme.LocalSpacing;
+                Scale spacing = (ScreenDimensions) composer.consume(localSpacing);
                 composer.endReplaceableGroup();
                 float small = spacing.small;
                 composer.startReplaceableGroup(-743013477);
-                ThemeSpacing spacing2 = (ThemeSpacingImpl) composer.consume(localSpacing);
+                Scale spacing2 = (ScreenDimensions) composer.consume(localSpacing);
                 composer.endReplaceableGroup();
                 Modifier padded = t0_2.u(clickable, small, spacing2.medium);
                 composer.startReplaceableGroup(-743013477);
-                ThemeSpacing spacing3 = (ThemeSpacingImpl) composer.consume(localSpacing);
+                Scale spacing3 = (ScreenDimensions) composer.consume(localSpacing);
                 composer.endReplaceableGroup();
                 // The row is sized to the intrinsic maximum height so the image box and the side
                 // columns share the same height.
@@ -120,16 +118,16 @@ public final class MissionItemContent extends Lambda implements Function4 {
 
                 // Row for the whole mission item
                 composer.startReplaceableGroup(693286680);
-                A.f_2.i start = A.f_2.a;
+                A.f_2$i start = A.f_2.a;
                 MeasurePolicy rowPolicy = D0_2.a(start, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                O.Z0_2 localDensity = g0_2.e_4;
                 Density rowDensity = (Density) composer.consume(localDensity);
-                ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
-                LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-                ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                O.Z0_2 localLayoutDirection = g0_2.k_3;
+                k_2 rowLayoutDirection = (k_2) composer.consume(localLayoutDirection);
+                O.Z0_2 localViewConfiguration = g0_2.p_3;
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-                Function0 constructor = ComposeUiNode.Companion.Constructor;
+                Function0 constructor = g_2.a_2.b_5;
                 V.a_2 rowContent = s0.u_2.a(rowModifier);
                 // Nodes can only be created under the expected applier; otherwise the helper call
                 // fails and nothing is emitted.
@@ -146,13 +144,13 @@ public final class MissionItemContent extends Lambda implements Function4 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                Function2 setMeasurePolicy = g_2.a_2.e_4;
                 A0.h_2.l(composer, rowPolicy, setMeasurePolicy);
-                Function2 setDensity = ComposeUiNode.Companion.SetDensity;
+                Function2 setDensity = g_2.a_2.d_4;
                 A0.h_2.l(composer, rowDensity, setDensity);
-                Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+                Function2 setLayoutDirection = g_2.a_2.f;
                 A0.h_2.l(composer, rowLayoutDirection, setLayoutDirection);
-                Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+                Function2 setViewConfiguration = g_2.a_2.g;
                 s0_2.f(0, rowContent, W_2.d(composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
 
                 // Box holding the mission image
@@ -161,7 +159,7 @@ public final class MissionItemContent extends Lambda implements Function4 {
                 MeasurePolicy boxPolicy = A.l_2.c(a0.a_2.a_3.a, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density boxDensity = (Density) composer.consume(localDensity);
-                LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                k_2 boxLayoutDirection = (k_2) composer.consume(localLayoutDirection);
                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 V.a_2 boxContent = s0.u_2.a(imageBoxModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -203,7 +201,7 @@ public final class MissionItemContent extends Lambda implements Function4 {
                 MeasurePolicy columnPolicy = v_2.a(A.f_2.g, columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density columnDensity = (Density) composer.consume(localDensity);
-                LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                k_2 columnLayoutDirection = (k_2) composer.consume(localLayoutDirection);
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 V.a_2 columnContent = s0.u_2.a(columnModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -223,8 +221,8 @@ public final class MissionItemContent extends Lambda implements Function4 {
                 s0_2.f(0, columnContent, W_2.d(composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                 String missionTitle = objectRef.element.getMissionTitle();
                 long titleTextSize = AppTheme.current(composer).titleTextSize;
-                FontWeight titleWeight = FontWeight.t;
-                ProvidableCompositionLocal localColors = J.t_2.a_5;
+                p_2 titleWeight = p_2.t;
+                O.Z0_2 localColors = J.t_2.a_5;
                 // The title is limited to two lines.
                 R3_2.b(missionTitle, null, ((J.s_2) composer.consume(localColors)).e(), titleTextSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2,
                         0, null, null, composer, 196608, 3120, 120786);
@@ -235,7 +233,7 @@ public final class MissionItemContent extends Lambda implements Function4 {
                 MeasurePolicy pointRowPolicy = D0_2.a(start, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density pointRowDensity = (Density) composer.consume(localDensity);
-                LayoutDirection pointRowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                k_2 pointRowLayoutDirection = (k_2) composer.consume(localLayoutDirection);
                 ViewConfiguration pointRowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 V.a_2 pointRowContent = s0.u_2.a(pointRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -260,9 +258,9 @@ public final class MissionItemContent extends Lambda implements Function4 {
                         null, composer, 56, 120);
                 String missionPoint = String.valueOf(objectRef.element.getMissionPoint());
                 long pointTextSize = AppTheme.current(composer).bodyTextSize;
-                FontWeight pointWeight = FontWeight.x;
+                p_2 pointWeight = p_2.x;
                 long pointColor = ((J.s_2) composer.consume(localColors)).e();
-                R3_2.b(missionPoint, t0_2.x(companion, 2, 0.0f, 0.0f, 0.0f, 14), pointColor, pointTextSize, null, pointWeight, null, 0L, null, new TextAlign(5), 0L, 0,
+                R3_2.b(missionPoint, t0_2.x(companion, 2, 0.0f, 0.0f, 0.0f, 14), pointColor, pointTextSize, null, pointWeight, null, 0L, null, new h_2(5), 0L, 0,
                         false, 0, 0, null, null, composer, 196656, 0, 130512);
                 // Each end call closes a start call opened above for the point row and the column;
                 // removing or reordering any of them unbalances the slot table.
@@ -284,7 +282,7 @@ public final class MissionItemContent extends Lambda implements Function4 {
                 MeasurePolicy statusPolicy = v_2.a(A.f_2.c, columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density statusDensity = (Density) composer.consume(localDensity);
-                LayoutDirection statusLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                k_2 statusLayoutDirection = (k_2) composer.consume(localLayoutDirection);
                 ViewConfiguration statusViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 V.a_2 statusContent = s0.u_2.a(statusModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -307,8 +305,8 @@ public final class MissionItemContent extends Lambda implements Function4 {
                         : objectRef.element.getMissionDone() && !objectRef.element.getPointExchange() ? 2131821042
                         : 2131821044, composer);
                 long statusTextSize = AppTheme.current(composer).bodyTextSize;
-                FontWeight statusWeight = FontWeight.z;
-                R3_2.b(status, null, ((J.s_2) composer.consume(localColors)).e(), statusTextSize, null, statusWeight, null, 0L, null, new TextAlign(2), 0L, 2, false, 2,
+                p_2 statusWeight = p_2.z;
+                R3_2.b(status, null, ((J.s_2) composer.consume(localColors)).e(), statusTextSize, null, statusWeight, null, 0L, null, new h_2(2), 0L, 2, false, 2,
                         0, null, null, composer, 196608, 3120, 120274);
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -57,7 +57,7 @@ import s0.u_2;
 
 import tw.com.torrotec.myneighbor.data.mission.Mission;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
-import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 
 import u0.g_2$a_2$a;
 import u0.g_2$a_2$b;
@@ -177,7 +177,7 @@ public final class MyMissionsKt {
 		composer.U(false);
 		// The status screen is composed last, so it is drawn above the content and any open
 		// dialog.
-		UiStatusViewKt.BasicStatusScreen(viewModel, null, composer, 8, 2);
+		UiSatusViewKt.BasicStatusScreen(viewModel, null, composer, 8, 2);
 
 		O.w0_2 scope = composer.X();
 		if (scope != null) {
@@ -284,7 +284,7 @@ public final class MyMissionsKt {
 				composer,
 				1573248,
 				18);
-		Q3.b_2.d(composer, K0_2.i(companion, theme.AppTheme.dimens(composer).spacingMedium));
+		Q3.b_2.d(composer, K0_2.i(companion, app.theme.AppTheme.dimens(composer).spacingMedium));
 		a0.b_2.b_3 centerVertically = a0.a_2.a_3.k;
 		f_2$b horizontalCenter = A.f_2.e;
 
@@ -314,7 +314,7 @@ public final class MyMissionsKt {
 		A0.h_2.l(composer, rowLayoutDirection, setLayoutDirection);
 		G0.g_2.b(0, rowMaterialized, A6.j_2.a(composer, rowViewConfiguration, setComposeNodeSet, composer), composer, 2058660585);
 
-		a0.f_2 iconModifier = K0_2.i(companion, theme.AppTheme.dimens(composer).pointIconSize);
+		a0.f_2 iconModifier = K0_2.i(companion, app.theme.AppTheme.dimens(composer).pointIconSize);
 
 		q0_2.a(x0.c_2.a(2131165476, composer),
 				"mission egg",
@@ -331,7 +331,7 @@ public final class MyMissionsKt {
 		String text = w_2.l(2131821004,
 				new Object[]{ points },
 				composer);
-		long textSize = theme.AppTheme.dimens(composer).bodyTextSize;
+		long textSize = app.theme.AppTheme.dimens(composer).bodyTextSize;
 		F0.p_2 fontWeight = F0.p_2.z;
 		long pointColor = ((J.s_2) composer.i(localColorScheme)).e();
 		L0.h_2 pointAlignment = new L0.h_2(5);
@@ -358,8 +358,8 @@ public final class MyMissionsKt {
 				130512);
 
 		A_2.b(composer, false, true, false, false);
-		Q3.b_2.d(composer, K0_2.i(companion, theme.AppTheme.dimens(composer).spacingSmall));
-		a0.f_2 infoIconModifier = K0_2.n(companion, theme.AppTheme.dimens(composer).infoIconSize);
+		Q3.b_2.d(composer, K0_2.i(companion, app.theme.AppTheme.dimens(composer).spacingSmall));
+		a0.f_2 infoIconModifier = K0_2.n(companion, app.theme.AppTheme.dimens(composer).infoIconSize);
 
 		q0_2.a(x0.c_2.a(2131165524, composer),
 				"mission description",
@@ -372,8 +372,8 @@ public final class MyMissionsKt {
 				56,
 				120);
 
-		String text2 = Wb.f_2.c(companion, theme.AppTheme.dimens(composer).spacingSmall, composer, 2131821003, composer);
-		long textSize2 = theme.AppTheme.dimens(composer).bodyTextSize;
+		String text2 = Wb.f_2.c(companion, app.theme.AppTheme.dimens(composer).spacingSmall, composer, 2131821003, composer);
+		long textSize2 = app.theme.AppTheme.dimens(composer).bodyTextSize;
 		long infoTextColor = ((J.s_2) composer.i(localColorScheme)).e();
 		L0.h_2 infoTextAlignment = new L0.h_2(3);
 
@@ -398,7 +398,7 @@ public final class MyMissionsKt {
 				196656,
 				0,
 				130512);
-		Q3.b_2.d(composer, K0_2.i(companion, theme.AppTheme.dimens(composer).spacingSmall));
+		Q3.b_2.d(composer, K0_2.i(companion, app.theme.AppTheme.dimens(composer).spacingSmall));
 		long listColor = ((J.s_2) composer.i(localColorScheme)).h();
 		long dividerColor = ((J.s_2) composer.i(localColorScheme)).e();
 		V.a_2 itemContent = V.b_2.b(composer, 656486824,
@@ -526,7 +526,7 @@ public final class MyMissionsKt {
 					false, F0.c_2.e(mission.getMissionImage()), 0L, 2131165269, missionui.MissionImageDefaults.DEFAULT, null,
 					MyMissionsComposables.missionImageContent, composer, 102432768, 149);
 			composer.e(-743013477);
-			theme.Dimens dimens = (theme.AppDimens) composer.i(theme.AppTheme.LocalDimens);
+			app.ui.Scale dimens = (app.ui.ScreenDimensions) composer.i(app.theme.AppTheme.LocalDimens);
 			composer.U(false);
 			B.e_2.b(t0_2.t(companion, dimens.contentPadding), null, null, false, null, null, null, false, new B0_2(4, mission), composer, 0, 254);
 			A_2.b(composer, false, true, false, false);
@@ -553,7 +553,7 @@ public final class MyMissionsKt {
 					composer,
 					24576,
 					12);
-			MissionStatusButton(t0_2.t(companion, theme.AppTheme.dimens(composer).spacingMedium), mission,
+			MissionStatusButton(t0_2.t(companion, app.theme.AppTheme.dimens(composer).spacingMedium), mission,
 					new MissionActionClick(onEvent, mission), composer, Mission.$stable << 3 | dirtyWithEvent << 3 & 0x70);
 			A_2.b(composer, false, true, false, false);
 		}
@@ -617,7 +617,7 @@ public final class MyMissionsKt {
 			LongRef textColor = new LongRef();
 			// Both defaults are captured into locals before the branch so that the swap below
 			// still reads the original values after the refs have been overwritten.
-			long textColorValue = textColor.element = theme.AppColors.primary;
+			long textColorValue = textColor.element = app.theme.AppColors.primary;
 			LongRef buttonColor = new LongRef();
 			long buttonColorValue = buttonColor.element = z_2.f;
 
@@ -625,11 +625,11 @@ public final class MyMissionsKt {
 			if (mission.getMissionDone() && mission.getPointExchange()) {
 				iconResource.element = 2131165476;
 				textResource.element = 2131820994;
-				textColor.element = theme.AppColors.secondary;
+				textColor.element = app.theme.AppColors.secondary;
 			} else if (mission.getMissionDone() && !mission.getPointExchange()) {
 				iconResource.element = 2131165475;
 				textResource.element = 2131820993;
-				textColor.element = theme.AppColors.secondary;
+				textColor.element = app.theme.AppColors.secondary;
 			} else {
 				// In the not-done state the two colours swap: the text takes the default button
 				// colour and the button takes the primary colour, so this state draws with
@@ -686,8 +686,8 @@ public final class MyMissionsKt {
 			// and a fixed width taken from the theme dimensions.
 			w0_2.a(onClick,
 					K0_2.d(t0_2.x(new A.k_2(buttonAlignment, false), 0.0F, 0.0F,
-							theme.AppTheme.dimens(composer).spacingSmall, theme.AppTheme.dimens(composer).buttonBottomPadding, 3),
-							theme.AppTheme.dimens(composer).buttonWidth, 0.0F, 2),
+							app.theme.AppTheme.dimens(composer).spacingSmall, app.theme.AppTheme.dimens(composer).buttonBottomPadding, 3),
+							app.theme.AppTheme.dimens(composer).buttonWidth, 0.0F, 2),
 					false,
 					null,
 					V.b_2.b(composer, 970254899, new missionui.MissionButtonContent(iconResource, textResource, textColor, buttonColor)),

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import O.Composer;
 
 import H.g1_2;
 
@@ -28,7 +27,7 @@ public final class MyMissionsScreenWrapper extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        O.i composer = (O.i) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing 1 into the captured flags forces the restarted call to recompose rather than be
         // skipped because its arguments look unchanged.

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
 import R8.w_2;
 
-import xc.AppTheme;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.ui.util.ProductComposablesKt;
 

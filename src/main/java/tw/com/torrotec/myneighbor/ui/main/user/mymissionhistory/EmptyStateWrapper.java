@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
 
 /**
  * Restart lambda for EmptyState, keeping its flags for a lone recomposition.
@@ -25,7 +24,7 @@ public final class EmptyStateWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // Saved flags get the force bit 1 so the restarted call does not skip.
-        MyMissionsHistoryScreensKt.EmptyState(g1_2.n(this.changedFlags | 1), (Composer) composer);
+        MyMissionsHistoryScreensKt.EmptyState(g1_2.n(this.changedFlags | 1), (O.i) composer);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import paging.LazyPagingItems;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import tw.com.torrotec.myneighbor.data.mission.MissionHistory;
 

@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.v0_2$a;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import font.FontWeight;
+import F0.p_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,30 +47,26 @@ import lambdas.OnStartJob;
 
 import paging.LazyPagingItems;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
 
 import s0.u_2;
 
-import style.TextAlign;
 
-import theme.AppTheme;
-import theme.ColorPalette;
+import app.theme.AppTheme;
+import app.theme.AppColors;
 
 import tw.com.torrotec.myneighbor.R;
 import tw.com.torrotec.myneighbor.data.mission.MissionHistory;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
-import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 
 import u0.g_2;
 import u0.x_2$a;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import O0.k_2;
 
 import layout.MeasurePolicy;
 
@@ -79,19 +75,19 @@ public final class MyMissionsHistoryScreensKt {
      * Header row with three fixed labels; it takes no data, so with flags 0 it skips whenever the
      * composer allows.
      */
-    public static final void SummarySection(int changed, Composer composer) {
-        ComposerImpl composerImpl = composer.q(1463306261);
+    public static final void SummarySection(int changed, O.i composer) {
+        O.j_2 composerImpl = composer.q(1463306261);
         if (changed == 0 && composerImpl.t()) {
             composerImpl.A();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.q;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width row, padded by the theme's horizontal and vertical padding.
             Modifier rowModifier = t0_2.u(K0_2.g(modifierCompanion, 1.0f), AppTheme.getDimens(composerImpl).paddingHorizontal, AppTheme.getDimens(composerImpl).paddingVertical);
             composerImpl.e(693286680);
             MeasurePolicy measurePolicy = D0_2.a(A.f_2.a, a0.a_2.a_3.j, composerImpl);
             composerImpl.e(-1323940314);
             Density density = (Density) composerImpl.i(g0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.i(g0_2.k_3);
+            k_2 layoutDirection = (k_2) composerImpl.i(g0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.i(g0_2.p_3);
             g_2.o.getClass();
             x_2$a nodeConstructor = g_2.a_2.b_5;
@@ -125,16 +121,16 @@ public final class MyMissionsHistoryScreensKt {
             long summaryColor = ((s_2) composerImpl.i(t_2.a_5)).e();
             ThemedTextCall:
             {
-                R3_2.b(summaryTitle, summaryModifier, summaryColor, summaryTextSize, null, FontWeight.u, null, 0L, null, new TextAlign(5), 0L, 0, false, 1, 0, null, null, composerImpl, 196656, 3072, 122320);
+                R3_2.b(summaryTitle, summaryModifier, summaryColor, summaryTextSize, null, p_2.u, null, 0L, null, new L0.h_2(5), 0L, 0, false, 1, 0, null, null, composerImpl, 196656, 3072, 122320);
             }
             Modifier pointModifier = K0_2.g(modifierCompanion, 0.5f);
             String pointTitle = w_2.k(R.string.history_point, composerImpl);
             long pointTextSize = AppTheme.getDimens(composerImpl).headerTextSize;
-            R3_2.b(pointTitle, pointModifier, ((s_2) composerImpl.i(t_2.a_5)).e(), pointTextSize, null, FontWeight.u, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, null, composerImpl, 196656, 3072, 122320);
+            R3_2.b(pointTitle, pointModifier, ((s_2) composerImpl.i(t_2.a_5)).e(), pointTextSize, null, p_2.u, null, 0L, null, new L0.h_2(3), 0L, 0, false, 1, 0, null, null, composerImpl, 196656, 3072, 122320);
             Modifier balanceModifier = K0_2.g(modifierCompanion, 1.0f);
             String balanceTitle = w_2.k(R.string.history_balance, composerImpl);
             long balanceTextSize = AppTheme.getDimens(composerImpl).headerTextSize;
-            R3_2.b(balanceTitle, balanceModifier, ((s_2) composerImpl.i(t_2.a_5)).e(), balanceTextSize, null, FontWeight.u, null, 0L, null, new TextAlign(6), 0L, 0, false, 1, 0, null, null, composerImpl, 196656, 3072, 122320);
+            R3_2.b(balanceTitle, balanceModifier, ((s_2) composerImpl.i(t_2.a_5)).e(), balanceTextSize, null, p_2.u, null, 0L, null, new L0.h_2(6), 0L, 0, false, 1, 0, null, null, composerImpl, 196656, 3072, 122320);
             // Closes the groups opened for the row and its layout node; the number and order must
             // match the opening calls.
             composerImpl.U(false);
@@ -144,7 +140,7 @@ public final class MyMissionsHistoryScreensKt {
         }
         // The scope is null when nothing read here can trigger a recompose, so no restart lambda
         // is stored.
-        RecomposeScopeImpl scope = composerImpl.X();
+        O.w0_2 scope = composerImpl.X();
         if (scope != null) {
             scope.d = new SummarySectionWrapper(changed);
         }
@@ -154,9 +150,9 @@ public final class MyMissionsHistoryScreensKt {
      * Column with title bar, divider, summary header, paged list, and an empty state when the
      * pager reports no items.
      */
-    public static final void HistoryList(final LazyPagingItems<MissionHistory> historyPagingItems, final Function1<? super MyMissionsHistoryViewModel.MyMissionsHistoryUiEvent, Unit> onUiEvent, Composer composer, final int changed) {
+    public static final void HistoryList(final LazyPagingItems<MissionHistory> historyPagingItems, final Function1<? super MyMissionsHistoryViewModel.MyMissionsHistoryUiEvent, Unit> onUiEvent, O.i composer, final int changed) {
         Intrinsics.checkNotNullParameter(historyPagingItems, "historyPagingItems");
-        ComposerImpl composerImpl = composer.q(-1070861730);
+        O.j_2 composerImpl = composer.q(-1070861730);
         // Bits 4 or 2 in the low group record whether the paging items changed; bits 32 or 16 do
         // the same for the callback.
         int dirty = (changed & 14) == 0 ? (composerImpl.J(historyPagingItems) ? 4 : 2) | changed : changed;
@@ -169,7 +165,7 @@ public final class MyMissionsHistoryScreensKt {
             composerImpl.A();
         } else {
             a0.b_2.a_2 horizontalAlignment = a0.a_2.a_3.n;
-            Modifier.Companion modifierCompanion = Modifier.Companion.q;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullSizeModifier = A.Z0_2.e(K0_2.f(modifierCompanion));
             Intrinsics.checkNotNullParameter(fullSizeModifier, "<this>");
             // The column's semantics are adjusted with the v0_2$a.r key and a Y0_2(3) value before
@@ -179,7 +175,7 @@ public final class MyMissionsHistoryScreensKt {
             MeasurePolicy measurePolicy = v_2.a(A.f_2.c, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             Density density = (Density) composerImpl.i(g0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.i(g0_2.k_3);
+            k_2 layoutDirection = (k_2) composerImpl.i(g0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.i(g0_2.p_3);
             g_2.o.getClass();
             x_2$a nodeConstructor = g_2.a_2.b_5;
@@ -205,13 +201,13 @@ public final class MyMissionsHistoryScreensKt {
             // Recreate the back handler when the event callback changed
             boolean onUiEventChanged = (dirty & 112) == 32;
             Object backHandler = composerImpl.e0();
-            Object empty = Composer.Companion.a;
+            Object empty = O.i.a_2.a;
             if (onUiEventChanged || backHandler == empty) {
                 backHandler = new EmptyStateActionHandler(onUiEvent);
                 composerImpl.I0(backHandler);
             }
             composerImpl.U(false);
-            TitleBarsKt.TitleTopBarWithActions(title, false, false, (Function0) backHandler, 0L, titleColor, null, composerImpl, 384, 82);
+            TitleBarsKt.TitleTopBarWithActions(title, false, false, q9.Fns.a((Function0) backHandler), 0L, titleColor, null, composerImpl, 384, 82);
             G_2.a(K0_2.i(modifierCompanion, 1), 0L, 0.0f, 0.0f, composerImpl, 6, 14);
             // Flags 0 let the summary header skip on recomposition.
             SummarySection(0, composerImpl);
@@ -228,7 +224,7 @@ public final class MyMissionsHistoryScreensKt {
             A_2.b(composerImpl, false, false, true, false);
             composerImpl.U(false);
         }
-        RecomposeScopeImpl scope = composerImpl.X();
+        O.w0_2 scope = composerImpl.X();
         if (scope != null) {
             scope.d = new HistoryListWrapper(historyPagingItems, onUiEvent, changed);
         }
@@ -238,9 +234,9 @@ public final class MyMissionsHistoryScreensKt {
      * Entry screen: ties the view model to the lifecycle, collects the pager, and draws the list
      * with the status overlay.
      */
-    public static final void MyMissionsHistoryScreen(final MyMissionsHistoryViewModel viewModel, Composer composer, final int changed) {
+    public static final void MyMissionsHistoryScreen(final MyMissionsHistoryViewModel viewModel, O.i composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl composerImpl = composer.q(-1893225884);
+        O.j_2 composerImpl = composer.q(-1893225884);
         // Flag 4 or 2 records whether the view model instance changed since the last composition.
         int dirty = (changed & 14) == 0 ? changed | (composerImpl.J(viewModel) ? 4 : 2) : changed;
         if ((dirty & 11) == 2 && composerImpl.t()) {
@@ -281,7 +277,7 @@ public final class MyMissionsHistoryScreensKt {
             // The pager is taken from the view model once and kept in a slot, so recomposition
             // reuses the same pager rather than rereading it.
             Object pagerValue = composerImpl.e0();
-            Object empty = Composer.Companion.a;
+            Object empty = O.i.a_2.a;
             if (pagerValue == empty) {
                 pagerValue = viewModel.historyPager;
                 composerImpl.I0(pagerValue);
@@ -318,9 +314,9 @@ public final class MyMissionsHistoryScreensKt {
             MyMissionsHistoryScreensKt.HistoryList(historyPagingItems, uiEventReference, composerImpl, 8);
             // Drawn after the list so the status screen lays over it; the view model's change bits
             // are passed through with the stability bit set.
-            UiStatusViewKt.BasicStatusScreen(viewModel, null, composerImpl, (dirty & 14) | 8, 2);
+            UiSatusViewKt.BasicStatusScreen(viewModel, null, composerImpl, (dirty & 14) | 8, 2);
         }
-        RecomposeScopeImpl scope = composerImpl.X();
+        O.w0_2 scope = composerImpl.X();
         if (scope != null) {
             final class MyMissionsHistoryScreenWrapper extends Lambda implements Function2 {
                 public final /* synthetic */ int changedFlags;
@@ -337,7 +333,7 @@ public final class MyMissionsHistoryScreensKt {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ((Number) changedArg).intValue();
-                    MyMissionsHistoryScreensKt.MyMissionsHistoryScreen(this.screenViewModel, (Composer) composerArg, g1_2.n(this.changedFlags | 1));
+                    MyMissionsHistoryScreensKt.MyMissionsHistoryScreen(this.screenViewModel, (O.i) composerArg, g1_2.n(this.changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -349,12 +345,12 @@ public final class MyMissionsHistoryScreensKt {
     /**
      * Empty state group with no visible content; it only records a restart scope.
      */
-    public static final void EmptyState(int changed, Composer composer) {
-        ComposerImpl composerImpl = composer.q(750964583);
+    public static final void EmptyState(int changed, O.i composer) {
+        O.j_2 composerImpl = composer.q(750964583);
         if (changed == 0 && composerImpl.t()) {
             composerImpl.A();
         }
-        RecomposeScopeImpl scope = composerImpl.X();
+        O.w0_2 scope = composerImpl.X();
         if (scope != null) {
             scope.d = new EmptyStateWrapper(changed);
         }
@@ -364,13 +360,13 @@ public final class MyMissionsHistoryScreensKt {
      * One row per history entry: title and creation time on the left, signed points and balance on
      * the right.
      */
-    public static final void HistoryItem(final MissionHistory history, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.q(-1249855087);
+    public static final void HistoryItem(final MissionHistory history, O.i composer, final int changed) {
+        O.j_2 composerImpl = composer.q(-1249855087);
         int dirty = (changed & 14) == 0 ? (composerImpl.J(history) ? 4 : 2) | changed : changed;
         if ((dirty & 11) == 2 && composerImpl.t()) {
             composerImpl.A();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.q;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = t0_2.u(K0_2.g(modifierCompanion, 1.0f), AppTheme.getDimens(composerImpl).paddingHorizontal, AppTheme.getDimens(composerImpl).paddingVertical);
             a0.b_2.b_3 rowAlignment = a0.a_2.a_3.k;
             composerImpl.e(693286680);
@@ -379,7 +375,7 @@ public final class MyMissionsHistoryScreensKt {
             Z0_2 densityLocal = g0_2.e_4;
             Density density = (Density) composerImpl.i(densityLocal);
             Z0_2 layoutDirectionLocal = g0_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.i(layoutDirectionLocal);
+            k_2 layoutDirection = (k_2) composerImpl.i(layoutDirectionLocal);
             Z0_2 viewConfigurationLocal = g0_2.p_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.i(viewConfigurationLocal);
             g_2.o.getClass();
@@ -409,7 +405,7 @@ public final class MyMissionsHistoryScreensKt {
             MeasurePolicy columnMeasurePolicy = v_2.a(A.f_2.c, a0.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
             Density columnDensity = (Density) composerImpl.i(densityLocal);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.i(layoutDirectionLocal);
+            k_2 columnLayoutDirection = (k_2) composerImpl.i(layoutDirectionLocal);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.i(viewConfigurationLocal);
             V.a_2 columnContent = u_2.a(columnModifier);
             if (!(applier instanceof Applier)) {
@@ -430,25 +426,25 @@ public final class MyMissionsHistoryScreensKt {
             String title = history.getTitle();
             long titleTextSize = AppTheme.getDimens(composerImpl).itemTextSize;
             Z0_2 colorsLocal = t_2.a_5;
-            R3_2.b(title, null, ((s_2) composerImpl.i(colorsLocal)).e(), titleTextSize, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 1, 0, null, null, composerImpl, 0, 3072, 122354);
+            R3_2.b(title, null, ((s_2) composerImpl.i(colorsLocal)).e(), titleTextSize, null, null, null, 0L, null, new L0.h_2(5), 0L, 0, false, 1, 0, null, null, composerImpl, 0, 3072, 122354);
             String createTime = history.getCreateTime();
             long createTimeTextSize = AppTheme.getDimens(composerImpl).dateTextSize;
-            R3_2.b(createTime, null, ColorPalette.dateTextColor, createTimeTextSize, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 1, 0, null, null, composerImpl, 0, 3072, 122354);
+            R3_2.b(createTime, null, AppColors.dateTextColor, createTimeTextSize, null, null, null, 0L, null, new L0.h_2(5), 0L, 0, false, 1, 0, null, null, composerImpl, 0, 3072, 122354);
             // Closes the inner column before the point and balance texts are added to the row.
             A_2.b(composerImpl, false, true, false, false);
             Modifier pointModifier = K0_2.g(modifierCompanion, 0.5f);
             // The sign string is prefixed directly, e.g. sign "+" and point 10 give "+10".
             String point = history.getSign() + history.getPoint();
             long pointTextSize = AppTheme.getDimens(composerImpl).itemTextSize;
-            R3_2.b(point, pointModifier, ((s_2) composerImpl.i(colorsLocal)).f(), pointTextSize, null, FontWeight.u, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, null, composerImpl, 196656, 3072, 122320);
+            R3_2.b(point, pointModifier, ((s_2) composerImpl.i(colorsLocal)).f(), pointTextSize, null, p_2.u, null, 0L, null, new L0.h_2(3), 0L, 0, false, 1, 0, null, null, composerImpl, 196656, 3072, 122320);
             Modifier balanceModifier = K0_2.g(modifierCompanion, 1.0f);
             // Balance is shown as its plain string form with no sign or grouping.
             String balance = String.valueOf(history.getBalance());
             long balanceTextSize = AppTheme.getDimens(composerImpl).balanceTextSize;
-            R3_2.b(balance, balanceModifier, ((s_2) composerImpl.i(colorsLocal)).e(), balanceTextSize, null, FontWeight.v, null, 0L, null, new TextAlign(6), 0L, 0, false, 1, 0, null, null, composerImpl, 196656, 3072, 122320);
+            R3_2.b(balance, balanceModifier, ((s_2) composerImpl.i(colorsLocal)).e(), balanceTextSize, null, p_2.v, null, 0L, null, new L0.h_2(6), 0L, 0, false, 1, 0, null, null, composerImpl, 196656, 3072, 122320);
             A_2.b(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.X();
+        O.w0_2 scope = composerImpl.X();
         if (scope != null) {
             // Restart lambda with the same history item and flags, so this row alone can be
             // recomposed.

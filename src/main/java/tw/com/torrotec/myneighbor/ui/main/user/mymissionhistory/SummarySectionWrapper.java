@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
 
 /**
  * Restart lambda for SummarySection, stored in the recompose scope so the section can be
@@ -26,7 +25,7 @@ public final class SummarySectionWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // OR-ing 1 sets the force bit so the restarted call does not skip itself.
-        MyMissionsHistoryScreensKt.SummarySection(g1_2.n(this.changedFlags | 1), (Composer) composer);
+        MyMissionsHistoryScreensKt.SummarySection(g1_2.n(this.changedFlags | 1), (O.i) composer);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import J.s_2;
 import J.t_2;
 
 import O.Z0_2;
-import O.i$a_2$a;
 import O.w0_2;
 
 import R8.w_2;
@@ -49,7 +48,7 @@ import tw.com.torrotec.myneighbor.ui.util.AvatarImages;
 import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
 import tw.com.torrotec.myneighbor.ui.util.TextFieldsKt;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
-import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 
 import u0.g_2$a_2$a;
 import u0.g_2$a_2$b;
@@ -71,7 +70,7 @@ public final class OrganizeSettingScreenKt {
         a0.f_2 fillMaxSize = K0_2.f(companion);
         composerImpl.e(-743013477);
         Z0_2 localDimensions = xc.f_2.b;
-        xc.c_2 dimensions = (xc.b_2) composerImpl.i(localDimensions);
+        app.ui.Scale dimensions = (app.ui.ScreenDimensions) composerImpl.i(localDimensions);
         composerImpl.U(false);
         // Pads the full-size column horizontally by the theme's dimension m; the trailing 2 leaves
         // the vertical padding at its default.
@@ -122,7 +121,7 @@ public final class OrganizeSettingScreenKt {
         composerImpl.U(false);
         TitleBarsKt.TitleTopBarWithActions(title, false, false, onAction, 0L, contentColor, null, composerImpl, 384, 82);
         composerImpl.e(-743013477);
-        xc.c_2 spacingDimensions = (xc.b_2) composerImpl.i(localDimensions);
+        app.ui.Scale spacingDimensions = (app.ui.ScreenDimensions) composerImpl.i(localDimensions);
         composerImpl.U(false);
         Q3.b_2.d(composerImpl, K0_2.i(companion, spacingDimensions.h));
         // Any location type other than OrganizePrivate or OrganizePublic shows no section, but it
@@ -212,7 +211,7 @@ public final class OrganizeSettingScreenKt {
                 new OnViewEventReference(1, viewModel, OrganizeSettingViewModel.class, "onViewEvent",
                 "onViewEvent(Ltw/com/torrotec/myneighbor/ui/main/user/organizesetting/OrganizeSettingViewModel$OrganizeSettingViewEvent;)V",
                 0), composerImpl, 8);
-        UiStatusViewKt.BasicStatusScreen(viewModel, null, composerImpl, 8, 2);
+        UiSatusViewKt.BasicStatusScreen(viewModel, null, composerImpl, 8, 2);
         w0_2 scope = composerImpl.X();
         if (scope != null) {
             final class RouteRestart extends r9.n_2 implements p_2 {
@@ -474,7 +473,7 @@ public final class OrganizeSettingScreenKt {
         composerImpl.e(1887727718);
         boolean nameStateChanged = composerImpl.J(nameState);
         Object nameChangeHandler = composerImpl.e0();
-        i$a_2$a empty = O.i.a_2.a;
+        Object empty = O.i.a_2.a;
         if (nameStateChanged || nameChangeHandler == empty) {
             nameChangeHandler = new I.I_2(3, nameState);
             composerImpl.I0(nameChangeHandler);
@@ -599,7 +598,7 @@ public final class OrganizeSettingScreenKt {
         a0.f_2.a_2 companion = a0.f_2.a_2.q;
         composerImpl.e(-743013477);
         Z0_2 localDimensions = xc.f_2.b;
-        xc.c_2 dimensions = (xc.b_2) composerImpl.i(localDimensions);
+        app.ui.Scale dimensions = (app.ui.ScreenDimensions) composerImpl.i(localDimensions);
         composerImpl.U(false);
         String districtTitle = Wb.f_2.c(companion, dimensions.t, composerImpl, 2131821146, composerImpl);
         Z0_2 localContentColor = t_2.a_5;
@@ -621,7 +620,7 @@ public final class OrganizeSettingScreenKt {
         R3_2.b(districtText, K0_2.g(companion, 0.9F), districtColor, districtFontSize, null, fontWeight, null, 0L, null,
                 new L0.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 130512);
         composerImpl.e(-743013477);
-        xc.c_2 listDimensions = (xc.b_2) composerImpl.i(localDimensions);
+        app.ui.Scale listDimensions = (app.ui.ScreenDimensions) composerImpl.i(localDimensions);
         composerImpl.U(false);
         String listTitle = Wb.f_2.c(companion, listDimensions.t, composerImpl, 2131821150, composerImpl);
         long listTitleColor = ((s_2) composerImpl.i(localContentColor)).e();

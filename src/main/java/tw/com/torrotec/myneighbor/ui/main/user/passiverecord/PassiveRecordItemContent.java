@@ -32,8 +32,8 @@ import r9.n_2;
 
 import s0.E_2;
 
-import theme.AppTheme;
-import theme.Colors;
+import app.theme.AppTheme;
+import app.theme.AppColors;
 
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 import tw.com.torrotec.myneighbor.data.product.ProductTranType;
@@ -131,7 +131,7 @@ public final class PassiveRecordItemContent extends n_2 implements r_2 {
                             composer.e(-1454967196);
                             A.k_2 alignModifier = new A.k_2(alignment, false);
                             companion.F0(alignModifier);
-                            PassiveRecordScreen.showCaptionText(alignModifier, 2131820963, false, Colors.captionColor, new RecordAcceptAction(this.$onAction, objectRef), composer, 48, 4);
+                            PassiveRecordScreen.showCaptionText(alignModifier, 2131820963, false, AppColors.captionColor, new RecordAcceptAction(this.$onAction, objectRef), composer, 48, 4);
                             composer.H();
                             RecomposeEnd.end(composer);
                             return t_2.a;

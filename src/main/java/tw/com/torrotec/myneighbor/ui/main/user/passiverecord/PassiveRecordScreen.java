@@ -18,19 +18,15 @@ import Na.M_2;
 import Na.b0_2;
 
 import O.A_2;
-import O.Applier;
-import O.Composer;
-import O.ComposerImpl;
-import O.ProvidableCompositionLocal;
-import O.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
 
-import O0.Density;
-import O0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import O0.k_2;
 
 import R8.w_2;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.N_2;
+import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -43,16 +39,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.u_2;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 import tw.com.torrotec.myneighbor.data.product.ProductTranType;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
-import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 
 import u0.g_2$a_2$a;
 import u0.g_2$a_2$b;
@@ -69,8 +65,8 @@ public final class PassiveRecordScreen {
      * Renders the no-records view for one transaction type. The image, title and message are
      * stacked in a full-width column, with spacers above and below.
      */
-    public static final void showEmptyState(a0.f_2 modifier, ProductTranType type, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1708447786);
+    public static final void showEmptyState(a0.f_2 modifier, ProductTranType type, O.i composer, int changed) {
+        O.j_2 composerImpl = composer.startRestartGroup(-1708447786);
         int dirty;
         // Each parameter owns three bits of changed. A zero slot means the caller does not know
         // whether the value changed, so it is compared here: 4 means changed, 2 means same.
@@ -92,9 +88,9 @@ public final class PassiveRecordScreen {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = v_2.a(A.f_2.c, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.consume(g0_2.e_4);
+            k_2 layoutDirection = (k_2) composerImpl.consume(g0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(g0_2.p_3);
             x_2$a constructor = u0.g_2.a_2.b_5;
             V.a_2 materializer = u_2.a(columnModifier);
             // The layout node can only be emitted into a UI-node applier. Any other applier stops
@@ -158,11 +154,11 @@ public final class PassiveRecordScreen {
             composerImpl.end(false);
             composerImpl.end(false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        O.w0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block reruns this function with the same arguments and the original
             // changed flags when the scope is invalidated.
-            scope.block = new B.E_2(changed, 1, modifier, type);
+            scope.d = new B.E_2(changed, 1, modifier, type);
         }
     }
 
@@ -170,10 +166,10 @@ public final class PassiveRecordScreen {
      * Full record screen for one transaction type: a title bar over a full-size box. The box holds
      * either the empty state or the scrollable record list.
      */
-    public static final void showTransactionList(ProductTranType tranType, Function0 onBack, Q1.a_2 items, Function1 onItemClick, Function2 onItemActionClick, Composer composer, int changed) {
+    public static final void showTransactionList(ProductTranType tranType, Function0 onBack, Q1.a_2 items, Function1 onItemClick, Function2 onItemActionClick, O.i composer, int changed) {
         Intrinsics.checkNotNullParameter(tranType, "tranType");
         Intrinsics.checkNotNullParameter(items, "items");
-        ComposerImpl composerImpl = composer.startRestartGroup(342920406);
+        O.j_2 composerImpl = composer.startRestartGroup(342920406);
         int dirty;
         // Five parameters, three bits each. Values known to be stable at the call site keep the
         // caller's bits and are not compared again.
@@ -204,11 +200,11 @@ public final class PassiveRecordScreen {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = v_2.a(A.f_2.c, a0.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            O.Z0_2 localDensity = g0_2.e_4;
             Density density = (Density) composerImpl.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            O.Z0_2 localLayoutDirection = g0_2.k_3;
+            k_2 layoutDirection = (k_2) composerImpl.consume(localLayoutDirection);
+            O.Z0_2 localViewConfiguration = g0_2.p_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             x_2$a constructor = u0.g_2.a_2.b_5;
             V.a_2 columnMaterializer = u_2.a(columnModifier);
@@ -242,7 +238,7 @@ public final class PassiveRecordScreen {
             MeasurePolicy boxMeasurePolicy = A.l_2.c(a0.a_2.a_3.a, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density boxDensity = (Density) composerImpl.consume(localDensity);
-            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            k_2 boxLayoutDirection = (k_2) composerImpl.consume(localLayoutDirection);
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             V.a_2 boxMaterializer = u_2.a(boxModifier);
             // The box reuses the applier and the setters captured for the column, since both nodes
@@ -284,9 +280,9 @@ public final class PassiveRecordScreen {
             A_2.b(composerImpl, false, true, false, false);
             A_2.b(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        O.w0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PassiveRecordScreenContent(tranType, onBack, items, onItemClick, onItemActionClick, changed);
+            scope.d = new PassiveRecordScreenContent(tranType, onBack, items, onItemClick, onItemActionClick, changed);
         }
     }
 
@@ -294,10 +290,10 @@ public final class PassiveRecordScreen {
      * Wires the view model to the record screen. It reloads records on a lifecycle event, forwards
      * back, item and item-action callbacks to the view model, and overlays the shared status view.
      */
-    public static final void PassiveRecordContent(PassiveRecordViewModel viewModel, Composer composer, int changed) {
+    public static final void PassiveRecordContent(PassiveRecordViewModel viewModel, O.i composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl composerImpl = composer.startRestartGroup(-726700169);
+        O.j_2 composerImpl = composer.startRestartGroup(-726700169);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(viewModel) ? 4 : 2) | changed;
         }
@@ -333,7 +329,7 @@ public final class PassiveRecordScreen {
                     super(arity, receiver, owner, name, signature, flags);
                 }
             }
-            g1_2.a((LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner), new LoadItems(),
+            g1_2.a((LifecycleOwner) composerImpl.consume(N_2.d_4), new LoadItems(),
                     new StopReference(0, viewModel, PassiveRecordViewModel.class, "onStop", "onStop()V", 0), composerImpl, 8);
             // The title and empty-state text follow this value. The list content follows the
             // records state collected below.
@@ -403,14 +399,14 @@ public final class PassiveRecordScreen {
                     "onItemActionClick(Ltw/com/torrotec/myneighbor/data/product/NeighborProductManage;Ltw/com/torrotec/myneighbor/ui/main/user/passiverecord/PassiveRecordViewModel$PassiveRecordBtnAction;)V",
                     0);
             showTransactionList(tranType, onBack, items, onItemClick, onItemActionClick, composerImpl, 512);
-            UiStatusViewKt.UiStatusView(viewModel, null, composerImpl, dirty & 0xe | 8, 2);
+            UiSatusViewKt.BasicStatusScreen(viewModel, null, composerImpl, dirty & 0xe | 8, 2);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        O.w0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ContentRecomposer extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer recomposer = (Composer) composerArg;
+                    O.i recomposer = (O.i) composerArg;
                     // Setting bit 1 in the flags forces the rerun to recompose instead of skipping
                     // on unchanged arguments.
                     int updatedChanged = g1_2.n(changed | 1);
@@ -422,7 +418,7 @@ public final class PassiveRecordScreen {
                     super(2);
                 }
             }
-            scope.block = new ContentRecomposer();
+            scope.d = new ContentRecomposer();
         }
     }
 
@@ -430,8 +426,8 @@ public final class PassiveRecordScreen {
      * A fixed-size, rounded, clickable caption box with centred text. The defaults mask marks
      * omitted arguments: bit 4 for enabled and bit 8 for backgroundColor.
      */
-    public static final void showCaptionText(a0.f_2 modifier, int textRes, boolean enabled, long backgroundColor, Function0 onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-284952016);
+    public static final void showCaptionText(a0.f_2 modifier, int textRes, boolean enabled, long backgroundColor, Function0 onClick, O.i composer, int changed, int defaults) {
+        O.j_2 composerImpl = composer.startRestartGroup(-284952016);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -489,9 +485,9 @@ public final class PassiveRecordScreen {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = A.l_2.c(contentAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.consume(g0_2.e_4);
+            k_2 layoutDirection = (k_2) composerImpl.consume(g0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(g0_2.p_3);
             x_2$a constructor = u0.g_2.a_2.b_5;
             V.a_2 materializer = u_2.a(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
@@ -515,9 +511,9 @@ public final class PassiveRecordScreen {
                     null, composerImpl, 196608, 3120, 119762);
             A_2.b(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        O.w0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new rc.ShowCaptionTextBlock(modifier, textRes, enabled, backgroundColor, onClick, changed, defaults);
+            scope.d = new rc.ShowCaptionTextBlock(modifier, textRes, enabled, backgroundColor, onClick, changed, defaults);
         }
     }
 }

@@ -8,7 +8,7 @@ import O.P0;
 
 import d9.t_2;
 
-import dialog.DialogState;
+import app.dialog.DialogState;
 
 import management.ManagementProductBtnAction;
 

@@ -23,14 +23,14 @@ import tw.com.torrotec.myneighbor.data.Result;
 import tw.com.torrotec.myneighbor.data.apiResultV3.GetMyProductResult;
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 
-import uistate.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 /**
  * Coroutine body that mirrors each Result of the user's product list request into the view model's
  * UI state and product lists.
  */
 @DebugMetadata(c = "tw.com.torrotec.myneighbor.ui.main.user.seekmanagement.SeekManagementViewModel$apiGetUserProductList$1", f = "SeekManagementViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductListLoader extends SuspendLambda implements Function2 {
+public final class ProductListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SeekManagementViewModel viewModel;
 

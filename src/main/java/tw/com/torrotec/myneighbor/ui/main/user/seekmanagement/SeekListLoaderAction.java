@@ -13,7 +13,7 @@ import r9.l_2;
 import r9.n_2;
 
 import app.remote.MyProductFetch;
-import remote.RemoteApiRepositoryV3;
+import app.remote.RemoteApiRepositoryV3;
 
 import tw.com.torrotec.myneighbor.data.product.ProductTranType;
 
@@ -39,7 +39,7 @@ final class SeekListLoaderAction extends n_2 implements a_2 {
         repository.getClass();
         // Throws before any request if the transaction type is null.
         l_2.f(type, "tranType");
-        O_2 flow = repository.requestFlow(null, new MyProductFetch(repository, type, null));
+        O_2 flow = repository.request(null, new MyProductFetch(repository, type, null));
         SeekListResultHandler handler = new SeekListResultHandler(model, null);
         // The collection is tied to the view model's scope, so it ends when the view model is
         // cleared.

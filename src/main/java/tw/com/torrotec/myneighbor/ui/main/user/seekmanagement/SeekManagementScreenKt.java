@@ -37,7 +37,7 @@ import s0.u_2;
 
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
-import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 
 import u0.g_2;
 
@@ -209,7 +209,7 @@ public final class SeekManagementScreenKt {
             // refills it.
             SeekManagementContent(selectedTab, onTabChange, onBack, seekManagementViewModel.products, onItemClick, onItemActionClick, composerImpl, 0);
             // BasicStatusScreen comes after the content, so it is drawn above it.
-            UiStatusViewKt.BasicStatusScreen(seekManagementViewModel, null, composerImpl, (dirty & 14) | 8, 2);
+            UiSatusViewKt.BasicStatusScreen(seekManagementViewModel, null, composerImpl, (dirty & 14) | 8, 2);
         }
         w0_2 scope = composerImpl.X();
         if (scope != null) {

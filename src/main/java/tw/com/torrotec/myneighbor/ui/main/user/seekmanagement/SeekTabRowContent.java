@@ -12,7 +12,7 @@ import q9.p_2;
 
 import r9.n_2;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.ui.util.ProductComposablesKt;
 

@@ -2,7 +2,6 @@ package tw.com.torrotec.myneighbor.ui.main.user.usergoodneighborpoint;
 
 import B.LazyItemScope;
 
-import O.Composer;
 
 import Q1.NotificationState;
 
@@ -30,7 +29,7 @@ public final class EvaluateItemContent extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         LazyItemScope items = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
-        Composer composer = (Composer) p3;
+        O.i composer = (O.i) p3;
         int changed = ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the caller gave no change info for index (bits 0x70 zero), ask the composer and mark

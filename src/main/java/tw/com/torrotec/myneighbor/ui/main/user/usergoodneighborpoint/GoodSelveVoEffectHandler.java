@@ -1,7 +1,5 @@
 package tw.com.torrotec.myneighbor.ui.main.user.usergoodneighborpoint;
 
-import O.ComposeUtils;
-import O.Composer;
 
 import kotlin.Unit;
 
@@ -21,7 +19,7 @@ public final class GoodSelveVoEffectHandler extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        O.i composer = (O.i) p0;
         // Skip only when the caller marked nothing changed (bits 0b1011 equal to 2) and the
         // composer allows skipping; otherwise the whole body must run.
         if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -29,7 +27,7 @@ public final class GoodSelveVoEffectHandler extends Lambda implements Function2 
         } else {
             GoodSelveVoActivity activity = this.activity;
             GoodSelveVoScreenKt.GoodSelveVoScreen((GoodSelveVoViewModel) activity.viewModelDelegate.getValue(), composer, 8);
-            GoodSelveVoViewModel.Effect effect = (GoodSelveVoViewModel.Effect) ComposeUtils.collectAsStateManaged(
+            GoodSelveVoViewModel.Effect effect = (GoodSelveVoViewModel.Effect) O.R0_2.r(
                     ((GoodSelveVoViewModel) activity.viewModelDelegate.getValue()).effects,
                     composer).getValue();
             // Idle means no pending effect, so nothing is done; any effect other than Finish or
@@ -45,7 +43,7 @@ public final class GoodSelveVoEffectHandler extends Lambda implements Function2 
                         Intrinsics.throwUninitializedPropertyAccessException("utilsUseCases");
                         throw null;
                     }
-                    utilsUseCases.getProcessInvalidToken().process(activity);
+                    utilsUseCases.getProcessInvalidToken().invoke(activity);
                 }
             }
         }

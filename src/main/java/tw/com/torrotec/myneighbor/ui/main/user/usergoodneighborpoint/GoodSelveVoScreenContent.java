@@ -2,7 +2,6 @@ package tw.com.torrotec.myneighbor.ui.main.user.usergoodneighborpoint;
 
 import H.RecomposeUtils;
 
-import O.Composer;
 
 import Q1.NotificationState;
 
@@ -56,7 +55,7 @@ public final class GoodSelveVoScreenContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
+        O.i composer = (O.i) arg1;
         ((Number) arg2).intValue();
         // Setting bit 1 forces the restarted call to recompose instead of skipping;
         // updateChangedFlags converts the stored flags into the form the callee expects.

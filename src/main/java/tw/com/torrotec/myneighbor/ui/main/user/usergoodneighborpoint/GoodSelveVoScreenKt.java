@@ -28,35 +28,28 @@ import J.TabRowKt;
 import J.TextKt;
 
 import Kb.MyEvaluateOverviewFetch;
-import Kb.RemoteApiRepositoryV3;
+import app.remote.RemoteApiRepositoryV3;
 
 import Na.I_2;
 import Na.O_2;
 
-import O.Applier;
-import O.Composer;
-import O.ComposerImpl;
-import O.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
 import O.Z0_2;
 
-import O0.Density;
-import O0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import O0.k_2;
 
 import R8.w_2;
 
-import V.ComposableLambda;
-import V.ComposableLambdaKt;
 
-import a0.Alignment;
-import a0.BiasAlignment;
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.N_2;
+import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
-import f0.RectangleShapeKt;
+import f0.L_2;
 import f0.z_2;
 
 import java.util.List;
@@ -69,16 +62,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.ContentScale;
-import s0.LayoutKt;
-import s0.MeasurePolicy;
+import s0.f_2;
+import s0.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import tw.com.torrotec.myneighbor.data.evaluate.EvaluateBody;
 import tw.com.torrotec.myneighbor.ui.util.AvatarImages;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
-import tw.com.torrotec.myneighbor.ui.util.UiStatusViewKt;
+import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 
-import u0.ComposeUiNode;
+import u0.g_2;
 
 public final class GoodSelveVoScreenKt {
 
@@ -86,13 +79,13 @@ public final class GoodSelveVoScreenKt {
      * Renders the title bar, a tab row and the body of the selected tab. The caller must pass
      * non-null lists, paging items and tab. onBack and userName are passed along without a check.
      */
-    public static final void GoodSelveVoContent(Function0 onBack, List listFeelingScoreItem, List listScoreItem, Q1.LazyPagingItems<EvaluateBody> listEvaluateBody, String userName, GoodSelveVoViewModel.GoodSelveVoTab selectedTab, Function1 onTabSelected, Composer composer, int changed) {
+    public static final void GoodSelveVoContent(Function0 onBack, List listFeelingScoreItem, List listScoreItem, Q1.LazyPagingItems<EvaluateBody> listEvaluateBody, String userName, GoodSelveVoViewModel.GoodSelveVoTab selectedTab, Function1 onTabSelected, O.i composer, int changed) {
         Intrinsics.checkNotNullParameter(listFeelingScoreItem, "listFeelingScoreItem");
         Intrinsics.checkNotNullParameter(listScoreItem, "listScoreItem");
         Intrinsics.checkNotNullParameter(listEvaluateBody, "listEvaluateBody");
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
 
-        ComposerImpl composerImpl = composer.startRestartGroup(2119627253);
+        O.j_2 composerImpl = composer.startRestartGroup(2119627253);
         GoodSelveVoViewModel.GoodSelveVoTab[] tabs = GoodSelveVoViewModel.GoodSelveVoTab.values();
         int length = tabs.length;
         int selectedIndex = 0;
@@ -112,19 +105,19 @@ public final class GoodSelveVoScreenKt {
             selectedIndex++;
         }
 
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier modifierMaterialized = SizeKt.fillMaxSize(modifier);
 
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, a0.a_2.a_3.m, composerImpl);
 
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-        ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda materializer = LayoutKt.materializerOf(modifierMaterialized);
+        Density density = (Density) composerImpl.consume(g0_2.e_4);
+        k_2 layoutDirection = (k_2) composerImpl.consume(g0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(g0_2.p_3);
+        g_2.o.getClass();
+        Function0 constructor = g_2.a_2.b_5;
+        V.a_2 materializer = u_2.a(modifierMaterialized);
 
         int operatorsCombined_Hc = 0;
         // Nodes can only be emitted through an Applier. Any other applier ends composition here by
@@ -146,12 +139,12 @@ public final class GoodSelveVoScreenKt {
         // The measure policy, density and layout direction are written after the node exists,
         // because each setter targets the current node.
         composerImpl.reusing = false;
-        h_2.l(composerImpl, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        h_2.l(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-        h_2.l(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        h_2.l(composerImpl, columnPolicy, g_2.a_2.e_4);
+        h_2.l(composerImpl, density, g_2.a_2.d_4);
+        h_2.l(composerImpl, layoutDirection, g_2.a_2.f);
 
         G0.g_2.b(operatorsCombined_Hc, materializer,
-                A6.j_2.a(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl),
+                A6.j_2.a(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl),
                 composerImpl, 2058660585);
         int messageResId = 2131820843;
         // 0xE << 9 = 0x1C00 moves onBack's change bits from this function's first slot into the
@@ -161,8 +154,8 @@ public final class GoodSelveVoScreenKt {
                 composerImpl, (changed << 9) & 0x1C00 | 0x180, 0x072);
         Colors colors = (Colors) composerImpl.consume(ColorsKt.LocalColors);
         long backgroundColor = colors.h();
-        TabRowKt.TabRow(selectedIndex, modifier, backgroundColor, xc.Colors.TabContent, null, null,
-                ComposableLambdaKt.composableLambda(composerImpl, 1646248103,
+        TabRowKt.TabRow(selectedIndex, modifier, backgroundColor, app.theme.AppColors.TabContent, null, null,
+                V.b_2.b(composerImpl, 1646248103,
                         new TabRowContent(selectedIndex, onTabSelected)),
                 composerImpl, 1572912, 48);
 
@@ -195,7 +188,7 @@ public final class GoodSelveVoScreenKt {
 
         // After the content group is ended, a restart block is stored on the returned scope.
         // Recomposition can then rerun this function with the same captured arguments.
-        RecomposeScopeImpl scope = H.v_2.a(composerImpl, false, true, false, false);
+        O.w0_2 scope = H.v_2.a(composerImpl, false, true, false, false);
 
         if (scope != null) {
             class ScreenContentLambda extends Lambda implements Function2 {
@@ -205,12 +198,12 @@ public final class GoodSelveVoScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer composer = (Composer) o1;
+                    O.i composer = (O.i) o1;
 
                     ((Number) o2).intValue();
                     // The low bit of changed is set before it goes through g1_2.n on a restart.
                     int i = changed | 1;
-                    Composer composerInvoke = composer;
+                    O.i composerInvoke = composer;
                     int i_updated = g1_2.n(i);
 
                     GoodSelveVoScreenKt.GoodSelveVoContent(onBack,
@@ -220,7 +213,7 @@ public final class GoodSelveVoScreenKt {
                 }
             }
 
-            scope.block = new ScreenContentLambda();
+            scope.d = new ScreenContentLambda();
         }
     }
 
@@ -228,10 +221,10 @@ public final class GoodSelveVoScreenKt {
      * Shows the paged evaluations as a full-width lazy column, with one EvaluateItemCard per
      * loaded item.
      */
-    public static final void EvaluateMessageList(Q1.LazyPagingItems<EvaluateBody> listEvaluateBody, Composer composer, int changed) {
+    public static final void EvaluateMessageList(Q1.LazyPagingItems<EvaluateBody> listEvaluateBody, O.i composer, int changed) {
         Intrinsics.checkNotNullParameter(listEvaluateBody, "listEvaluateBody");
 
-        ComposerImpl composerImpl = composer.startRestartGroup(-308498370);
+        O.j_2 composerImpl = composer.startRestartGroup(-308498370);
         int i = changed;
 
         // If the caller gave no change state for listEvaluateBody (slot bits 0xE all zero), it is
@@ -258,7 +251,7 @@ public final class GoodSelveVoScreenKt {
                     // The item count is read each time the list content is built. A count of 0
                     // yields an empty column, and the count grows as more pages load.
                     int myIntVariable = listEvaluateBodyX.getItemCount();
-                    ComposableLambda function2 = ComposableLambdaKt.composableLambdaInstance(1082544219,
+                    V.a_2 function2 = V.b_2.c(1082544219,
                             new EvaluateItemContent(listEvaluateBodyX), true);
                     // The items are registered with no key function, so items are identified by
                     // position.
@@ -272,22 +265,22 @@ public final class GoodSelveVoScreenKt {
                 }
             }
 
-            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0F), null, null, false,
+            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false,
                     null, null, null, false, new MessageListContentLambda(), composerImpl, 6, 0xFE);
         }
 
         // The restart block is set only when endRestartGroup returns a scope. It re-enters with
         // the same paging items.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        O.w0_2 scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             class MessageListRestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer restartComposer = (Composer) o1;
+                    O.i restartComposer = (O.i) o1;
 
                     ((Number) o2).intValue();
-                    Composer composerInvoke = restartComposer;
+                    O.i composerInvoke = restartComposer;
                     int i = g1_2.n(changed | 1);
 
                     GoodSelveVoScreenKt.EvaluateMessageList(listEvaluateBody, composerInvoke, i);
@@ -300,7 +293,7 @@ public final class GoodSelveVoScreenKt {
                 }
             }
 
-            scope.block = new MessageListRestartLambda();
+            scope.d = new MessageListRestartLambda();
         }
     }
 
@@ -308,10 +301,10 @@ public final class GoodSelveVoScreenKt {
      * Connects the view model to GoodSelveVoContent. It supplies callbacks bound to the view
      * model, the paged notifications, the current tab and the account id shown as the user name.
      */
-    public static final void GoodSelveVoScreen(GoodSelveVoViewModel viewModel, Composer composer, int changed) {
+    public static final void GoodSelveVoScreen(GoodSelveVoViewModel viewModel, O.i composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        ComposerImpl composerImpl = composer.startRestartGroup(1109073374);
+        O.j_2 composerImpl = composer.startRestartGroup(1109073374);
 
         // Starts the overview fetch from the repository. InitFlowCollector collects the resulting
         // flow against the view model, and the flow is launched in the scope given by
@@ -322,7 +315,7 @@ public final class GoodSelveVoScreenKt {
                 GoodSelveVoViewModel viewModel2 = viewModel;
                 RemoteApiRepositoryV3 repository = viewModel2.repository;
 
-                O_2 endpointsFlow = repository.fetch(null,
+                O_2 endpointsFlow = repository.request(null,
                         new MyEvaluateOverviewFetch(repository, null));
                 app.evaluate.ui.InitFlowCollector collector = new app.evaluate.ui.InitFlowCollector(viewModel2, null);
                 I_2 eachFlow = new I_2(endpointsFlow, collector);
@@ -352,7 +345,7 @@ public final class GoodSelveVoScreenKt {
             }
         }
 
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(N_2.d_4);
         // The init effect and the onStop reference are handed to g1_2.a together with the current
         // lifecycle owner.
         g1_2.a(lifecycleOwner, new RefreshInitEffect(),
@@ -421,9 +414,9 @@ public final class GoodSelveVoScreenKt {
                 notifications, userName, selectedTab, onTabSelected, composerImpl, 4096);
 
         // The status screen is emitted after the content, in the same parent.
-        UiStatusViewKt.BasicStatusScreen(viewModel, null, composerImpl, 8, 2);
+        UiSatusViewKt.BasicStatusScreen(viewModel, null, composerImpl, 8, 2);
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        O.w0_2 scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             class ScreenRestartLambda extends Lambda implements Function2 {
@@ -433,7 +426,7 @@ public final class GoodSelveVoScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer restartComposer = (Composer) o1;
+                    O.i restartComposer = (O.i) o1;
 
                     ((Number) o2).intValue();
                     int i = g1_2.n(changed | 1);
@@ -443,7 +436,7 @@ public final class GoodSelveVoScreenKt {
                 }
             }
 
-            scope.block = new ScreenRestartLambda();
+            scope.d = new ScreenRestartLambda();
         }
     }
 
@@ -451,11 +444,11 @@ public final class GoodSelveVoScreenKt {
      * Shows one evaluation: a header with the trader's avatar, name, time and bracketed id, then
      * the body text, then a product row and a divider.
      */
-    public static final void EvaluateItemCard(EvaluateBody item, Composer composer, int changed) {
+    public static final void EvaluateItemCard(EvaluateBody item, O.i composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
 
         int changed2 = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(1827578931);
+        O.j_2 composerImpl = composer.startRestartGroup(1827578931);
 
         // Same change check as in EvaluateMessageList: 4 if the item changed, 2 if not, only when
         // the caller left slot 0xE empty.
@@ -480,7 +473,7 @@ public final class GoodSelveVoScreenKt {
             class EvaluateItemContentLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer restartComposer = (Composer) o1;
+                    O.i restartComposer = (O.i) o1;
 
                     // Inside the card, the content lambda skips when its own change bits show
                     // nothing new.
@@ -489,28 +482,28 @@ public final class GoodSelveVoScreenKt {
                     if (skip2 && restartComposer.getSkipping()) {
                         restartComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddingModifier = PaddingKt.padding(
                                 SizeKt.fillMaxWidth(modifier, 1.0F),
-                                xc.AppTheme.current(restartComposer).spaceMd,
-                                xc.AppTheme.current(restartComposer).spaceSm);
+                                app.theme.AppTheme.current(restartComposer).spaceMd,
+                                app.theme.AppTheme.current(restartComposer).spaceSm);
                         // Every Column or Row below opens a replaceable group, a second
                         // replaceable group and a node. They must be closed in reverse order, or
                         // the composer's group stack becomes unbalanced.
                         restartComposer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical vertical = Arrangement.Top;
-                        BiasAlignment.Horizontal horizontal = Alignment.Companion.Start;
+                        a0.b_2.a_2 horizontal = a0.a_2.a_3.m;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, restartComposer);
                         restartComposer.startReplaceableGroup(-1323940314);
-                        Z0_2 densityLocal = CompositionLocalsKt.LocalDensity;
+                        Z0_2 densityLocal = g0_2.e_4;
                         Density density = (Density) restartComposer.consume(densityLocal);
-                        Z0_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
-                        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
-                        Z0_2 viewConfigLocal = CompositionLocalsKt.LocalViewConfiguration;
+                        Z0_2 layoutDirectionLocal = g0_2.k_3;
+                        k_2 layoutDirection = (k_2) restartComposer.consume(layoutDirectionLocal);
+                        Z0_2 viewConfigLocal = g0_2.p_3;
                         ViewConfiguration viewConfig = (ViewConfiguration) restartComposer.consume(viewConfigLocal);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda composableLambda = LayoutKt.materializerOf(paddingModifier);
+                        g_2.o.getClass();
+                        Function0 constructor = g_2.a_2.b_5;
+                        V.a_2 composableLambda = u_2.a(paddingModifier);
                         if (!(restartComposer.getApplier() instanceof Applier)) {
                             B_2.c();
 
@@ -523,13 +516,13 @@ public final class GoodSelveVoScreenKt {
                             restartComposer.useNode();
                         }
                         restartComposer.disableReusing();
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = g_2.a_2.e_4;
                         h_2.l(restartComposer, measurePolicy, setMeasurePolicy);
-                        Function2 setDensity = ComposeUiNode.Companion.SetDensity;
+                        Function2 setDensity = g_2.a_2.d_4;
                         h_2.l(restartComposer, density, setDensity);
-                        Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+                        Function2 setLayoutDirection = g_2.a_2.f;
                         h_2.l(restartComposer, layoutDirection, setLayoutDirection);
-                        Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+                        Function2 setViewConfiguration = g_2.a_2.g;
                         s0_2.f(0, composableLambda, W_2.d(restartComposer, viewConfig, setViewConfiguration, restartComposer),
                                 restartComposer, 2058660585);
 
@@ -537,13 +530,13 @@ public final class GoodSelveVoScreenKt {
                         Modifier avatarRow = SizeKt.fillMaxWidth(modifier, 1.0F);
                         restartComposer.startReplaceableGroup(693286680);
                         Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
-                        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.Top;
+                        a0.b_2.b_3 verticalAlignment = a0.a_2.a_3.j;
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer);
                         restartComposer.startReplaceableGroup(-1323940314);
                         Density avatarDensity = (Density) restartComposer.consume(densityLocal);
-                        LayoutDirection avatarLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+                        k_2 avatarLayoutDirection = (k_2) restartComposer.consume(layoutDirectionLocal);
                         ViewConfiguration avatarViewConfig = (ViewConfiguration) restartComposer.consume(viewConfigLocal);
-                        ComposableLambda rowComposableLambda = LayoutKt.materializerOf(avatarRow);
+                        V.a_2 rowComposableLambda = u_2.a(avatarRow);
                         if (!(restartComposer.getApplier() instanceof Applier)) {
                             B_2.c();
 
@@ -561,18 +554,18 @@ public final class GoodSelveVoScreenKt {
                         h_2.l(restartComposer, avatarLayoutDirection, setLayoutDirection);
                         s0_2.f(0, rowComposableLambda, W_2.d(restartComposer, avatarViewConfig, setViewConfiguration, restartComposer),
                                 restartComposer, 2058660585);
-                        float avatarSize = xc.AppTheme.current(restartComposer).iconSize;
+                        float avatarSize = app.theme.AppTheme.current(restartComposer).iconSize;
                         AvatarImages.Avatar(avatarImageLink, avatarSize, null, null, restartComposer, 0, 12);
-                        Modifier columnModifier = SizeKt.width(modifier, xc.AppTheme.current(restartComposer).spaceMd);
+                        Modifier columnModifier = SizeKt.width(modifier, app.theme.AppTheme.current(restartComposer).spaceMd);
                         Q3.b_2.d(restartComposer, columnModifier);
                         Modifier columnMeasureModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         restartComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, restartComposer);
                         restartComposer.startReplaceableGroup(-1323940314);
                         Density colDensity = (Density) restartComposer.consume(densityLocal);
-                        LayoutDirection colLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+                        k_2 colLayoutDirection = (k_2) restartComposer.consume(layoutDirectionLocal);
                         ViewConfiguration colViewConfig = (ViewConfiguration) restartComposer.consume(viewConfigLocal);
-                        ComposableLambda colComposableLambda = LayoutKt.materializerOf(columnMeasureModifier);
+                        V.a_2 colComposableLambda = u_2.a(columnMeasureModifier);
                         if (!(restartComposer.getApplier() instanceof Applier)) {
                             B_2.c();
 
@@ -596,9 +589,9 @@ public final class GoodSelveVoScreenKt {
                         MeasurePolicy nameRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer);
                         restartComposer.startReplaceableGroup(-1323940314);
                         Density nameDensity = (Density) restartComposer.consume(densityLocal);
-                        LayoutDirection nameLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+                        k_2 nameLayoutDirection = (k_2) restartComposer.consume(layoutDirectionLocal);
                         ViewConfiguration nameViewConfig = (ViewConfiguration) restartComposer.consume(viewConfigLocal);
-                        ComposableLambda nameComposableLambda = LayoutKt.materializerOf(nameRow);
+                        V.a_2 nameComposableLambda = u_2.a(nameRow);
                         if (!(restartComposer.getApplier() instanceof Applier)) {
                             B_2.c();
 
@@ -620,14 +613,14 @@ public final class GoodSelveVoScreenKt {
                         String traderNameText = traderName;
                         if (traderNameText == null) traderNameText = "";
 
-                        long titleTextSize = xc.AppTheme.current(restartComposer).bodyTextSize;
+                        long titleTextSize = app.theme.AppTheme.current(restartComposer).bodyTextSize;
                         Z0_2 colorsLocal = ColorsKt.LocalColors;
                         long textColor = ((Colors) restartComposer.consume(colorsLocal)).e();
                         F0.p_2 nameFontWeight = F0.p_2.u;
                         // The value 11 here is the default mask handed to padding together with
                         // the explicit end padding.
                         Modifier baseNativeModifier = PaddingKt.padding(modifier, 0.0F, 0.0F,
-                                xc.AppTheme.current(restartComposer).spaceSm, 0.0F, 11);
+                                app.theme.AppTheme.current(restartComposer).spaceSm, 0.0F, 11);
                         Modifier fillWidthModifier = F0_2.a(baseNativeModifier, 1.0F);
                         // The trader name is limited to one line.
                         TextKt.Text(traderNameText, fillWidthModifier, textColor, titleTextSize, null,
@@ -635,9 +628,9 @@ public final class GoodSelveVoScreenKt {
                                 restartComposer, 196608, 3120, 120784);
 
                         long dateColor = z_2.e;
-                        long dateTextSize = xc.AppTheme.current(restartComposer).captionTextSize;
+                        long dateTextSize = app.theme.AppTheme.current(restartComposer).captionTextSize;
 
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        a0.b_2.b_3 centerVertically = a0.a_2.a_3.k;
                         R0_2 alignModifier = new R0_2(centerVertically);
                         modifier.then(alignModifier);
                         TextKt.Text(time, alignModifier, dateColor, dateTextSize, null,
@@ -651,16 +644,16 @@ public final class GoodSelveVoScreenKt {
                         restartComposer.endReplaceableGroup();
                         restartComposer.endReplaceableGroup();
 
-                        Modifier spacerModifier = SizeKt.height(modifier, xc.AppTheme.current(restartComposer).spaceLg);
+                        Modifier spacerModifier = SizeKt.height(modifier, app.theme.AppTheme.current(restartComposer).spaceLg);
                         Q3.b_2.d(restartComposer, spacerModifier);
                         Modifier idRow = SizeKt.fillMaxWidth(modifier, 1.0F);
                         restartComposer.startReplaceableGroup(693286680);
                         MeasurePolicy idRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer);
                         restartComposer.startReplaceableGroup(-1323940314);
                         Density idDensity = (Density) restartComposer.consume(densityLocal);
-                        LayoutDirection idLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+                        k_2 idLayoutDirection = (k_2) restartComposer.consume(layoutDirectionLocal);
                         ViewConfiguration idViewConfig = (ViewConfiguration) restartComposer.consume(viewConfigLocal);
-                        ComposableLambda idComposableLambda = LayoutKt.materializerOf(idRow);
+                        V.a_2 idComposableLambda = u_2.a(idRow);
                         if (!(restartComposer.getApplier() instanceof Applier)) {
                             B_2.c();
 
@@ -682,10 +675,10 @@ public final class GoodSelveVoScreenKt {
                         // The trader id is wrapped in parentheses. For example, an id A12 is shown
                         // as "(A12)".
                         String traderIdText = androidx.recyclerview.widget.b_2.b(new StringBuilder("("), traderId, ")");
-                        long idTextSize = xc.AppTheme.current(restartComposer).captionTextSize;
+                        long idTextSize = app.theme.AppTheme.current(restartComposer).captionTextSize;
                         F0.p_2 idFontWeight = F0.p_2.r;
                         TextKt.Text(traderIdText, F0_2.a(PaddingKt.padding(modifier, 0.0F, 0.0F,
-                                        xc.AppTheme.current(restartComposer).spaceSm, 0.0F, 11), 1.0F), dateColor, idTextSize, null,
+                                        app.theme.AppTheme.current(restartComposer).spaceSm, 0.0F, 11), 1.0F), dateColor, idTextSize, null,
                                 idFontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                                 restartComposer, 196992, 3120, 120784);
 
@@ -709,30 +702,30 @@ public final class GoodSelveVoScreenKt {
 
                         // The body text goes inside the card's outer column, below the header.
                         String body = item.getBody();
-                        long bodyTextSize = xc.AppTheme.current(restartComposer).bodyTextSize;
+                        long bodyTextSize = app.theme.AppTheme.current(restartComposer).bodyTextSize;
                         long bodyColor = ((Colors) restartComposer.consume(colorsLocal)).e();
                         TextKt.Text(body, PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
-                                        xc.AppTheme.current(restartComposer).contentPadding), bodyColor, bodyTextSize, null,
+                                        app.theme.AppTheme.current(restartComposer).contentPadding), bodyColor, bodyTextSize, null,
                                 null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, restartComposer, 0, 0, 0x1FFF0);
 
                         // Product row: image and product name on a colored background
                         Modifier productImageModifier = D_2.c(
                                 SizeKt.fillMaxWidth(modifier, 1.0F),
-                                xc.Colors.Surface,
-                                RectangleShapeKt.RectangleShape);
+                                app.theme.AppColors.Surface,
+                                L_2.a);
                         // The product row gets a surface background, then padding. Because of this
                         // order, the padding sits inside the background.
                         Modifier finalProductModifier = PaddingKt.padding(productImageModifier,
-                                xc.AppTheme.current(restartComposer).contentPadding,
-                                xc.AppTheme.current(restartComposer).spaceLg);
+                                app.theme.AppTheme.current(restartComposer).contentPadding,
+                                app.theme.AppTheme.current(restartComposer).spaceLg);
                         restartComposer.startReplaceableGroup(693286680);
                         MeasurePolicy productMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer);
                         restartComposer.startReplaceableGroup(-1323940314);
                         Density productBoxDensity = (Density) restartComposer.consume(densityLocal);
-                        LayoutDirection productBoxLayoutDirections = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+                        k_2 productBoxLayoutDirections = (k_2) restartComposer.consume(layoutDirectionLocal);
                         ViewConfiguration productBoxViewConfig = (ViewConfiguration) restartComposer.consume(viewConfigLocal);
-                        ComposableLambda productBoxComposable = LayoutKt.materializerOf(finalProductModifier);
+                        V.a_2 productBoxComposable = u_2.a(finalProductModifier);
                         if (!(restartComposer.getApplier() instanceof Applier)) {
                             B_2.c();
 
@@ -750,9 +743,9 @@ public final class GoodSelveVoScreenKt {
                         h_2.l(restartComposer, productBoxLayoutDirections, setLayoutDirection);
                         s0_2.f(0, productBoxComposable, W_2.d(restartComposer, productBoxViewConfig, setViewConfiguration, restartComposer),
                                 restartComposer, 2058660585);
-                        float imageRadius = xc.AppTheme.current(restartComposer).radiusSm;
-                        ContentScale finalContentScale = ContentScale.Companion.a;
-                        O0.Dp imageRadiusDp = new O0.Dp(imageRadius);
+                        float imageRadius = app.theme.AppTheme.current(restartComposer).radiusSm;
+                        f_2 finalContentScale = f_2.a_2.a;
+                        O0.e_2 imageRadiusDp = new O0.e_2(imageRadius);
                         int composableInfo = 0;
                         int placeholderResId = 2131165511;
                         // The product image falls back to a placeholder drawable resource, and its
@@ -762,10 +755,10 @@ public final class GoodSelveVoScreenKt {
                                 restartComposer, 12782592, 0x354);
 
                         Modifier productSpacerModifier = SizeKt.width(modifier,
-                                xc.AppTheme.current(restartComposer).contentPadding);
+                                app.theme.AppTheme.current(restartComposer).contentPadding);
                         Q3.b_2.d(restartComposer, productSpacerModifier);
 
-                        long productTextSize = xc.AppTheme.current(restartComposer).productTextSize;
+                        long productTextSize = app.theme.AppTheme.current(restartComposer).productTextSize;
                         long productTextColor = ((Colors) restartComposer.consume(colorsLocal)).e();
                         Modifier finalTextModifier = F0_2.a(modifier, 1.0F).then(new R0_2(centerVertically));
                         // The product title fills the remaining width, is centred vertically and
@@ -781,7 +774,7 @@ public final class GoodSelveVoScreenKt {
                         restartComposer.endReplaceableGroup();
                         restartComposer.endReplaceableGroup();
                         Modifier heightModifier = SizeKt.height(modifier,
-                                xc.AppTheme.current(restartComposer).contentPadding);
+                                app.theme.AppTheme.current(restartComposer).contentPadding);
                         Q3.b_2.d(restartComposer, heightModifier);
                         // The divider is 1 dp tall and spans the card's width.
                         Modifier dividerModifier = SizeKt.height(modifier, 1);
@@ -798,11 +791,11 @@ public final class GoodSelveVoScreenKt {
             }
 
             B2_2.a(null, null, 0L, 0L, null, 0.0F,
-                    ComposableLambdaKt.composableLambda(composerImpl, 277932399, new EvaluateItemContentLambda()),
+                    V.b_2.b(composerImpl, 277932399, new EvaluateItemContentLambda()),
                     composerImpl, 1572864, 63);
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        O.w0_2 scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             class EvaluateCardRestartLambda extends Lambda implements Function2 {
@@ -812,10 +805,10 @@ public final class GoodSelveVoScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer restartComposer = (Composer) o1;
+                    O.i restartComposer = (O.i) o1;
 
                     ((Number) o2).intValue();
-                    Composer composerInvoke = restartComposer;
+                    O.i composerInvoke = restartComposer;
                     int i = g1_2.n(changed | 1);
 
                     GoodSelveVoScreenKt.EvaluateItemCard(item, composerInvoke, i);
@@ -824,7 +817,7 @@ public final class GoodSelveVoScreenKt {
             }
 
             // The restart block re-renders the card with the same item.
-            scope.block = new EvaluateCardRestartLambda();
+            scope.d = new EvaluateCardRestartLambda();
         }
     }
 }

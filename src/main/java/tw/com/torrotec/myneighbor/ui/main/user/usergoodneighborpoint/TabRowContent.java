@@ -1,8 +1,8 @@
 package tw.com.torrotec.myneighbor.ui.main.user.usergoodneighborpoint;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
-import R8.ProductNumberActionTwo;
+import R8.w_2;
 
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class TabRowContent extends Lambda implements Function2 {
                 ProductComposablesKt.textButton(
                         selected,
                         onClick,
-                        ProductNumberActionTwo.stringResource(tab.getNameRes(), composer),
+                        w_2.k(tab.getNameRes(), composer),
                         0L,
                         composer,
                         0,

@@ -16,7 +16,7 @@ import vc.ToggleLambda;
  * Title bar action slot. Nothing is drawn when the logged-in user ID is null or equals the
  * profile's user ID.
  */
-public final class BackTitleBarContent extends Lambda implements Function3<n_2, i, Integer, Unit> {
+public final class BackTitleBarContent extends Lambda<Unit> implements Function3<n_2, i, Integer, Unit> {
     public final UserProfileViewModel.UserProfileDataState state;
     public final Function1<Boolean, Unit> callback;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapter that emits the FirstAction event each time it is invoked, with no arguments needed from
  * the caller.
  */
-public final class EmitFirstEventLambda extends Lambda implements Function0<Unit> {
+public final class EmitFirstEventLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<UserProfileViewModel.UserProfileEvent, Unit> onEvent;
 
     public EmitFirstEventLambda(EventHandler eventHandler) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapter that emits LoadAction each time it is invoked.
  */
-public final class EmitLoadEventLambda extends Lambda implements Function0<Unit> {
+public final class EmitLoadEventLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<UserProfileViewModel.UserProfileEvent, Unit> onEvent;
 
     public EmitLoadEventLambda(EventHandler eventHandler) {

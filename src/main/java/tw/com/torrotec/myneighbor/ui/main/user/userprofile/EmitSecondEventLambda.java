@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapter that emits the SecondAction event each time it is invoked, with no arguments needed from
  * the caller.
  */
-public final class EmitSecondEventLambda extends Lambda implements Function0<Unit> {
+public final class EmitSecondEventLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<UserProfileViewModel.UserProfileEvent, Unit> onEvent;
 
     public EmitSecondEventLambda(EventHandler eventHandler) {

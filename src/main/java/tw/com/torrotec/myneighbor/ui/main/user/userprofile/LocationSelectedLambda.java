@@ -10,7 +10,7 @@ import tw.com.torrotec.myneighbor.data.account.AccountLocationSimple;
  * Wraps a chosen location in a LocationSelected event. The location must be non-null, or the check
  * throws.
  */
-public final class LocationSelectedLambda extends Lambda implements Function1<AccountLocationSimple, Unit> {
+public final class LocationSelectedLambda extends Lambda<Unit> implements Function1<AccountLocationSimple, Unit> {
     public final Function1<UserProfileViewModel.UserProfileEvent, Unit> onEvent;
 
     public LocationSelectedLambda(EventHandler eventHandler) {

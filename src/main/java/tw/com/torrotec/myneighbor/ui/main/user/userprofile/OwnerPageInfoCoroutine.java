@@ -19,12 +19,12 @@ public final class OwnerPageInfoCoroutine extends j9.i implements Function2 {
     public final UserProfileViewModel model;
 
     public OwnerPageInfoCoroutine(UserProfileViewModel userProfileViewModel, Continuation<? super OwnerPageInfoCoroutine> continuation) {
-        super(2, (Continuation) continuation);
+        super(2, h9.d_2.of(continuation));
         this.model = userProfileViewModel;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final h9.d_2 m(h9.d_2 continuation, Object value) {
         return new OwnerPageInfoCoroutine(this.model, continuation);
     }
 
@@ -40,8 +40,8 @@ public final class OwnerPageInfoCoroutine extends j9.i implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        E_2 coroutineScope = (E_2) scope;
+        E_2 coroutineScope = E_2.of(scope);
         // Each invoke builds a fresh instance through m, so one object is never resumed twice.
-        return ((OwnerPageInfoCoroutine) m((Continuation) continuation, coroutineScope)).o(Unit.INSTANCE);
+        return ((OwnerPageInfoCoroutine) m(h9.d_2.of(continuation), coroutineScope)).o(Unit.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ import tw.com.torrotec.myneighbor.data.product.NeighborProductSimple;
  * Click handler for one product card. It sends the product held in the captured ref, not the
  * argument it receives, so both must refer to the same item.
  */
-public final class ProductClickLambda extends Lambda implements Function1<NeighborProductSimple, Unit> {
+public final class ProductClickLambda extends Lambda<Unit> implements Function1<NeighborProductSimple, Unit> {
     public final Function1<UserProfileViewModel.UserProfileEvent, Unit> onEvent;
     public final Ref.ObjectRef<NeighborProductSimple> products;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import tw.com.torrotec.myneighbor.data.product.NeighborProductSimple;
 import tw.com.torrotec.myneighbor.ui.util.ProductCardsKt;
-import xc.AppTheme;
+import app.theme.AppTheme;
 import Q3.DividerKt;
 import vc.NoOpLambdas;
 
@@ -19,7 +19,7 @@ import vc.NoOpLambdas;
  * Item content for the product list. It reads the product at the given index from the shared ref
  * on each call.
  */
-public final class ProductItemsContent extends Lambda implements Function4<g_2, Integer, i, Integer, Unit> {
+public final class ProductItemsContent extends Lambda<Unit> implements Function4<g_2, Integer, i, Integer, Unit> {
     public final Ref.ObjectRef<Q1.a_2<NeighborProductSimple>> products;
     public final Function1<UserProfileViewModel.UserProfileEvent, Unit> onEvent;
 

@@ -12,7 +12,7 @@ import tw.com.torrotec.myneighbor.data.product.NeighborProductSimple;
 /**
  * Lazy list builder that declares one item per product, counted from the ref's current element.
  */
-public final class ProductListLazyLambda extends Lambda implements Function1<P_2, Unit> {
+public final class ProductListLazyLambda extends Lambda<Unit> implements Function1<P_2, Unit> {
     public final Ref.ObjectRef<Q1.a_2<NeighborProductSimple>> products;
     public final Function1<UserProfileViewModel.UserProfileEvent, Unit> onEvent;
 

@@ -2,7 +2,7 @@ package tw.com.torrotec.myneighbor.ui.main.user.userprofile;
 
 import A0.D_2;
 import C4.b_2;
-import Sb.BasicUiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Refresh action. It shows Loading first, then starts the owner page info coroutine, so the screen
  * shows Loading until results arrive.
  */
-public final class RefreshStateLambda extends Lambda implements Function0<Unit> {
+public final class RefreshStateLambda extends Lambda<Unit> implements Function0<Unit> {
     public final UserProfileViewModel model;
 
     public RefreshStateLambda(UserProfileViewModel userProfileViewModel) {
@@ -22,7 +22,7 @@ public final class RefreshStateLambda extends Lambda implements Function0<Unit> 
     @Override
     public final Unit invoke() {
         UserProfileViewModel userProfileViewModel = this.model;
-        userProfileViewModel.uiState.setValue(BasicUiState.Loading.INSTANCE);
+        userProfileViewModel.uiState.setValue(BasicUiState.LoadingState.INSTANCE);
         b_2.l(D_2.l(userProfileViewModel), null, null, new OwnerPageInfoCoroutine(userProfileViewModel, null), 3);
         return Unit.INSTANCE;
     }

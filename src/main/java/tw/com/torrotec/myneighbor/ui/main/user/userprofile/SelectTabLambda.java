@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Binds one tab to a tab callback, so each tab button can get its own zero-argument click handler.
  */
-public final class SelectTabLambda extends Lambda implements Function0<Unit> {
+public final class SelectTabLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<UserProfileViewModel.UserProfileTab, Unit> callback;
     public final UserProfileViewModel.UserProfileTab tab;
 

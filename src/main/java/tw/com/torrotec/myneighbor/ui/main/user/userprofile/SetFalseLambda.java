@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument adapter that always calls the captured callback with false, the counterpart of
  * SetTrueLambda.
  */
-public final class SetFalseLambda extends Lambda implements Function0<Unit> {
+public final class SetFalseLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Boolean, Unit> callback;
 
     public SetFalseLambda(Function1<? super Boolean, Unit> function1) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument adapter that always calls the captured callback with true, so it can be used where
  * a Function0 is expected.
  */
-public final class SetTrueLambda extends Lambda implements Function0<Unit> {
+public final class SetTrueLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Boolean, Unit> callback;
 
     public SetTrueLambda(Function1<? super Boolean, Unit> function1) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-runs showProductSection with the captured state and handler; layoutValue
  * is not read in invoke.
  */
-public final class UserProfileBodyContent extends Lambda implements Function2<i, Integer, Unit> {
+public final class UserProfileBodyContent extends Lambda<Unit> implements Function2<i, Integer, Unit> {
     public x_2 layoutValue;
     public final UserProfileViewModel.UserProfileDataState state;
     public final Function1<UserProfileViewModel.UserProfileEvent, Unit> onEvent;

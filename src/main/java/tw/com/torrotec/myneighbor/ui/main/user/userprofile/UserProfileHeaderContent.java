@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-runs showEvaluatePager with the captured state; layoutValue is not read
  * in invoke.
  */
-public final class UserProfileHeaderContent extends Lambda implements Function2<i, Integer, Unit> {
+public final class UserProfileHeaderContent extends Lambda<Unit> implements Function2<i, Integer, Unit> {
     public x_2 layoutValue;
     public final UserProfileViewModel.UserProfileDataState state;
     public final int changedFlags;

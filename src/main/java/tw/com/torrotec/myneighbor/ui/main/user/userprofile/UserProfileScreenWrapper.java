@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-runs showSocialNameSection with the captured state, handler, enabled flag
  * and toggle.
  */
-public final class UserProfileScreenWrapper extends Lambda implements Function2<i, Integer, Unit> {
+public final class UserProfileScreenWrapper extends Lambda<Unit> implements Function2<i, Integer, Unit> {
     public final UserProfileViewModel.UserProfileDataState state;
     public final Function1<UserProfileViewModel.UserProfileEvent, Unit> onEvent;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that re-runs UserProfileContent with the arguments it captured.
  */
-public final class UserProfileTabContent extends Lambda implements Function2<i, Integer, Unit> {
+public final class UserProfileTabContent extends Lambda<Unit> implements Function2<i, Integer, Unit> {
     public final UserProfileViewModel.UserProfileDataState state;
     public final Function1<UserProfileViewModel.UserProfileEvent, Unit> onEvent;
     public final UserProfileViewModel.UserProfileTab tab;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-runs showOptionButtons with the captured handler, enabled flag and toggle
  * callback.
  */
-public final class UserProfileToggleContent extends Lambda implements Function2<i, Integer, Unit> {
+public final class UserProfileToggleContent extends Lambda<Unit> implements Function2<i, Integer, Unit> {
     public final Function1<UserProfileViewModel.UserProfileEvent, Unit> onEvent;
     public final boolean enabled;
     public final Function1<Boolean, Unit> onToggle;

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Shared holder of the chat push side; one instance for the whole application.
+ */
+class ChatPusherRepository

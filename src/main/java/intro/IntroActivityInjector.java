@@ -1,0 +1,10 @@
+package intro;
+
+import tw.com.torrotec.myneighbor.ui.intro.IntroActivity;
+
+/**
+ * Implemented by the activity component; fills the injected fields of a IntroActivity.
+ */
+public interface IntroActivityInjector {
+    void injectIntroActivity(IntroActivity introActivity);
+}

@@ -1,0 +1,17 @@
+package tw.com.torrotec.myneighbor.ui
+
+import base.ComponentActivityBase
+import ui.NotificationCenterActivityInjector
+
+/**
+ * Notification centre (admin news, system notices); filled by the activity component.
+ */
+class NotificationCenterActivity : ComponentActivityBase() {
+    override fun inject() {
+        // Once only, even if a context becomes available again.
+        if (!injected) {
+            injected = true
+            (generatedComponent() as NotificationCenterActivityInjector).injectNotificationCenterActivity(this)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the obfuscated name of androidx.lifecycle.LifecycleOwner: the project's type for the owner that
+// LocalLifecycleOwner gives (O.i.i converts it with `of`); a real LifecycleOwner too, handing on to the one it wraps.
+package androidx.lifecycle;
+
+public interface p_2 extends LifecycleOwner {
+    /** The project's owner for a real one (one of the project's is returned as is). */
+    static p_2 of(LifecycleOwner owner) {
+        if (owner == null || owner instanceof p_2) {
+            return (p_2) owner;
+        }
+        return owner::getLifecycle;
+    }
+}

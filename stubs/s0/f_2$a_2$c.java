@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated name of the type of ContentScale.Companion.FillWidth: that real value.
+package s0;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class f_2$a_2$c extends f_2 {
+    f_2$a_2$c() {
+        super(ContentScale.Companion.getFillWidth());
+    }
+}

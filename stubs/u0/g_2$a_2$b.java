@@ -1,0 +1,9 @@
+// Stand-in for the obfuscated name of the type of ComposeUiNode.Companion.SetLayoutDirection: holds the real setter and hands
+// each call on to it.
+package u0;
+
+public final class g_2$a_2$b extends NodeSetter {
+    g_2$a_2$b(kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, ?, kotlin.Unit> real) {
+        super(real);
+    }
+}
