@@ -15,6 +15,11 @@ public final class I_2 {
         return a0.f_2.of(IntrinsicKt.height(modifier, intrinsicSize.real));
     }
 
+    /** Modifier.height(intrinsicSize), for the real IntrinsicSize. */
+    public static a0.f_2 l(Modifier modifier, IntrinsicSize intrinsicSize) {
+        return a0.f_2.of(IntrinsicKt.height(modifier, intrinsicSize));
+    }
+
     /** Modifier.width(IntrinsicSize.Max). */
     public static a0.f_2 q(Modifier modifier) {
         return a0.f_2.of(IntrinsicKt.width(modifier, IntrinsicSize.Max));

@@ -1,6 +1,7 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.lazy.LazyListScope: holds the real scope (`real`)
-// and hands each call on, giving item content the stand-in scope B.g_2: a = item(key, contentType, content),
-// c = item(key, content), b = items(count, key, contentType, itemContent), static d = items(count, key, itemContent).
+// Stand-in for the obfuscated name of androidx.compose.foundation.lazy.LazyListScope: is a real LazyListScope handing
+// each call on to the one it holds (`real`); under the obfuscated names item content gets the stand-in scope B.g_2:
+// a = item(key, contentType, content), c = item(key, content), b = items(count, key, contentType, itemContent),
+// static d = items(count, key, itemContent).
 package B;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class P_2 {
+public final class P_2 implements LazyListScope {
     public final LazyListScope real;
 
     public P_2(LazyListScope real) {
@@ -28,6 +29,23 @@ public final class P_2 {
 
     public void b(int count, Object key, Object contentType, Object itemContent) {
         real.items(count, fn1(key), fn1(contentType), items(itemContent));
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
+        real.item(key, contentType, content);
+    }
+
+    @Override
+    public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
+            Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
+        real.items(count, key, contentType, itemContent);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void stickyHeader(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
+        real.stickyHeader(key, contentType, content);
     }
 
     /** items(count, key, itemContent) with the `$default` mask (bit 1 key, bit 2 contentType). */

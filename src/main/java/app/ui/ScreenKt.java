@@ -10,7 +10,7 @@ import O.Z0_2;
 import O.u0_2;
 import O.w0_2;
 
-import R0.D_2;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -78,17 +78,17 @@ public final class ScreenKt {
       impl.e(-715745933);
       impl.e(1009281237);
       ViewParent parent = ((View) impl.i(N_2.f_4)).getParent();
-      D_2 systemUiController = null;
+      DialogWindowProvider systemUiController = null;
 
       // The window comes from the parent when it implements D_2. Otherwise the window is searched
       // for through the context chain.
-      if (parent instanceof D_2) {
-        systemUiController = (D_2) parent;
+      if (parent instanceof DialogWindowProvider) {
+        systemUiController = (DialogWindowProvider) parent;
       }
       Window window = null;
 
       if (systemUiController != null) {
-        window = ((D_2) systemUiController).a();
+        window = ((DialogWindowProvider) systemUiController).getWindow();
       }
       if (window == null) {
         Context context = ((View) impl.i(N_2.f_4)).getContext();

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import B.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import J.R3_2;
 

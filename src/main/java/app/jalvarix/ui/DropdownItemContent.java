@@ -1,7 +1,7 @@
 package app.jalvarix.ui;
 
 import A.K0_2;
-import A.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import J.R3_2;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 public final class DropdownItemContent extends Lambda implements Function3 {
     public final int index;

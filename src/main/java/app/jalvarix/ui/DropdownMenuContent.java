@@ -1,6 +1,6 @@
 package app.jalvarix.ui;
 
-import A.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.MutableState;
 

@@ -1,12 +1,12 @@
 package app.jalvarix.ui;
 
-import A.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import J.AndroidMenu_androidKt;
+import androidx.compose.material.AndroidMenu_androidKt;
 
 
 import kotlin.jvm.internal.Ref.IntRef;

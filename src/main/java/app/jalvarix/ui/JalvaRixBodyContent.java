@@ -1,7 +1,7 @@
 package app.jalvarix.ui;
 
 import J.AndroidMenu_androidKt;
-import J.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 
 import android.content.Context;
 

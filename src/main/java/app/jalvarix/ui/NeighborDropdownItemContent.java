@@ -1,7 +1,7 @@
 package app.jalvarix.ui;
 
 import A.K0_2;
-import A.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import J.TextKt;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,6 +1,6 @@
 package app.jalvarix.ui;
 
-import B.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

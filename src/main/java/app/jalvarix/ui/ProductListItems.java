@@ -6,7 +6,7 @@ import A.t0_2;
 
 import Ac.W_2;
 
-import B.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import J.G_2;
 import J.I_2;

@@ -78,7 +78,7 @@ public final class LanguageManagementComposables {
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(g0_2.k_3);
         y1 viewConfiguration = (y1) $composer2.consume(g0_2.p_3);
         u0.g_2.o.getClass();
-        u0.g_2.a_2.b_5 constructor = u0.g_2.a_2.b_5;
+        u0.x_2$a constructor = u0.g_2.a_2.b_5;
         V.a_2 content = Materializers.materializerOf(modifier);
         // invalidApplier throws, so the throw after it is never reached.
         if (!($composer2.applier instanceof Applier)) {
@@ -161,7 +161,7 @@ public final class LanguageManagementComposables {
                    final LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(g0_2.k_3);
                    final y1 viewConfiguration = (y1) $composer2.consume(g0_2.p_3);
                    u0.g_2.o.getClass();
-                   u0.g_2.a_2.b_5 constructor = u0.g_2.a_2.b_5;
+                   u0.x_2$a constructor = u0.g_2.a_2.b_5;
                    V.a_2 content = Materializers.materializerOf(modifier);
                    // invalidApplier throws, so the throw after it is never reached.
                    if (!($composer2.applier instanceof Applier)) {

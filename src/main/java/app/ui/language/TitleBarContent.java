@@ -85,7 +85,7 @@ public final class TitleBarContent extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(g0_2.k_3);
             y1 viewConfiguration = (y1) composer.consume(g0_2.p_3);
             u0.g_2.o.getClass();
-            u0.g_2.a_2.b_5 constructor = u0.g_2.a_2.b_5;
+            u0.x_2$a constructor = u0.g_2.a_2.b_5;
             V.a_2 content = Materializers.materializerOf(rowModifier);
             // Nodes are only valid with the expected applier; invalidApplier throws, so the throw
             // after it is never reached.

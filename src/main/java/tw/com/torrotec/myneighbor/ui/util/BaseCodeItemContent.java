@@ -108,8 +108,8 @@ public final class BaseCodeItemContent extends Lambda implements Function4 {
             composer.e(2058660585);
             // The option shows as selected only when its position equals the stored selected
             // index; its click stores both the index and the entry.
-            ProductComposablesKt.SortOptionItem(null, null, name, new SetIntAndBeanStateAction(this.$selectedIndex, index, this.$selectedItem,
-                            bean), index == ((Number) this.$selectedIndex.getValue()).intValue(), composer, 0, 3);
+            ProductComposablesKt.SortOptionItem(null, null, name, q9.Fns.a(new SetIntAndBeanStateAction(this.$selectedIndex, index, this.$selectedItem,
+                            bean)), index == ((Number) this.$selectedIndex.getValue()).intValue(), composer, 0, 3);
             J.I_2.d(composer);
             return Unit.INSTANCE;
         }

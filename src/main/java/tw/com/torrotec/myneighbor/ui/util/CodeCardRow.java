@@ -218,7 +218,7 @@ public final class CodeCardRow extends Lambda implements Function2 {
             G.a_2 shape = ((W1_2) composer.i(X1_2.a_5)).c;
             TextButtonsKt.textWithIcon(0,
                     0, this.$iconDescription, weightModifier, null,
-                    null, null, false, shape, 0L, 0.0f, null, false, this.$onIconClick, composer, 0, 0, 7923);
+                    null, null, false, shape, 0L, 0.0f, null, false, q9.Fns.a(this.$onIconClick), composer, 0, 0, 7923);
         }
         composer.H();
         composer.e(-912519277);
@@ -228,7 +228,7 @@ public final class CodeCardRow extends Lambda implements Function2 {
             a0.f_2 weightModifier2 = A.F0_2.a(modifierCompanion, 1.0f);
             G.a_2 shape2 = ((W1_2) composer.i(X1_2.a_5)).c;
 
-            TextButtonsKt.labelField(this.$text, weightModifier2, false, shape2, 0.0f, 0L, null, this.$onTextClick, composer, 0, 116);
+            TextButtonsKt.labelField(this.$text, weightModifier2, false, shape2, 0.0f, 0L, null, q9.Fns.a(this.$onTextClick), composer, 0, 116);
         }
         composer.H();
         // This closing sequence unwinds the button row, the outer column and the box in nesting

@@ -262,7 +262,7 @@ public final class ProductCardsKt {
             f_2$a_2$d contentScale = s0.f_2.a_2.b;
             // The flag expression forwards the imageLink and placeholderResId slots from this
             // card's own flags. This lets the image skip when neither has changed.
-            RemoteImageKt.remoteImage(imageLink, null, imageModifier, placeholderResId, 0, "product image", null,
+            AvatarImages.NetworkImage(imageLink, null, imageModifier, placeholderResId, 0, "product image", null,
                     contentScale, 0.0F, null, startRestartGroup, dirty >> 3 & 0xe | 0xc30000 | dirty & 0x1c00, 850);
             // The group key keeps the optional mask's slot table stable whether or not the mask is
             // present.
@@ -302,12 +302,12 @@ public final class ProductCardsKt {
             // Seek listings (typeMode 1) get the seek badge, others the new badge when flagged
             if (typeMode == 1) {
                 startRestartGroup.e(1119145894);
-                BadgesKt.seekBadge(0.0F, startRestartGroup, 0);
+                ProductComposablesKt.LabelBadge(0.0F, startRestartGroup, 0);
                 startRestartGroup.U(false);
             } else {
                 startRestartGroup.e(1119145951);
                 if (isNew) {
-                    BadgesKt.newBadge(0.0F, startRestartGroup, 0, 1);
+                    ProductComposablesKt.NewBadge(0.0F, startRestartGroup, 0, 1);
                 }
                 startRestartGroup.U(false);
             }

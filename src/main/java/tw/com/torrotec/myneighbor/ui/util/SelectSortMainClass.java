@@ -19,13 +19,13 @@ public final class SelectSortMainClass extends r9.n_2 implements q9.a_2 {
 
     public SelectSortMainClass(O.j0_2<ProductSortMainClassBean> selectedBean, ProductSortMainClassBean bean, int index,
             O.j0_2<Integer> subIndex, O.j0_2<BaseCodeDataBean> selectedSub, O.j0_2<Integer> selectedIndex) {
+        super(0);
         this.$selectedBean = selectedBean;
         this.$bean = bean;
         this.$index = index;
         this.$subIndex = subIndex;
         this.$selectedSub = selectedSub;
         this.$selectedIndex = selectedIndex;
-        super(0);
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class SortMainClassItem extends r9.n_2 implements q9.r_2 {
     public final O.j0_2 selectedSub;
 
     public SortMainClassItem(List beans, O.j0_2 selectedIndex, O.j0_2 selectedBean, O.j0_2 subIndex, O.j0_2 selectedSub) {
+        super(4);
         this.beans = beans;
         this.selectedIndex = selectedIndex;
         this.selectedBean = selectedBean;
         this.subIndex = subIndex;
         this.selectedSub = selectedSub;
-        super(4);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SortMainClassItem extends r9.n_2 implements q9.r_2 {
             rowContent.S(Ac.W_2.d(composer, viewConfiguration, u0.g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
             // Each row builds its own click handler bound to this bean and this index.
-            ComposableWith.sortOptionItem(bean, icon, label, new SelectSortMainClass(this.selectedBean, bean, index, this.subIndex, this.selectedSub, this.selectedIndex), selected, composer, ProductSortMainClassBean.$stable, 0);
+            ProductComposablesKt.SortOptionItem(bean, icon, label, new SelectSortMainClass(this.selectedBean, bean, index, this.subIndex, this.selectedSub, this.selectedIndex), selected, composer, ProductSortMainClassBean.$stable, 0);
             J.I_2.d(composer);
         }
         return d9.t_2.a;

@@ -17,12 +17,12 @@ public final class SortMainClassList extends r9.n_2 implements q9.l_2 {
 
     public SortMainClassList(List<ProductSortMainClassBean> beans, O.j0_2<Integer> selectedIndex, O.j0_2<ProductSortMainClassBean> selectedBean,
             O.j0_2<Integer> subIndex, O.j0_2<BaseCodeDataBean> selectedSub) {
+        super(1);
         this.$beans = beans;
         this.$selectedIndex = selectedIndex;
         this.$selectedBean = selectedBean;
         this.$subIndex = subIndex;
         this.$selectedSub = selectedSub;
-        super(1);
     }
 
     @Override

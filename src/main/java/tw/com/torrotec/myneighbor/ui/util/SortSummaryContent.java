@@ -24,12 +24,12 @@ public final class SortSummaryContent extends r9.n_2 implements q9.p_2 {
     public final q9.a_2<d9.t_2> $onClick;
 
     public SortSummaryContent(int totalCount, int orderCount, int replyCount, int reviewCount, q9.a_2<d9.t_2> onClick) {
+        super(2);
         this.$totalCount = totalCount;
         this.$orderCount = orderCount;
         this.$replyCount = replyCount;
         this.$reviewCount = reviewCount;
         this.$onClick = onClick;
-        super(2);
     }
 
     @Override

@@ -13,6 +13,7 @@ public final class SortSummaryHost extends r9.n_2 implements q9.p_2 {
     public final q9.a_2<d9.t_2> onClick;
 
     public SortSummaryHost(G.g_2 theme, x.r_2 shape, int totalCount, int orderCount, int replyCount, int reviewCount, q9.a_2<d9.t_2> onClick) {
+        super(2);
         this.theme = theme;
         this.shape = shape;
         this.totalCount = totalCount;
@@ -20,7 +21,6 @@ public final class SortSummaryHost extends r9.n_2 implements q9.p_2 {
         this.replyCount = replyCount;
         this.reviewCount = reviewCount;
         this.onClick = onClick;
-        super(2);
     }
 
     @Override

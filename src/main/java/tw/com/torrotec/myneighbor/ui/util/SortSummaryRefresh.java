@@ -15,20 +15,20 @@ public final class SortSummaryRefresh extends r9.n_2 implements q9.p_2 {
     public final int $changedFlags;
 
     public SortSummaryRefresh(int totalCount, int orderCount, int replyCount, int reviewCount, q9.a_2 onClick, int changedFlags) {
+        super(2);
         this.$totalCount = totalCount;
         this.$orderCount = orderCount;
         this.$replyCount = replyCount;
         this.$reviewCount = reviewCount;
         this.$onClick = onClick;
         this.$changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
     public final Object x0(Object composerObject, Object changed) {
         ((Number) changed).intValue();
         // Bit 1 is forced on in the changed flags passed back to the card.
-        DialogComposablesKt.BorderedCard(this.$totalCount, this.$orderCount, this.$replyCount, this.$reviewCount, this.$onClick, (O.i) composerObject, g1_2.n(this.$changedFlags | 1));
+        DialogComposablesKt.SortSummaryDialog(this.$totalCount, this.$orderCount, this.$replyCount, this.$reviewCount, this.$onClick, (O.i) composerObject, g1_2.n(this.$changedFlags | 1));
         return d9.t_2.a;
     }
 }

@@ -768,7 +768,7 @@ public final class NotificationTabScreenKt {
             modifierCompanion.F0(weightModifier);
             x.q0_2.a(noResultPainter, "No Result Image", t0_2.t(weightModifier, AppTheme.current(composerImpl).imagePadding), null, null, 0.0F, null, composerImpl, 48, 120);
             // The text is full width and uses the third text alignment value.
-            TextLabelKt.TextLabel(R8.w_2.k(2131821132, composerImpl), f0.z_2.d, new L0.h_2(3), K0_2.g(modifierCompanion, 1.0F), composerImpl, 3120);
+            TextLabelKt.showStyledText(R8.w_2.k(2131821132, composerImpl), f0.z_2.d, new L0.h_2(3), K0_2.g(modifierCompanion, 1.0F), composerImpl, 3120);
             Q3.b_2.d(composerImpl, A.x_2.a(modifierCompanion, 0.05F));
             composerImpl.U(false);
             composerImpl.U(true);

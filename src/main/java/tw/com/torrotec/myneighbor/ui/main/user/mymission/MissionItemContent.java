@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Unit;
 
-import B.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import A.D0_2;
 import A.F0_2;
 import A.I_2;
-import A.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import A.K0_2;
 import A.R0_2;
 import A.s0_2;

@@ -1,6 +1,6 @@
 package tw.com.torrotec.myneighbor.ui.main.user.usergoodneighborpoint;
 
-import B.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 import Q1.NotificationState;
