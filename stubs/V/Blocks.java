@@ -39,11 +39,20 @@ public final class Blocks {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class Block implements Function2, Function3, Function4, Function5 {
+    private static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof Function2) return 2;
+            if (block instanceof Function3) return 3;
+            if (block instanceof Function4) return 4;
+            return 5;
         }
 
         @Override
