@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class P_2 implements LazyListScope {
+    /** The default contentType of items(...): { null }. */
+    private static final Function1<Integer, Object> NO_TYPE = i -> null;
+
     public final LazyListScope real;
 
     public P_2(LazyListScope real) {
@@ -28,7 +31,7 @@ public final class P_2 implements LazyListScope {
     }
 
     public void b(int count, Object key, Object contentType, Object itemContent) {
-        real.items(count, fn1(key), fn1(contentType), items(itemContent));
+        real.items(count, fn1(key), contentType == null ? NO_TYPE : fn1(contentType), items(itemContent));
     }
 
     @Override
@@ -50,7 +53,7 @@ public final class P_2 implements LazyListScope {
 
     /** items(count, key, itemContent) with the `$default` mask (bit 1 key, bit 2 contentType). */
     public static void d(P_2 scope, int count, Object key, Object itemContent, int defaults) {
-        scope.real.items(count, (defaults & 2) != 0 ? null : fn1(key), null, items(itemContent));
+        scope.real.items(count, (defaults & 2) != 0 ? null : fn1(key), NO_TYPE, items(itemContent));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,1 @@
+package R0; public interface D_2 { android.view.Window a(); }
