@@ -76,32 +76,28 @@ fun call(h: MethodHandle, vararg args: Any?): Any? = h.invokeWithArguments(*args
 @Suppress("UNCHECKED_CAST")
 fun content3(f: Any?, scope: Any?): Function3<Any?, Composer, Int, Unit>? {
     if (f == null) return null
-    val fn = f as Function3<Any?, Any?, Any?, Any?>
-    return { _, c, ch -> fn.invoke(scope, c, ch); Unit }
+    return { _, c, ch -> Fn.i3(f, scope, c, ch); Unit }
 }
 
 /** A real composable content lambda (composer, changed) for the project's one. */
 @Suppress("UNCHECKED_CAST")
 fun content2(f: Any?): Function2<Composer, Int, Unit>? {
     if (f == null) return null
-    val fn = f as Function2<Any?, Any?, Any?>
-    return { c, ch -> fn.invoke(c, ch); Unit }
+    return { c, ch -> Fn.i2(f, c, ch); Unit }
 }
 
 /** A real () -> Unit for the project's one (q9.a_2 already is a real Function0; its result is dropped). */
 @Suppress("UNCHECKED_CAST")
 fun fn0(f: Any?): Function0<Unit>? {
     if (f == null) return null
-    val fn = f as Function0<Any?>
-    return { fn.invoke(); Unit }
+    return { Fn.i0(f); Unit }
 }
 
 /** A real (T) -> Unit for the project's one. */
 @Suppress("UNCHECKED_CAST")
 fun <T> fn1(f: Any?): Function1<T, Unit>? {
     if (f == null) return null
-    val fn = f as Function1<Any?, Any?>
-    return { x -> fn.invoke(x); Unit }
+    return { x -> Fn.i1(f, x); Unit }
 }
 
 /** Arrangement.spacedBy(space) (a mangled name, so called from here). */

@@ -15,7 +15,7 @@ object p0_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun q(m: Modifier, offset: Function1<*, *>): a0.f_2 =
-        mod(m.offset { (offset as Function1<Density, Any?>).invoke(this) as IntOffset })
+        mod(m.offset { Fn.i1(offset, this) as IntOffset })
 
     /** Modifier.offset(x, y). */
     @JvmStatic

@@ -13,8 +13,7 @@ object s_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(m: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Any, c: O.i, changed: Int) {
-        val fn = content as Function3<Any?, Any?, Any?, Any?>
-        val body: Function3<BoxWithConstraintsScope, Composer, Int, Unit> = { s, rc, ch -> fn.invoke(t_2(s), rc, ch); Unit }
+        val body: Function3<BoxWithConstraintsScope, Composer, Int, Unit> = { s, rc, ch -> Fn.i3(content, t_2(s), rc, ch); Unit }
         val mask = (if (m == null) 1 else 0) or (if (alignment == null) 2 else 0)
         call(
             BOX_WITH_CONSTRAINTS, m ?: Modifier, alignment?.let { real(it) as Alignment } ?: Alignment.TopStart,

@@ -42,7 +42,7 @@ object g1_2 {
 
     /** The same effect for compiler-style Java callers (the project's composer and $changed). */
     @JvmStatic
-    fun a(lifecycleOwner: LifecycleOwner, onStart: Function0<*>, onStop: Function0<*>, c: O.i, changed: Int) {
+    fun a(lifecycleOwner: LifecycleOwner, onStart: () -> Unit, onStop: () -> Unit, c: O.i, changed: Int) {
         A.call(EFFECT, lifecycleOwner, A.fn0(onStart), A.fn0(onStop), A.composer(c), changed)
     }
 

@@ -19,8 +19,8 @@ object g_2 {
         visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?,
         c: O.i, changed: Int, changed1: Int, default: Int
     ) {
-        val box = (decorationBox as Function3<Any?, Any?, Any?, Any?>?)?.let { f ->
-            { inner: Function2<Any?, Any?, Any?>, rc: Any?, ch: Any? -> f.invoke(V.a_2.of(inner), rc, ch); Unit }
+        val box = decorationBox?.let { f ->
+            { inner: Function2<Any?, Any?, Any?>, rc: Any?, ch: Any? -> A.Fn.i3(f, V.a_2.of(inner), rc, ch); Unit }
         }
         call(
             BASIC_TEXT_FIELD, value, fn1<String>(onValueChange), real(modifier), enabled, readOnly, real(textStyle),

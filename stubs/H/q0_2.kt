@@ -11,7 +11,7 @@ class q0_2(@JvmField val real: KeyboardActions) {
     constructor(onDone: Function1<*, *>?, marker: Any?, default: Int) : this(
         KeyboardActions(
             onDone = if (default and 1 != 0 || onDone == null) null else {
-                { scope: KeyboardActionScope -> (onDone as Function1<Any?, Any?>).invoke(p0_2(scope)); Unit }
+                { scope: KeyboardActionScope -> A.Fn.i1(onDone, p0_2(scope)); Unit }
             }
         )
     )

@@ -23,11 +23,11 @@ object J1_2 {
         drawerBackgroundColor: Long, drawerContentColor: Long, drawerScrimColor: Long, backgroundColor: Long,
         contentColor: Long, content: Any?, c: O.i, changed: Int, changed1: Int, default: Int
     ) {
-        val contentFn = (content as Function3<Any?, Any?, Any?, Any?>?)?.let { f ->
-            { padding: PaddingValues, rc: Any?, ch: Any? -> f.invoke(A.v0_2.of(padding), rc, ch); Unit }
+        val contentFn = content?.let { f ->
+            { padding: PaddingValues, rc: Any?, ch: Any? -> A.Fn.i3(f, A.v0_2.of(padding), rc, ch); Unit }
         }
-        val snackbarFn = (snackbarHost as Function3<Any?, Any?, Any?, Any?>?)?.let { f ->
-            { state: Any?, rc: Any?, ch: Any? -> f.invoke(state, rc, ch); Unit }
+        val snackbarFn = snackbarHost?.let { f ->
+            { state: Any?, rc: Any?, ch: Any? -> A.Fn.i3(f, state, rc, ch); Unit }
         }
         call(
             SCAFFOLD, real(modifier), real(scaffoldState), content2(topBar), content2(bottomBar), snackbarFn,

@@ -16,8 +16,8 @@ object q3_2 {
         selectedTabIndex: Int, modifier: Any?, backgroundColor: Long, contentColor: Long, indicator: Any?, divider: Any?,
         tabs: Any?, c: O.i, changed: Int, default: Int
     ) {
-        val indicatorFn = (indicator as Function3<Any?, Any?, Any?, Any?>?)?.let { f ->
-            { positions: Any?, rc: Any?, ch: Any? -> f.invoke(positions, rc, ch); Unit }
+        val indicatorFn = indicator?.let { f ->
+            { positions: Any?, rc: Any?, ch: Any? -> A.Fn.i3(f, positions, rc, ch); Unit }
         }
         call(
             TAB_ROW, selectedTabIndex, real(modifier), backgroundColor, contentColor, indicatorFn, content2(divider),
