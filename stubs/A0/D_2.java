@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated name of a merged holder (R8 class merging): c = BackgroundKt.background(modifier,
-// color, shape), d = background with the default shape, l = ViewModelKt.viewModelScope, q = TuplesKt.to.
+// color, shape), d = background with the default shape, l = ViewModelKt.viewModelScope, q = TuplesKt.to;
+// j = the app's dimension set in force (merged in from the app's theme code: app.ui.ScreenKt.currentDimensions).
 package A0;
 
 import a0.Mh;
@@ -34,5 +35,9 @@ public final class D_2 {
 
     public static <A, B> d9.k_2<A, B> q(A first, B second) {
         return new d9.k_2<>(first, second);
+    }
+
+    public static app.ui.ScreenDimensions j(O.i composer) {
+        return app.ui.ScreenKt.currentDimensions(composer);
     }
 }

@@ -10,6 +10,25 @@ import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
 
 class u3_2 private constructor() {
+    /**
+     * b = OutlinedTextFieldDecorationBox(value, innerTextField, enabled, singleLine, visualTransformation,
+     * interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, colors, contentPadding, border) with
+     * the code's `$changed` bits and `$default` mask; stand-in values go in as their real ones.
+     */
+    fun b(
+        value: String, innerTextField: Any?, enabled: Boolean, singleLine: Boolean, visualTransformation: Any?,
+        interactionSource: Any?, isError: Boolean, label: Any?, placeholder: Any?, leadingIcon: Any?,
+        trailingIcon: Any?, colors: Any?, contentPadding: Any?, border: Any?, c: O.i, changed: Int, changed1: Int,
+        default: Int
+    ) {
+        call(
+            OUTLINED_DECORATION_BOX, TextFieldDefaults, value, V.Blocks.adapt(innerTextField), enabled, singleLine,
+            A.real(visualTransformation), A.real(interactionSource), isError, V.Blocks.adapt(label),
+            V.Blocks.adapt(placeholder), V.Blocks.adapt(leadingIcon), V.Blocks.adapt(trailingIcon), A.real(colors),
+            A.real(contentPadding), V.Blocks.adapt(border), composer(c), changed, changed1, default
+        )
+    }
+
     companion object {
         @JvmField
         val a: u3_2 = u3_2()
@@ -54,6 +73,8 @@ class u3_2 private constructor() {
             return call(h, *args.toTypedArray()) as TextFieldColors
         }
 
+        private val OUTLINED_DECORATION_BOX =
+            virtual("androidx.compose.material.TextFieldDefaults", "OutlinedTextFieldDecorationBox", 18)
         private val TEXT_FIELD_COLORS =
             virtual("androidx.compose.material.TextFieldDefaults", "textFieldColors-dx8h9Zs", 26)
         private val OUTLINED_TEXT_FIELD_COLORS =

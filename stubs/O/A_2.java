@@ -15,7 +15,7 @@ public final class A_2 {
 
     private static void end(i composer, boolean node) {
         if (node) {
-            composer.h();
+            composer.I();
         } else {
             composer.H();
         }

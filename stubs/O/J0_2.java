@@ -35,7 +35,7 @@ public final class J0_2<T> {
 
     /** enableReusing() on the composer, before the SkippableUpdater is handed on. */
     public static void b(i composer) {
-        composer.I();
+        composer.h();
     }
 
     /** The real boxed SkippableUpdater for the real composer. */

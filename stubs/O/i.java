@@ -21,7 +21,7 @@ public interface i extends Composer {
     /** endReplaceableGroup(). */
     void H();
 
-    /** endNode(). */
+    /** enableReusing() (called after the Updater.set calls of a layout node, before its content). */
     void h();
 
     /**
@@ -48,7 +48,7 @@ public interface i extends Composer {
     /** disableReusing(). */
     void u();
 
-    /** enableReusing(). */
+    /** endNode() (called in the closing sequence H(); I(); H(); H() of a Box/Row/Column). */
     void I();
 
     /** rememberedValue(). */

@@ -130,7 +130,7 @@ public final class j_2 implements i {
 
     @Override
     public void h() {
-        real.endNode();
+        real.enableReusing();
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class j_2 implements i {
 
     @Override
     public void I() {
-        real.enableReusing();
+        real.endNode();
     }
 
     @Override

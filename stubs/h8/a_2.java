@@ -1,16 +1,18 @@
-// Stand-in for the obfuscated name of dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.
+// Stand-in for the obfuscated name of dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory:
+// a(module) is provideApplication(module), for the module app.di.ApplicationModule holds.
 package h8;
 
-import android.content.Context;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import android.app.Application;
+
+import app.di.ApplicationModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** provideContext(module). */
-    public static Context a(ApplicationContextModule module) {
-        return ApplicationContextModule_ProvideContextFactory.provideContext(module);
+    /** provideApplication(module). */
+    public static Application a(ApplicationModule module) {
+        return ApplicationContextModule_ProvideApplicationFactory.provideApplication(module.module);
     }
 }

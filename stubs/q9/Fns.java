@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Fns {
@@ -46,5 +47,12 @@ public final class Fns {
             return (r_2<P1, P2, P3, P4, R>) f;
         }
         return (p1, p2, p3, p4) -> f.invoke(p1, p2, p3, p4);
+    }
+
+    public static <P1, P2, P3, P4, P5, P6, R> t_2<P1, P2, P3, P4, P5, P6, R> t(Function6 f) {
+        if (f == null || f instanceof t_2) {
+            return (t_2<P1, P2, P3, P4, P5, P6, R>) f;
+        }
+        return (p1, p2, p3, p4, p5, p6) -> f.invoke(p1, p2, p3, p4, p5, p6);
     }
 }

@@ -25,7 +25,7 @@ public final class UrlOverrideWebViewClient extends WebViewClient {
         // A null request, URL or string falls back to false, which lets the WebView load the page
         // itself.
         if (request != null && (url = request.getUrl()) != null && (string = url.toString()) != null) {
-            if (this.shouldOpenExternally.T(string).booleanValue()) {
+            if (((Boolean) this.shouldOpenExternally.T(string)).booleanValue()) {
                 this.onOpenExternalLink.T(string);
                 // Returning true cancels the in-WebView load, so the link is opened only by the
                 // handler.
@@ -41,7 +41,7 @@ public final class UrlOverrideWebViewClient extends WebViewClient {
         if (url == null) {
             return false;
         }
-        if (this.shouldOpenExternally.T(url).booleanValue()) {
+        if (((Boolean) this.shouldOpenExternally.T(url)).booleanValue()) {
             this.onOpenExternalLink.T(url);
             return true;
         }

@@ -6,15 +6,15 @@ import android.os.Build;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.BoxModifiers;
-import async.CoroutineLauncher;
-import coroutines.CoroutineContexts;
-import coroutines.DefaultConfig;
+import C4.b_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import dao.LocationDao;
 import kotlin.Unit;
-import collections.CollectionUtils;
-import collections.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import tw.com.torrotec.myneighbor.data.location.MyLocation;
 import tw.com.torrotec.myneighbor.data.source.local.LocalLocation;
 
@@ -49,7 +49,7 @@ public final class LocalLocationRepository {
         // the three-character county or city prefix, or getZoneName and getMyLocation will split
         // it in the wrong place. A new entry must also use an unused code, or lookups return
         // whichever match comes first in iteration order.
-        this.townCodes = MapBuilder.of(
+        this.townCodes = MapsKt.mapOf(
                 BoxModifiers.to(1, "台北市中正區"),
                 BoxModifiers.to(2, "台北市大同區"),
                 BoxModifiers.to(3, "台北市中山區"),
@@ -442,7 +442,7 @@ public final class LocalLocationRepository {
         } else {
             // Both branches receive the same taskId, coordinates and callback, so callers see the
             // same contract whatever the API level.
-            CoroutineLauncher.launch(CoroutineContexts.get(DefaultConfig.dispatcher), null, null,
+            b_2.l(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null, null,
                     new FallbackGeocodeJob(this, lat, lng, callback, taskId, null), 3);
         }
         // This returns immediately, before any geocoding result exists.
@@ -460,9 +460,9 @@ public final class LocalLocationRepository {
         // because geocoder output may use either. For example, "台灣台北市" + "中正區" becomes "台北市中正區".
         // The country name is stripped after concatenation, so a name split across the two parts
         // is also removed.
-        return StringUtils.replace(
-                StringUtils.replace(areaStr.concat(localityStr), "台灣", ""),
-                "臺灣", ""
+        return StringsKt.replace(
+                StringsKt.replace(areaStr.concat(localityStr), "台灣", "", false),
+                "臺灣", "", false
         );
     }
 
@@ -480,7 +480,7 @@ public final class LocalLocationRepository {
             }
         }
         // When no name has this code, the set is empty and the result is null.
-        String name = (String) CollectionUtils.firstOrNull(filtered.keySet());
+        String name = (String) CollectionsKt.firstOrNull(filtered.keySet());
         // This guard is what keeps subSequence below from running on a missing or empty name.
         if (name == null || name.length() == 0) return "";
         // Every table name is at least five characters long, so taking the first three cannot go
@@ -500,12 +500,12 @@ public final class LocalLocationRepository {
         }
         // The result is null when no entry carries this code, so callers must handle a null
         // location for an unknown code.
-        String name = (String) CollectionUtils.firstOrNull(filtered.keySet());
+        String name = (String) CollectionsKt.firstOrNull(filtered.keySet());
         // The name is split at index 3, for example "新竹市香山區" -> zone "新竹市", town "香山區". Entries
         // such as "南海島東沙群島" split the same way into "南海島" and "東沙群島". An unknown code returns null
         // rather than a partially filled location.
         return name != null && name.length() != 0
                 ? new MyLocation(townCode, -1, 0, "Y", name.subSequence(0, 3).toString(),
-                name.subSequence(3, name.length()).toString(), false, 64, null) : null;
+                name.subSequence(3, name.length()).toString(), true) : null;
     }
 }

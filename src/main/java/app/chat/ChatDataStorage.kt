@@ -16,4 +16,11 @@ class ChatDataStorage(
         // Returns 0 when nothing has been stored under this key yet.
         return applicationContext.dataStore.a().first().b(preferencesKey) ?: 0
     }
+
+    suspend fun updateMessageLastUpdateTime(key: Int, value: String, lastUpdateTime: Long) {
+        val preferencesKey = d_2.a_2<Long>("CM_LastUpdateTime_${key}_${value}")
+        applicationContext.dataStore.updateData { preferences ->
+            preferences.toMutablePreferences().also { StoreLastUpdateTimeAction(preferencesKey, lastUpdateTime)(it) }
+        }
+    }
 }

@@ -23,7 +23,6 @@ import main.NeighborWebViewActivityInjector;
 import modules.AppModule;
 import mymission.MyMissionsActivityInjector;
 import mymissionhistory.MyMissionsHistoryActivityInjector;
-import neighborpointintro.SelveVoIntroActivityInjector;
 import organizesetting.OrganizeSettingActivityInjector;
 import passiverecord.PassiveRecordActivityInjector;
 import app.garvorix.GarvoRixInjector;
@@ -80,7 +79,7 @@ public final class ActivityInjector implements g8.a_2, g8.e_2, n8.a_2, BaseActiv
         ConfirmTransactionActivityInjector, CreateProductActivityInjector, DralaLixHost,
         BelneTraActivityCallback, SponsorWebViewInjector, ContactUsActivityInjector, EditAvatarActivityInjector,
         EditNickNameActivityInjector, LanguageManagementActivityInjector, MyMissionsActivityInjector,
-        MyMissionsHistoryActivityInjector, SelveVoIntroActivityInjector, OrganizeSettingActivityInjector,
+        MyMissionsHistoryActivityInjector, selvevo.ui.IntroActivityInjector, OrganizeSettingActivityInjector,
         PassiveRecordActivityInjector, SeekManagementInjector, JalvaRixInjector,
         GoodSelveVoActivityInjector, GarvoRixInjector {
     /**

@@ -20,6 +20,7 @@ import app.chat.usecase.ChatUseCase;
 import app.chat.usecase.DeviceInfoUseCase;
 import app.chat.usecase.MissionAccountUseCase;
 import app.chat.usecase.MyAccountDataUseCase;
+import app.navigation.NavigationHandler;
 import app.navigation.ProductLikeRemoteUseCase;
 import app.chat.usecase.ProductLikeUseCase;
 import app.chat.usecase.ProductLikeUseCaseLocal;
@@ -202,6 +203,41 @@ public final class AppComponent extends GeocoderCallback {
 
   public final Provider<RemoteConfigUseCase> appConfigProvider;
 
+  // The view model component reads these under its own names; as above, each is the binding it
+  // names, and applicationModule is the application context module with its context.
+
+  public final ApplicationModule applicationModule;
+
+  public final Provider<RemoteApiRepository> remoteApiRepositoryV2Provider;
+
+  public final Provider<RemoteApiRepositoryV3> remoteApiRepositoryV3Provider;
+
+  public final Provider<MessageRepository> remoteApiRepositoryV4Provider;
+
+  public final Provider<ProductRepository> productRepositoryLocalProvider;
+
+  public final Provider<LocalLocationRepository> locationRepositoryProvider;
+
+  public final Provider<LocalLocationRepository> locationManagerRepositoryProvider;
+
+  public final Provider<PhoneNumberUtil> pushUseCaseProvider;
+
+  public final Provider<FusedLocationProviderClient> analyticsTrackerGAProvider;
+
+  public final Provider<ProductLikeRemoteUseCase> productLikeUseCaseV3Provider;
+
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  public final Provider<SharedPreferencesHelper> sharedPreferencesHelperProvider;
+
+  public final Provider<WorkCenter> workCenterProvider;
+
+  public final Provider<RemoteConfigUseCase> remoteConfigUseCaseProvider;
+
+  // The one navigation channel the view models send their directions to (HomeViewModel and
+  // UserViewModel declare it where the view model factory reads productRepositoryProvider).
+  public final Provider<NavigationHandler> navigationHandlerProvider;
+
   /**
    * Only assigns fields; no provider is called here. The order of assignments matters only if a
    * get() were triggered before a field it reads is set, which would throw a NullPointerException.
@@ -264,6 +300,21 @@ public final class AppComponent extends GeocoderCallback {
     this.mainHelperProvider = jsonHelperProvider;
     this.remoteLogsProvider = remoteApiRepositoryProvider;
     this.appConfigProvider = provideRemoteConfigUseCaseProvider;
+    this.applicationModule = new ApplicationModule(applicationContextModuleParam);
+    this.remoteApiRepositoryV2Provider = remoteApiRepositoryProvider;
+    this.remoteApiRepositoryV3Provider = remoteApiRepositoryProvider2;
+    this.remoteApiRepositoryV4Provider = messageRepositoryProvider;
+    this.productRepositoryLocalProvider = productRepositoryProvider;
+    this.locationRepositoryProvider = provideTownLocatorProvider;
+    this.locationManagerRepositoryProvider = provideTownLocatorProvider;
+    this.pushUseCaseProvider = providesPushUseCaseProvider;
+    this.analyticsTrackerGAProvider = analyticsTrackerProvider;
+    this.productLikeUseCaseV3Provider = productLikeRemoteUseCaseProvider;
+    this.ioDispatcherProvider = provideIoDispatcherProvider;
+    this.sharedPreferencesHelperProvider = sharedPrefsProvider;
+    this.workCenterProvider = providesWorkCenterProvider;
+    this.remoteConfigUseCaseProvider = provideRemoteConfigUseCaseProvider;
+    this.navigationHandlerProvider = DoubleCheck.provider(new ScopedProvider<>(self, 39));
   }
 
   public static Builder builder() {
@@ -650,6 +701,10 @@ public final class AppComponent extends GeocoderCallback {
           RemoteApiRepository remoteApiRepository = component.remoteApiRepositoryProvider.get();
           ProductLikeUseCase productLikeUseCase = component.productLikeUseCaseProvider.get();
           return (T) new ProductLikeRemoteUseCase(remoteApiRepository, productLikeUseCase);
+        }
+
+        case 39: {
+          return (T) new NavigationHandler();
         }
 
         default: {

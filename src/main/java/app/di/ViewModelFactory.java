@@ -6,6 +6,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import floating.FloatingActionBtnManager;
+
+import usecase.LocalJsonUseCase;
+
 import tw.com.torrotec.myneighbor.ui.intro.IntroViewModel;
 import tw.com.torrotec.myneighbor.ui.lifecircle.SetupMapViewModel;
 import tw.com.torrotec.myneighbor.ui.login.location.IntroLocationViewModel;
@@ -244,7 +248,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
       public final T get() {
          return (T)switch (this.id) {
            case 0:
-              yield (T)(new AdViewModel(h8.a_2.a(componentImpl.applicationModule), this.factory.savedStateHandle, componentImpl.productRepositoryProvider.get(), componentImpl.productRepositoryLocalProvider.get(), componentImpl.utilsUseCasesProvider.get()));
+              yield (T)(new AdViewModel(h8.a_2.a(componentImpl.applicationModule), this.factory.savedStateHandle, componentImpl.navigationHandlerProvider.get(), componentImpl.productRepositoryLocalProvider.get(), componentImpl.utilsUseCasesProvider.get()));
            case 1:
               yield (T)(new DralaLixViewModel(this.factory.savedStateHandle, componentImpl.remoteApiRepositoryV2Provider.get()));
            // The application context is read from the module field and passed through the check
@@ -255,7 +259,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
               yield (T)(new ChatRoomViewModel(context, this.factory.savedStateHandle, componentImpl.remoteApiRepositoryV2Provider.get(), componentImpl.chatRepositoryProvider.get(), componentImpl.remoteApiRepositoryV4Provider.get(), componentImpl.myAccountDataUseCaseProvider.get(), componentImpl.chatPusherUseCaseProvider.get(), componentImpl.workCenterProvider.get(), componentImpl.remoteConfigUseCaseProvider.get(), componentImpl.utilsUseCasesProvider.get(), componentImpl.productLikeUseCaseLocalProvider.get()));
            }
            case 3:
-              yield (T)(new ChatViewModel(this.factory.savedStateHandle, componentImpl.productRepositoryProvider.get(), componentImpl.remoteApiRepositoryV2Provider.get(), componentImpl.chatRepositoryProvider.get(), componentImpl.remoteApiRepositoryV4Provider.get(), componentImpl.myAccountDataUseCaseProvider.get(), componentImpl.chatPusherUseCaseProvider.get()));
+              yield (T)(new ChatViewModel(this.factory.savedStateHandle, componentImpl.navigationHandlerProvider.get(), componentImpl.remoteApiRepositoryV2Provider.get(), componentImpl.chatRepositoryProvider.get(), componentImpl.remoteApiRepositoryV4Provider.get(), componentImpl.myAccountDataUseCaseProvider.get(), componentImpl.chatPusherUseCaseProvider.get()));
            case 4:
               yield (T)(new BelneTraViewModel(h8.a_2.a(componentImpl.applicationModule), this.factory.savedStateHandle, componentImpl.remoteApiRepositoryV3Provider.get(), componentImpl.deviceInfoUseCaseProvider.get(), componentImpl.utilsUseCasesProvider.get()));
            case 5:
@@ -274,7 +278,9 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
            case 10:
               yield (T)(new GoodSelveVoViewModel(this.factory.savedStateHandle, componentImpl.remoteApiRepositoryV3Provider.get(), componentImpl.deviceInfoUseCaseProvider.get()));
            case 11:
-              yield (T)(new HomeViewModel(h8.a_2.a(componentImpl.applicationModule), componentImpl.productRepositoryProvider.get(), componentImpl.remoteApiRepositoryV2Provider.get(), componentImpl.productRepositoryLocalProvider.get(), componentImpl.utilsUseCasesProvider.get(), componentImpl.sharedPreferencesHelperProvider.get(), componentImpl.myAccountDataUseCaseProvider.get(), componentImpl.jsonHelperProvider.get(), componentImpl.locationRepositoryProvider.get(), componentImpl.productLikeUseCaseProvider.get(), componentImpl.productUseCaseProvider.get(), componentImpl.messageLocalRepositoryProvider.get()));
+              // Arguments in the order and of the types HomeViewModel declares: the navigation channel,
+              // a floating button manager and the local category lists made here, the JSON helper last.
+              yield (T)(new HomeViewModel(h8.a_2.a(componentImpl.applicationModule), componentImpl.navigationHandlerProvider.get(), componentImpl.remoteApiRepositoryV2Provider.get(), componentImpl.productRepositoryLocalProvider.get(), componentImpl.utilsUseCasesProvider.get(), componentImpl.sharedPreferencesHelperProvider.get(), componentImpl.myAccountDataUseCaseProvider.get(), new FloatingActionBtnManager(), componentImpl.locationRepositoryProvider.get(), componentImpl.productLikeUseCaseProvider.get(), new LocalJsonUseCase(h8.a_2.a(componentImpl.applicationModule)), componentImpl.jsonHelperProvider.get()));
            case 12:
               yield (T)(new ImpeachViewModel(this.factory.savedStateHandle, componentImpl.remoteApiRepositoryV2Provider.get(), componentImpl.remoteApiRepositoryV3Provider.get(), componentImpl.deviceInfoUseCaseProvider.get()));
            // Dependencies are fetched so their providers still run, even though the result is only
@@ -353,7 +359,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
               yield (T)(new UserProfileViewModel(context, componentImpl.productRepositoryProvider.get(), componentImpl.myAccountDataUseCaseProvider.get(), componentImpl.remoteApiRepositoryV2Provider.get(), componentImpl.remoteApiRepositoryV3Provider.get(), componentImpl.deviceInfoUseCaseProvider.get()));
            }
            case 32:
-              yield (T)(new UserViewModel(this.factory.savedStateHandle, componentImpl.productRepositoryProvider.get(), componentImpl.remoteApiRepositoryV2Provider.get(), h8.a_2.a(componentImpl.applicationModule), componentImpl.myAccountDataUseCaseProvider.get(), componentImpl.utilsUseCasesProvider.get()));
+              yield (T)(new UserViewModel(this.factory.savedStateHandle, componentImpl.navigationHandlerProvider.get(), componentImpl.remoteApiRepositoryV2Provider.get(), h8.a_2.a(componentImpl.applicationModule), componentImpl.myAccountDataUseCaseProvider.get(), componentImpl.utilsUseCasesProvider.get()));
            // Reached only for an id outside 0 to 32, which the factory constructor never creates.
            default:
               throw new AssertionError(this.id);

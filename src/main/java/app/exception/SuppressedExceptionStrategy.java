@@ -2,9 +2,9 @@ package app.exception;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.PlatformSupport;
+import kotlin.internal.PlatformImplementations;
 
-public class SuppressedExceptionStrategy extends PlatformSupport {
+public class SuppressedExceptionStrategy extends PlatformImplementations {
 
     @Override
     public final void addSuppressed(Throwable cause, Throwable exception) {

@@ -39,11 +39,11 @@ public final class AppLinkResultHandler<T> implements FlowCollector {
     @Override
     public final Object emit(Object result, Continuation dVar) {
         ApiResult result2 = (ApiResult) result;
-        boolean isError = result2 instanceof ApiResult.ErrorResult;
+        boolean isError = result2 instanceof ApiResult.Error;
         Integer valueOf = null;
         LaunchActivity activity = this.activity;
         if (isError) {
-            Exception exception = ((ApiResult.ErrorResult) result2).exception;
+            Exception exception = ((ApiResult.Error) result2).exception;
             // A 401 goes to the invalid-token handler and the activity is not finished.
             if ((exception instanceof HttpErrorException) && ((HttpErrorException) exception).code == 401) {
                 UtilsUseCases utilsUseCases = activity.utilsUseCases;
@@ -57,8 +57,8 @@ public final class AppLinkResultHandler<T> implements FlowCollector {
                 // launch screen.
                 activity.uiState.setValue(new BasicUiState.ErrorState(exception, new RetryLambda(activity)));
             }
-        } else if (result2 instanceof ApiResult.SuccessResult) {
-            int i = LaunchActivity.stableMarker;
+        } else if (result2 instanceof ApiResult.Success) {
+            int i = LaunchActivity.$stable;
             Uri uri = activity.getIntent().getData();
             String stringExtra = activity.getString(R.string.text_myneighbor_host);
             Intrinsics.checkNotNullExpressionValue(stringExtra, "getString(...)");
@@ -92,7 +92,7 @@ public final class AppLinkResultHandler<T> implements FlowCollector {
                 if (valueOf == null) {
                     activity.startActivity(new Intent(activity, MainActivity.class));
                 } else {
-                    int i2 = MainActivity.stableMarker;
+                    int i2 = MainActivity.$stable;
                     MainActivity.Companion.start(activity, valueOf, 0x14000000, 12);
                 }
             } else {

@@ -11,7 +11,7 @@ class NextPageCoroutine(
 ) : suspend () -> Unit {
 
     override suspend operator fun invoke() {
-        val token = activity.sp.getToken()
+        val token = activity.sharedPrefs.getToken()
         // A null or empty token means no session. Finishing removes the launch screen, so Back
         // from login does not return to it.
         if (token.isNullOrEmpty()) {
@@ -20,7 +20,7 @@ class NextPageCoroutine(
         } else {
             // With a token, the page info update runs and each result goes to the app-link
             // handler.
-            flow(MyPageInfoUpdater(activity.myAccountDataUseCase)).collect(AppLinkResultHandler(activity))
+            flow { MyPageInfoUpdater(activity.myAccountDataUseCase, this).update() }.collect(AppLinkResultHandler<Any>(activity))
         }
     }
 }

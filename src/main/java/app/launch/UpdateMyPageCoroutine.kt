@@ -10,6 +10,6 @@ class UpdateMyPageCoroutine(
 
     override suspend operator fun invoke() {
         // Same update as the logged-in branch of NextPageCoroutine, but with no token check.
-        flow(MyPageInfoUpdater(activity.myAccountDataUseCase)).collect(AppLinkResultHandler(activity))
+        flow { MyPageInfoUpdater(activity.myAccountDataUseCase, this).update() }.collect(AppLinkResultHandler<Any>(activity))
     }
 }

@@ -15,7 +15,7 @@ public final class ClearAppDatabaseTask implements Runnable {
     public final void run() {
         // Reading this static makes LoginActivity's static initialisation run before the database
         // is touched.
-        int clearFlag = LoginActivity.clinitMarker;
+        int clearFlag = LoginActivity.$stable;
         LoginActivity loginActivity = this.activity;
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         U1.l_2 appDatabase = loginActivity.appDatabase;

@@ -25,10 +25,10 @@ import s0.f_2$a_2$d;
 import tw.com.torrotec.myneighbor.data.apiResultV3.LoginSendOtpResult;
 import tw.com.torrotec.myneighbor.data.enum_.LoginUseType;
 import tw.com.torrotec.myneighbor.ui.login.root.LoginRootViewModel;
-import tw.com.torrotec.myneighbor.ui.util.DialogsKt;
-import tw.com.torrotec.myneighbor.ui.util.InputFieldsKt;
+import tw.com.torrotec.myneighbor.ui.util.DialogComposablesKt;
+import tw.com.torrotec.myneighbor.ui.util.TextFieldsKt;
 import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
-import tw.com.torrotec.myneighbor.ui.util.TopBarKt;
+import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
 import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 
 import u0.g_2$a_2$a;
@@ -125,7 +125,7 @@ public final class LoginScreenKt {
             // Shifting by 9 moves the third and later fields down three places so that they line
             // up with the parameter slots of the callees.
             int shifted = dirtyAll >> 9;
-            InputFieldsKt.inputField(phoneNumber, onNumberChange, null, null, label, 0, isError, 3, null, null, false, false, false,
+            TextFieldsKt.TextInputField(phoneNumber, onNumberChange, null, null, label, 0, isError, 3, null, null, false, false, false,
                     0, hint, null, 0.0F, 0.0F, composer,
                     dirtyAll >> 15 & 0xe | shifted & 0x70 | dirtyAll & 0x380000, shifted & 0xe000, 245548);
             TextButtonsKt.textWithIcon(0, 0, Wb.f_2.c(modifier, xc.f_2.c(composer).j, composer, 2131820942, composer), null,
@@ -393,16 +393,16 @@ public final class LoginScreenKt {
         if ((0x5b6db & dirtyAll) == 74898 && composer.t()) {
             composer.A();
         } else {
-            j0_2 codeState = (j0_2) E9.d_2.i(new Object[0], null, null, PhoneNumberDefaultProvider.INSTANCE, composer, 6);
+            j0_2 codeState = (j0_2) E9.d_2.i(new Object[0], null, null, EmptyStringState.INSTANCE, composer, 6);
             String code = (String) codeState.h();
             q9.l_2 setCode = codeState.b();
-            j0_2 errorState = (j0_2) E9.d_2.i(new Object[0], null, null, FalseDefaultProvider2.INSTANCE, composer, 6);
+            j0_2 errorState = (j0_2) E9.d_2.i(new Object[0], null, null, FalseBooleanState.INSTANCE, composer, 6);
             boolean isError = (Boolean) errorState.h();
             q9.l_2 setError = errorState.b();
-            j0_2 nickNameState = (j0_2) E9.d_2.i(new Object[0], null, null, NickNameDefaultProvider.INSTANCE, composer, 6);
+            j0_2 nickNameState = (j0_2) E9.d_2.i(new Object[0], null, null, EmptyStringStateFactory.INSTANCE, composer, 6);
             String nickName = (String) nickNameState.h();
             q9.l_2 setNickName = nickNameState.b();
-            j0_2 countdownState = (j0_2) E9.d_2.i(new Object[0], null, null, ZeroIntDefaultProvider.INSTANCE, composer, 6);
+            j0_2 countdownState = (j0_2) E9.d_2.i(new Object[0], null, null, ZeroIntState.INSTANCE, composer, 6);
             r9.B_2 countdown = new r9.B_2();
             countdown.q = ((Number) countdownState.h()).intValue();
             kotlin.jvm.internal.Ref.ObjectRef setCountdown = new kotlin.jvm.internal.Ref.ObjectRef<>();
@@ -482,7 +482,7 @@ public final class LoginScreenKt {
                     }
                     q9.a_2 onBack = (q9.a_2) cachedBack;
                     composer.U(false);
-                    TopBarKt.topBar(title, false, false, onBack, 0L, 0L, null, composer, 0, 118);
+                    TitleBarsKt.TitleTopBarWithActions(title, false, false, onBack, 0L, 0L, null, composer, 0, 118);
                     a0.b_2.a_2 horizontalAlignment = a0.a_2.a_3.n;
                     a0.f_2 innerModifier = K0_2.f(t0_2.t(modifier, xc.f_2.c(composer).m));
                     composer.e(-483455358);
@@ -508,16 +508,16 @@ public final class LoginScreenKt {
                     A0.h_2.l(composer, innerLayoutDirection, setLayoutDirection);
                     G0.g_2.b(0, innerContent, A6.j_2.a(composer, innerViewConfiguration, setViewConfiguration, composer),
                             composer, 2058660585);
-                    TextButtonsKt.titleText(0, description, null, false, 0L, 0L, 0.0F, null, false, null, composer, 0, 1021);
+                    TextButtonsKt.iconTextRow(0, description, null, false, 0L, 0L, 0.0F, null, false, null, composer, 0, 1021);
                     composer.e(-1456858668);
                     // Only registration asks for a nickname.
                     if (useType == register) {
-                        InputFieldsKt.inputField(nickName, setNickName, null, null, R8.w_2.k(2131820799, composer), 1, false, 3,
+                        TextFieldsKt.TextInputField(nickName, setNickName, null, null, R8.w_2.k(2131820799, composer), 1, false, 3,
                                 null, null, false, false, false, 0, null, null, 0.0F, 0.0F, composer, 196608, 0, 261964);
                     }
                     composer.U(false);
                     String codeHint = Wb.f_2.c(modifier, xc.f_2.c(composer).j, composer, 2131820777, composer);
-                    InputFieldsKt.inputField(code, setCode, null, null, Pa.r_2.a(composer, -1456857903, 2131820807, composer, false),
+                    TextFieldsKt.TextInputField(code, setCode, null, null, Pa.r_2.a(composer, -1456857903, 2131820807, composer, false),
                             0, isError, 3, null, null, false, false, false, 0, codeHint, null, 0.0F, 0.0F, composer, 0, 0,
                             245548);
                     String submitText = Wb.f_2.c(modifier, xc.f_2.c(composer).m, composer, 2131820710, composer);
@@ -602,7 +602,7 @@ public final class LoginScreenKt {
                         }
                         q9.a_2 onCancel = (q9.a_2) cachedCancel;
                         composer.U(false);
-                        DialogsKt.confirmDialog(dialogTitle, dialogMessage, null, null, false, null, onConfirm, false, onCancel,
+                        DialogComposablesKt.ShowAlertDialog(dialogTitle, dialogMessage, null, null, false, null, onConfirm, false, onCancel,
                                 null, false, false, composer, 0, 54, 700);
                         composer.U(false);
                         break;

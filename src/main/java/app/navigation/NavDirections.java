@@ -2,11 +2,11 @@ package app.navigation;
 
 import L8.u_2;
 
-import O1.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 
 import e9.n_2;
 
-import app.font.NavArgumentUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Intent;
 
@@ -369,7 +369,7 @@ public abstract class NavDirections {
         public static int tabIndex = 0;
 
         public static final List<NamedNavArgument> tabPageArguments =
-                NavArgumentUtils.listOf(
+                CollectionsKt.listOf(
                         u_2.j("tabPage", TabPageArgument.INSTANCE)
                 );
     }
@@ -378,7 +378,7 @@ public abstract class NavDirections {
         public AdDetailDirections(String route){ super(route);}
 
         public static final List<NamedNavArgument> arguments =
-                NavArgumentUtils.listOf(
+                CollectionsKt.listOf(
                         u_2.j("adId", AdIdArgument.INSTANCE)
                 );
     }
@@ -535,7 +535,7 @@ public abstract class NavDirections {
         public static int tabIndex = 0;
 
         public static final List<NamedNavArgument> tabPageArguments =
-                NavArgumentUtils.listOf(
+                CollectionsKt.listOf(
                         u_2.j("tabPage", SubTabPageArgument.INSTANCE)
                 );
     }

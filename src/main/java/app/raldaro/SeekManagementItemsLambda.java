@@ -1,6 +1,6 @@
 package app.raldaro;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -74,21 +74,21 @@ public final class SeekManagementItemsLambda extends Lambda implements Function4
                             break;
                         }
                         Collection collection = action;
-                        action = CollectionUtils.filterActions(SeekManagementViewModel.ListAction.VIEW_EVALUATION, collection);
+                        action = CollectionsKt.plus(collection, SeekManagementViewModel.ListAction.VIEW_EVALUATION);
                         break;
                     case 355417861:
                         if (!evaluateStatus.equals("Expired")) {
                             break;
                         }
                         Collection collection2 = action;
-                        action = CollectionUtils.filterActions(SeekManagementViewModel.ListAction.RENEW, collection2);
+                        action = CollectionsKt.plus(collection2, SeekManagementViewModel.ListAction.RENEW);
                         break;
                     case 989080952:
                         if (!evaluateStatus.equals("NotEvaluated")) {
                             break;
                         }
                         Collection collection22 = action;
-                        action = CollectionUtils.filterActions(SeekManagementViewModel.ListAction.EVALUATE, collection22);
+                        action = CollectionsKt.plus(collection22, SeekManagementViewModel.ListAction.EVALUATE);
                         break;
                 }
             }
@@ -97,7 +97,7 @@ public final class SeekManagementItemsLambda extends Lambda implements Function4
                 Collection collection3 = action;
                 // The list passes through filterActions twice, first with RELAUNCH and then with
                 // REMOVE.
-                action = CollectionUtils.filterActions(SeekManagementViewModel.ListAction.REMOVE, CollectionUtils.filterActions(SeekManagementViewModel.ListAction.RELAUNCH, collection3));
+                action = CollectionsKt.plus(CollectionsKt.plus(collection3, SeekManagementViewModel.ListAction.RELAUNCH), SeekManagementViewModel.ListAction.REMOVE);
             }
             int i = NeighborProductManage.$stable;
             ProductComposablesKt.productCard(seekListItem, action, onItemAction, onItemSelect, composer2, i | 64);

@@ -18,7 +18,7 @@ class GuestProductPagingSource(
     private val price: Int?,
     private val priceTwo: Int?,
     private val tag: MutableList<String>?,
-    private val ad: FenvaLorChangeHandler
+    private val ad: (FenvaLor?) -> Unit
 ) : w0_2<Int, NeighborProductSimple>() {
     val INT: Int = 1
     /**
@@ -49,19 +49,19 @@ class GuestProductPagingSource(
                 // like a network failure.
                 val response = this.remoteApiRepository.service.api.getGuestProductList(false, nextPageNumber, this.id, this.keyword, this.price, this.priceTwo, this.tag) ?: return w0_2.b_2.a_2(IOException())
                 // An ad id of zero is treated as no ad, so nothing is stored.
-                if (response.getFenvaLorData() != null && response.getFenvaLorData().getAdId() != 0) {
+                if (response.FenvaLorData != null && response.FenvaLorData.AdId != 0) {
                     withContext(fenvaLorRepository.dispatcher) {
-                        fenvaLorRepository.insertLocationAds(response.getFenvaLorData())
+                        fenvaLorRepository.insertLocationAds(response.FenvaLorData)
                     }
                     withContext(fenvaLorRepository.dispatcher) {
                         fenvaLorRepository.updateFenvaLor(
-                            response.getFenvaLorData().getLocationId(),
-                            response.getFenvaLorData().getAdId())
+                            response.FenvaLorData.LocationId,
+                            response.FenvaLorData.AdId)
                     }
                 }
                 // The handler is called on every load, even with null ad data.
-                this.ad.invoke(response.getFenvaLorData())
-                val data: MutableList<NeighborProductSimple> = response.getListProduct() ?: ArrayList()
+                this.ad.invoke(response.FenvaLorData)
+                val data: List<NeighborProductSimple> = response.ListProduct ?: ArrayList()
                 this.productLikeUseCase.updateLikeStatus(data)
                 // Page 1 has no previous key. An empty page ends paging, so page 3 with items
                 // gives keys 2 and 4.

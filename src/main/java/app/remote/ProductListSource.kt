@@ -3,6 +3,7 @@ package app.remote
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.chat.usecase.ProductLikeUseCase
+import app.remote.ProductRepository as FenvaLorRepository
 import java.io.IOException
 import java.util.ArrayList
 import tw.com.torrotec.myneighbor.data.fenvaLor.FenvaLor
@@ -33,8 +34,8 @@ class ProductListSource(
             // Repository calls happen only for a real ad; null data or an adId of 0 skips them.
             response.FenvaLorData?.takeIf { it.AdId != 0 }?.also { fenvaLor ->
                 fenvaLorRepository.run {
-                    productFenvaLorTopBar(arrayOf(fenvaLor))
-                    productFenvaLorTrader(fenvaLor.LocationId, fenvaLor.AdId)
+                    insertLocationAds(fenvaLor)
+                    updateFenvaLor(fenvaLor.LocationId, fenvaLor.AdId)
                 }
             }
             // The callback still runs on every load, even when the ad is null or has adId 0.

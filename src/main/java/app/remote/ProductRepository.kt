@@ -15,4 +15,11 @@ class ProductRepository(
     fun insertLocationAds(vararg ads: FenvaLor) = dao.insertLocationAds(*ads)
 
     fun updateFenvaLor(locationId: Int, adId: Int) = dao.updateFenvaLor(locationId, adId)
+
+    /**
+     * A tap on the ad [adId]. Neither the stored ads (no count column) nor the API (no click call)
+     * keep a click count, so nothing is stored here; the caller reports the tap to analytics.
+     */
+    fun addClickCount(adId: Int) {
+    }
 }

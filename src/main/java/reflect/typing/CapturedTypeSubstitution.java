@@ -1,13 +1,13 @@
 package reflect.typing;
 
-import inference.CapturedTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import types.TypeConstructor;
-import types.TypeConstructorSubstitution;
-import types.TypeProjection;
-import types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 
 public final class CapturedTypeSubstitution extends TypeConstructorSubstitution {
 
@@ -21,7 +21,7 @@ public final class CapturedTypeSubstitution extends TypeConstructorSubstitution 
          return null;
       } else if (captured.getProjection().isStarProjection()) {
          TypeProjection projection = captured.getProjection();
-         return new TypeProjectionImpl(3, projection.getType());
+         return new TypeProjectionImpl(kotlin.reflect.jvm.internal.impl.types.Variance.OUT_VARIANCE, projection.getType());
       } else {
          return captured.getProjection();
       }

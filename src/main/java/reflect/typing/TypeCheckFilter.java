@@ -1,13 +1,13 @@
 package reflect.typing;
 
-import inference.CapturedTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import types.KotlinType;
-import types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 public final class TypeCheckFilter extends Lambda implements Function1 {
 

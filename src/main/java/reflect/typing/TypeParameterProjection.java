@@ -1,17 +1,17 @@
 package reflect.typing;
 
-import descriptors.TypeParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Pairs a type parameter with its in and out projection types.
  */
 public final class TypeParameterProjection {
 
-   public final TypeParameter typeParameter;
+   public final TypeParameterDescriptor typeParameter;
    public final KotlinType inProjection;
    public final KotlinType outProjection;
 
@@ -19,7 +19,7 @@ public final class TypeParameterProjection {
     * All three arguments must be non-null, or construction throws. The fields are final
     * afterwards.
     */
-   public TypeParameterProjection(TypeParameter typeParameter, KotlinType inProjection, KotlinType outProjection) {
+   public TypeParameterProjection(TypeParameterDescriptor typeParameter, KotlinType inProjection, KotlinType outProjection) {
       Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
       Intrinsics.checkNotNullParameter(inProjection, "inProjection");
       Intrinsics.checkNotNullParameter(outProjection, "outProjection");

@@ -1,6 +1,6 @@
 package selvevo.ui;
 
-import effects.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import q9.p_2;
@@ -28,7 +28,7 @@ public final class IntroContentUpdater extends Lambda implements p_2 {
   @Override
   public final Object x0(Object composer, Object changed) {
     // The low bit is ORed in to force this restart to recompose instead of skipping.
-    SelveVoIntroScreensKt.showIntroContent(this.content, (Composer) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
+    SelveVoIntroScreensKt.showIntroContent(q9.Fns.a(this.content), (O.i) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import B.P_2;
 
-import common.MessageKeyLambda;
+import K9.e_2;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ChatMessageList extends Lambda implements Function1 {
     public final String currentUserId;
     public final Function1<String, Unit> onMessageClick;
 
-    public ChatMessageList(List messages, z_2 roleState, Chat chat, Chat otherChat, String currentUserId, MessageClickCallback onMessageClick) {
+    public ChatMessageList(List messages, z_2 roleState, Chat chat, Chat otherChat, String currentUserId, q9.l_2 onMessageClick) {
         super(1);
         this.messages = messages;
         this.roleState = roleState;
@@ -40,7 +40,7 @@ public final class ChatMessageList extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter(((P_2)scope), "$this$LazyColumn");
-        ((P_2)scope).b(this.messages.size(), null, new MessageKeyLambda(1, this.messages), V.b_2.c(-632812321, new MessageItemContent(this.messages, this.roleState, this.chat, this.otherChat, this.currentUserId, ((MessageClickCallback)this.onMessageClick)), true));
+        ((P_2)scope).b(this.messages.size(), null, new e_2(1, this.messages), V.b_2.c(-632812321, new MessageItemContent(this.messages, this.roleState, this.chat, this.otherChat, this.currentUserId, ((q9.l_2)this.onMessageClick)), true));
         return Unit.INSTANCE;
     }
 }

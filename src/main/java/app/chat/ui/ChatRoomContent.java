@@ -41,7 +41,7 @@ public final class ChatRoomContent extends Lambda implements Function2 {
      * flagsA and flagsB carry the change bits of the first call; they are kept unchanged so the
      * restarted call behaves like that call.
      */
-    public ChatRoomContent(BackCallback onBack, NamePickedCallback onNamePicked, UserIdPickedCallback onUserIdPicked, CallClickCallback onCall, ReportClickCallback onReport, MessageClickCallback onMessageCopied, RetryCallback onRetry, DismissCallback onDismiss, LocationPickedCallback onLocationPicked, Chat chat, String currentUserId, MessageActionCallback onMessageAction, List messages, String inputText, boolean isLoading, boolean isEnabled, int flagsA, int flagsB) {
+    public ChatRoomContent(q9.a_2 onBack, q9.p_2 onNamePicked, q9.l_2 onUserIdPicked, q9.a_2 onCall, q9.a_2 onReport, q9.l_2 onMessageCopied, q9.a_2 onRetry, q9.a_2 onDismiss, q9.p_2 onLocationPicked, Chat chat, String currentUserId, q9.l_2 onMessageAction, List messages, String inputText, boolean isLoading, boolean isEnabled, int flagsA, int flagsB) {
         super(2);
         this.onBack = onBack;
         this.onNamePicked = onNamePicked;
@@ -68,7 +68,7 @@ public final class ChatRoomContent extends Lambda implements Function2 {
         ((Number)changed).intValue();
         // The low bit is set on flagsA only, which tells ChatContent to recompose rather than
         // skip; flagsB goes through as stored.
-        ChatScreenKt.ChatContent(((BackCallback)this.onBack), ((NamePickedCallback)this.onNamePicked), ((UserIdPickedCallback)this.onUserIdPicked), ((CallClickCallback)this.onCall), ((ReportClickCallback)this.onReport), ((MessageClickCallback)this.onMessageCopied), ((RetryCallback)this.onRetry), ((DismissCallback)this.onDismiss), ((LocationPickedCallback)this.onLocationPicked), this.chat, this.currentUserId, ((MessageActionCallback)this.onMessageAction), this.messages, this.inputText, this.isLoading, this.isEnabled, ((O.i)composer), g1_2.n(this.flagsA | 1), g1_2.n(this.flagsB));
+        ChatScreenKt.ChatContent(((q9.a_2)this.onBack), ((q9.p_2)this.onNamePicked), ((q9.l_2)this.onUserIdPicked), ((q9.a_2)this.onCall), ((q9.a_2)this.onReport), ((q9.l_2)this.onMessageCopied), ((q9.a_2)this.onRetry), ((q9.a_2)this.onDismiss), ((q9.p_2)this.onLocationPicked), this.chat, this.currentUserId, ((q9.l_2)this.onMessageAction), this.messages, this.inputText, this.isLoading, this.isEnabled, ((O.i)composer), g1_2.n(this.flagsA | 1), g1_2.n(this.flagsB));
         return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class ChatScreenKt {
         O.j_2 composerImpl = composer.q(-892508151);
         // Popup visibility is kept in saveable state, so an open menu survives recreation; it
         // starts from whatever PopupStateInitializer supplies.
-        j0_2 popupVisible = (j0_2) E9.d_2.i(new Object[0], null, null, PopupStateInitializer.INSTANCE, composerImpl,
+        j0_2 popupVisible = (j0_2) E9.d_2.i(new Object[0], null, null, DefaultBooleanState.instance, composerImpl,
                 6);
         if (chat != null) {
             // Held in a mutable box rather than a local because MessageListContent receives it and
@@ -223,7 +223,7 @@ public final class ChatScreenKt {
             // Shifting changed by 9 moves the onBack stability bits into the slot TopBar expects
             // for its fourth parameter.
             TopBars.TopBar(title, false, false, onBack, 0L, ((J.s_2) composerImpl.i(localColors)).e(),
-                    V.b_2.b(composerImpl, -781619548, new ChatMenuAction(popupVisible, isServiceChat)), composerImpl,
+                    V.b_2.b(composerImpl, -781619548, new BackTitleBarContent(popupVisible, isServiceChat)), composerImpl,
                     changed << 9 & 0x1c00 | 0x180000, 22);
             composerImpl.H();
             composerImpl.I();
@@ -497,7 +497,7 @@ public final class ChatScreenKt {
             // The message list fills the remaining body space. It gets both the boxed owner flag
             // and the chat so bubbles can tell sides apart.
             B.e_2.b(null, null, null, true, null, null, null, false,
-                    new MessageListContent(listMessage, isOwner, chat, chat, myUserID, onClickImage), composerImpl,
+                    new ChatMessageList(listMessage, isOwner, chat, chat, myUserID, onClickImage), composerImpl,
                     3072, 247);
             composerImpl.H();
             composerImpl.I();
@@ -540,7 +540,7 @@ public final class ChatScreenKt {
                 // Shifting changed by 18 picks out the onClickConfirmTrade stability bits for the
                 // button's onClick slot.
                 J.n_2.b(onClickConfirmTrade, K0_2.k(modifier, xc.f_2.c(composerImpl).E), false, G.h_2.a, null,
-                        buttonColors, null, ChatIcons.confirmTradeContent(), composerImpl,
+                        buttonColors, null, ChatRoomComposables.getTextButtonLabelLambda(), composerImpl,
                         changed >> 18 & 0xe | 0x30000000, 348);
                 Q3.b_2.d(composerImpl, A.x_2.a(modifier, 0.15F));
                 composerImpl.H();
@@ -603,7 +603,7 @@ public final class ChatScreenKt {
                 R0_2 pickAlign = new R0_2(textRowAlignment);
                 modifier.F0(pickAlign);
                 a0.f_2 pickModifier = K0_2.k(pickAlign, xc.f_2.c(composerImpl).f());
-                V.a_2 pickContent = ChatIcons.pickImageContent();
+                V.a_2 pickContent = ChatRoomComposables.getPickImageIconLambda();
                 // The sendEnabled bits from changed1 are forwarded to both icon buttons, so
                 // picking an image and sending are enabled and disabled together.
                 int enabledFlags = changed1 >> 6 & 0x380;
@@ -618,7 +618,7 @@ public final class ChatScreenKt {
                 R0_2 sendAlign = new R0_2(textRowAlignment);
                 modifier.F0(sendAlign);
                 w0_2.a(onSendClick, K0_2.k(sendAlign, xc.f_2.c(composerImpl).t), sendEnabled, null,
-                        ChatIcons.sendContent, composerImpl, changed >> 9 & 0xe | 0x6000 | enabledFlags, 8);
+                        ChatRoomComposables.sendIconLambda, composerImpl, changed >> 9 & 0xe | 0x6000 | enabledFlags, 8);
                 Q3.b_2.d(composerImpl, K0_2.n(modifier, xc.f_2.c(composerImpl).c()));
                 composerImpl.H();
                 composerImpl.I();
@@ -719,7 +719,7 @@ public final class ChatScreenKt {
                         | (userFlags > 2048 && composerImpl.J(myUserID) || (changed1 & 0xc00) == 2048 ? 1 : 0);
                 Object profileAction = composerImpl.f();
                 if (profileKeysChanged != 0 || profileAction == empty) {
-                    profileAction = new ProfileAction(chat, goProductUserView, myUserID);
+                    profileAction = q9.Fns.a(new OpenLocationAction(chat, goProductUserView, myUserID));
                     composerImpl.D(profileAction);
                 }
                 q9.a_2 onProfile = (q9.a_2) profileAction;
@@ -736,7 +736,7 @@ public final class ChatScreenKt {
                                 || (changed & 0x30) == 32 ? 1 : 0);
                 Object impeachAction = composerImpl.f();
                 if (impeachChanged != 0 || impeachAction == empty) {
-                    impeachAction = new ImpeachAction(chat, myUserID, onImpeachClick);
+                    impeachAction = q9.Fns.a(new OpenUserAction(chat, myUserID, onImpeachClick));
                     composerImpl.D(impeachAction);
                 }
                 d9.k_2[] items = new d9.k_2[2];
@@ -758,7 +758,7 @@ public final class ChatScreenKt {
                             | (userFlags > 2048 && composerImpl.J(myUserID) || (changed1 & 0xc00) == 2048 ? 1 : 0);
                     Object blockAction = composerImpl.f();
                     if (blockChanged != 0 || blockAction == empty) {
-                        blockAction = new BlockAction(chat, onBlockClick, myUserID);
+                        blockAction = q9.Fns.a(new OpenPartnerAction(chat, onBlockClick, myUserID));
                         composerImpl.D(blockAction);
                     }
                     q9.a_2 onBlock = (q9.a_2) blockAction;
@@ -786,7 +786,7 @@ public final class ChatScreenKt {
         // Registers a restart so this composable can recompose alone with the same arguments.
         O.w0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.b(new ChatContentRestart(onBack, onImpeachClick, onBlockClick, onSendClick, onPickImage,
+            scope.b(new ChatRoomContent(onBack, onImpeachClick, onBlockClick, onSendClick, onPickImage,
                     onClickImage, onClickConfirmTrade, goProductView, goProductUserView, chat, editMessage,
                     onInputChange, listMessage, myUserID, sendEnabled, isServiceChat, changed, changed1));
         }
@@ -1170,7 +1170,7 @@ public final class ChatScreenKt {
             a0.b_2 center = a0.a_2.a_3.e;
             q0_2.a(painter, "", K0_2.g(new A.k_2(center, false), 1.0F), null, s0.f_2.a_2.d, 0.0F, null,
                     composerImpl, 24624, 104);
-            w0_2.a(onDismiss, null, false, null, ChatIcons.closeContent, composerImpl, dirty >> 3 & 0xe | 0x6000,
+            w0_2.a(onDismiss, null, false, null, ChatRoomComposables.backIconLambda, composerImpl, dirty >> 3 & 0xe | 0x6000,
                     14);
             A_2.b(composerImpl, false, true, false, false);
         }
@@ -1261,7 +1261,7 @@ public final class ChatScreenKt {
                         ((W1_2) composerImpl.i(X1_2.a_5)).a), xc.f_2.c(composerImpl).g);
                 a0.b_2.a_2 alignment = isMine ? endAlignment : startAlignment;
                 I.x_2.b(bubbleModifier.F0(new A.E_2(alignment)),
-                        V.b_2.b(composerImpl, 1873178612, new TextMessageContent(message, isMine)), composerImpl, 48);
+                        V.b_2.b(composerImpl, 1873178612, new MessageTextContent(message, isMine)), composerImpl, 48);
                 composerImpl.U(false);
             } else if (r9.l_2.a(messageType, "Image")) {
                 composerImpl.e(-2064834719);
@@ -1305,7 +1305,7 @@ public final class ChatScreenKt {
         }
         O.w0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new MessageBubbleRestart(message, isMine, onClickImage, showStatus, showTime, changed);
+            scope.d = new MessageContentWrapper(message, isMine, onClickImage, showStatus, showTime, changed);
         }
     }
 

@@ -35,7 +35,7 @@ public final class MessageContentWrapper extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ((Number)changed).intValue();
         // Setting the low bit forces recomposition in place of a skip for the restarted call.
-        ChatScreenKt.MessageBubble(this.message, this.isMine, this.onTextClick, this.showTime, this.showAvatar, ((O.i)composer), g1_2.n(this.changedBits | 1));
+        ChatScreenKt.MessageBubble(this.message, this.isMine, (q9.l_2) this.onTextClick, this.showTime, this.showAvatar, ((O.i)composer), g1_2.n(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

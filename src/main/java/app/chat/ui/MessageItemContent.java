@@ -25,7 +25,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
     public final String currentUserId;
     public final Function1 onMessageClick;
 
-    public MessageItemContent(List messages, z_2 roleState, Chat chat, Chat otherChat, String currentUserId, MessageClickCallback onMessageClick) {
+    public MessageItemContent(List messages, z_2 roleState, Chat chat, Chat otherChat, String currentUserId, q9.l_2 onMessageClick) {
         super(4);
         this.messages = messages;
         this.roleState = roleState;

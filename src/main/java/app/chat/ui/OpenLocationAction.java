@@ -16,7 +16,7 @@ public final class OpenLocationAction extends Lambda implements Function0 {
     public final Function2<String, Integer, Unit> onLocationSelected;
     public final String userId;
 
-    public OpenLocationAction(Chat chat, LocationPickedCallback onLocationSelected, String userId) {
+    public OpenLocationAction(Chat chat, q9.p_2 onLocationSelected, String userId) {
         super(0);
         this.chat = chat;
         this.onLocationSelected = onLocationSelected;

@@ -17,7 +17,7 @@ public final class OpenPartnerAction extends Lambda implements Function0 {
     public final Function1<String, Unit> onPartnerSelected;
     public final String userId;
 
-    public OpenPartnerAction(Chat chat, UserIdPickedCallback onPartnerSelected, String userId) {
+    public OpenPartnerAction(Chat chat, q9.l_2 onPartnerSelected, String userId) {
         super(0);
         this.chat = chat;
         this.onPartnerSelected = onPartnerSelected;

@@ -16,7 +16,7 @@ public final class OpenUserAction extends Lambda implements Function0 {
     public final String userId;
     public final Function2<String, String, Unit> onNameSelected;
 
-    public OpenUserAction(Chat chat, String userId, NamePickedCallback onNameSelected) {
+    public OpenUserAction(Chat chat, String userId, q9.p_2 onNameSelected) {
         super(0);
         this.chat = chat;
         this.userId = userId;

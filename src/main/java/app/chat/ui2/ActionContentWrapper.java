@@ -22,7 +22,7 @@ public final class ActionContentWrapper extends r9.n_2 implements q9.p_2 {
         int updateChangedFlags = H.g1_2.n(this.$$changed | 1);
         V.a_2 content = (V.a_2) this.content;
         // Re-invokes DetailHead with the same click handler and content lambda.
-        NotificationTabScreenKt.DetailHead(this.onClick, content, composer, updateChangedFlags);
+        NotificationTabScreenKt.NotificationCard(this.onClick, content, composer, updateChangedFlags);
         return d9.t_2.a;
     }
 }

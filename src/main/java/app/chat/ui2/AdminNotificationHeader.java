@@ -11,7 +11,7 @@ public final class AdminNotificationHeader extends r9.n_2 implements q9.q_2 {
     public final AdminNotification notification;
     public final q9.l_2<NotificationTabEvent, d9.t_2> onClick;
 
-    public AdminNotificationHeader(AdminNotification adminNotification, NotificationEventHandler onClick) {
+    public AdminNotificationHeader(AdminNotification adminNotification, q9.l_2 onClick) {
         super(3);
         this.notification = adminNotification;
         this.onClick = onClick;
@@ -30,7 +30,7 @@ public final class AdminNotificationHeader extends r9.n_2 implements q9.q_2 {
         } else {
             AdminNotification adminNotification = this.notification;
             // The flag value 8 is passed as the changed mask for the pager content.
-            NotificationTabScreenKt.NotificationPagerContent(adminNotification.getListImageLink(), (NotificationEventHandler) this.onClick, composer, 8);
+            NotificationTabScreenKt.NotificationPagerContent(adminNotification.getListImageLink(), (q9.l_2) this.onClick, composer, 8);
             a0.f_2.a_2 modifierCompanion = a0.f_2.a_2.q;
             composer.e(-743013477);
             // Dimensions come from the theme composition local, read inside its own group.

@@ -9,7 +9,7 @@ public final class AdminNotificationPreview extends r9.n_2 implements q9.p_2 {
     public final AdminNotification notification;
     public final q9.l_2<NotificationTabEvent, d9.t_2> onClick;
 
-    public AdminNotificationPreview(AdminNotification adminNotification, NotificationEventHandler onClick, int changed) {
+    public AdminNotificationPreview(AdminNotification adminNotification, q9.l_2 onClick, int changed) {
         super(2);
         this.notification = adminNotification;
         this.onClick = onClick;
@@ -22,7 +22,7 @@ public final class AdminNotificationPreview extends r9.n_2 implements q9.p_2 {
         ((Number) changedArg).intValue();
         // Bit 1 marks the restart as forced; the incoming changed value is unused.
         int updateChangedFlags = H.g1_2.n(this.$$changed | 1);
-        NotificationEventHandler onClick = (NotificationEventHandler) this.onClick;
+        q9.l_2 onClick = (q9.l_2) this.onClick;
         // Restarts AdminNotificationItem with the same notification and handler captured when it
         // was first composed.
         NotificationTabScreenKt.AdminNotificationItem(this.notification, onClick, composer, updateChangedFlags);

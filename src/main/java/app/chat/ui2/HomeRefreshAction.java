@@ -21,7 +21,7 @@ public final class HomeRefreshAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.this$0.navigationManager.navigate(NavDirections.BackDirections.INSTANCE);
+        this.this$0.navigationManager.navigate(NavDirections.BackDirections.instance);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat.ui2;
 import java.util.List;
 
 import tw.com.torrotec.myneighbor.data.location.MyLocation;
-import tw.com.torrotec.myneighbor.ui.main.tab.HomeEvent;
+import tw.com.torrotec.myneighbor.ui.main.tab.LocationEvent;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeScreenKt;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeSearchData;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeState;
@@ -14,7 +14,7 @@ public final class HomeScreenLambda extends r9.n_2 implements q9.p_2 {
     public final HomeSearchData searchData;
     public final List<MyLocation> locationList;
     public final HomeState homeState;
-    public final q9.l_2<HomeEvent, d9.t_2> onSelect;
+    public final q9.l_2<LocationEvent, d9.t_2> onSelect;
     public final q9.a_2<d9.t_2> onDismiss;
     public final Ib.b_2<MyLocation> locationPicker;
     public final boolean visible;

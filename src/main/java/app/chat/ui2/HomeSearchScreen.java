@@ -10,8 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import callback.ClickCallback;
-import callbacks.ItemToggle;
-import callbacks.SelectAllCallback;
+import callback.ItemCheckCallback;
+import callback.CheckCallback;
 
 import f0.L_2;
 
@@ -55,8 +55,8 @@ public final class HomeSearchScreen extends r9.n_2 implements q9.p_2 {
     public final boolean showSelectionBar;
     public final ProductSortMainClassBean mainClass;
     public final HomeSearchData searchData;
-    public final ItemToggle<Boolean, BaseCodeDataBean, ProductSortMainClassBean> onItemToggle;
-    public final SelectAllCallback<Boolean, ProductSortMainClassBean> onSelectAllChanged;
+    public final ItemCheckCallback<Boolean, BaseCodeDataBean, ProductSortMainClassBean> onItemToggle;
+    public final CheckCallback<Boolean, ProductSortMainClassBean> onSelectAllChanged;
     public final ClickCallback<ProductSortMainClassBean> onMainClassSelected;
     public final ClickCallback<ProductSortMainClassBean> onSubClassSelected;
     public final MyLocation location;
@@ -764,8 +764,8 @@ public final class HomeSearchScreen extends r9.n_2 implements q9.p_2 {
                 // The changed mask is ProductSortMainClassBean's stability flag combined with
                 // fixed bits for the other arguments.
                 int selectorChanged = ProductSortMainClassBean.$stable | 0x1249000;
-                ItemToggle itemToggle = (HomeViewModel$g) onItemToggle;
-                SelectAllCallback selectAll = (HomeViewModel$c) onSelectAllChanged;
+                ItemCheckCallback itemToggle = (HomeViewModel$g) onItemToggle;
+                CheckCallback selectAll = (HomeViewModel$c) onSelectAllChanged;
                 ClickCallback mainClassSelected = (HomeViewModel$i) this.onMainClassSelected;
                 ClickCallback subClassSelected = (HomeViewModel$h) onSubClassSelected;
                 HomeFilterSections.subClassSelector(mainClass, selectedMainCode, nowSelectedAll, subCode, itemToggle, selectAll, mainClassSelected,

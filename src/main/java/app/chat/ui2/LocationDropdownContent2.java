@@ -39,7 +39,7 @@ public final class LocationDropdownContent2 extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        A.ColumnScope $this$DropdownMenu = (A.ColumnScope) o;
+        A.x_2 $this$DropdownMenu = (A.x_2) o;
         O.i composer = (O.i) o1;
         int i = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
@@ -53,12 +53,12 @@ public final class LocationDropdownContent2 extends kotlin.jvm.internal.Lambda i
         // Main column
         a0.b_2.a_2 alignment = a0.a_2.a_3.n;
         a0.f_2.a_2 mc = a0.f_2.a_2.q;
-        a0.f_2 mainModifier = A.PaddingKt.x(mc, 8, 0, 8, 0, 10);
+        a0.f_2 mainModifier = A.t0_2.x(mc, 8, 0, 8, 0, 10);
 
         // Every start here has a matching end after the loop. An early return between them would
         // leave the composer's groups unbalanced.
         composer.startReplaceableGroup(-483455358);
-        s0.E_2 columnPolicy = A.ColumnKt.a(A.Arrangement.c, alignment, composer);
+        s0.E_2 columnPolicy = A.v_2.a(A.f_2.c, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         O0.c_2 density = (O0.c_2) composer.consume(androidx.compose.ui.platform.g0_2.e_4);
         O0.k_2 layoutDir = (O0.k_2) composer.consume(androidx.compose.ui.platform.g0_2.k_3);
@@ -100,7 +100,7 @@ public final class LocationDropdownContent2 extends kotlin.jvm.internal.Lambda i
             // The second argument is 0 only for the first row, and the fourth is 0 only for the
             // last. With 3 rows, row 0 gets 0 and 8, and row 2 gets 8 and 0. A single row gets 0
             // for both.
-            a0.f_2 itemModifier = A.PaddingKt.w(mc, 8,
+            a0.f_2 itemModifier = A.t0_2.w(mc, 8,
                     index == 0 ? 0 : 8,
                     8,
                     index < locations.size() - 1 ? 8 : 0);
@@ -110,12 +110,12 @@ public final class LocationDropdownContent2 extends kotlin.jvm.internal.Lambda i
             androidx.compose.runtime.MutableState<MyLocation> sel = this.$selectedLocation;
             androidx.compose.runtime.MutableState<Boolean> exp = this.$expanded;
             // Each row gets its own handler, capturing that row's location.
-            a0.f_2 clickModifier = x.ClickableKt.c(itemModifier, false,
+            a0.f_2 clickModifier = x.u_2.c(itemModifier, false,
                     new LocationPickerClick(loc, ctx, l, cb, sel, exp), 7);
 
             // Location item column
             composer.startReplaceableGroup(-483455358);
-            s0.E_2 itemPolicy = A.ColumnKt.a(A.Arrangement.c,
+            s0.E_2 itemPolicy = A.v_2.a(A.f_2.c,
                     a0.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             O0.c_2 itemDensity = (O0.c_2) composer.consume(androidx.compose.ui.platform.g0_2.e_4);
@@ -146,7 +146,7 @@ public final class LocationDropdownContent2 extends kotlin.jvm.internal.Lambda i
             if (districtName == null || districtName.length() == 0) {
                 districtName = "";
             }
-            J.TextKt.b(districtName, null, f0.z_2.f,
+            J.R3_2.b(districtName, null, f0.z_2.f,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
 
             // This closes the row's groups and node in the reverse order of opening.
@@ -159,7 +159,7 @@ public final class LocationDropdownContent2 extends kotlin.jvm.internal.Lambda i
             // draws none.
             composer.startReplaceableGroup(829683876);
             if (index < locations.size() - 1) {
-                J.DividerKt.a(A.SizeKt.g(mc, 1.0F),
+                J.G_2.a(A.K0_2.g(mc, 1.0F),
                         AppColors.dividerColor, 0.0F, 0.0F, composer, 6, 12);
             }
             composer.endReplaceableGroup();

@@ -40,7 +40,7 @@ public final class LocationPickerClick extends kotlin.jvm.internal.Lambda implem
         // other ID goes to the callback.
         if (this.$location.getLocationID() == -9999) {
             // reads the activity's static field before its companion is used; the value is not needed
-            int initMarker = GarvoRixActivity.initMarker;
+            int initMarker = GarvoRixActivity.$stable;
             GarvoRixActivity.Companion.start(this.$context, this.$launcher);
         } else {
             // This passes the state value set just above, so the callback receives this entry.

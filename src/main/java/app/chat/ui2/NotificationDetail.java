@@ -19,7 +19,7 @@ public final class NotificationDetail extends Lambda implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        B.LazyItemScope scope = (B.LazyItemScope) o;
+        B.g_2 scope = (B.g_2) o;
         O.i composer = (O.i) o1;
         int changed = ((Number) o2).intValue();
         r9.l_2.f(scope, "$this$item");

@@ -20,7 +20,7 @@ public final class NotificationDetailHeader extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        A.ColumnScope $this$DetailHead = (A.ColumnScope) o;
+        A.x_2 $this$DetailHead = (A.x_2) o;
         O.i composer = (O.i) o1;
         int i = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DetailHead, "$this$DetailHead");
@@ -33,7 +33,7 @@ public final class NotificationDetailHeader extends kotlin.jvm.internal.Lambda i
             Scale dims = (ScreenDimensions) composer.consume(ScreenKt.LocalDimensions);
             composer.endReplaceableGroup();
 
-            a0.f_2 paddedCard = A.PaddingKt.t(mc, dims.sidePadding);
+            a0.f_2 paddedCard = A.t0_2.t(mc, dims.sidePadding);
             composer.startReplaceableGroup(-2034075881);
             SystemNotification key = this.$notification;
             boolean changed = composer.changed(key);
@@ -47,7 +47,7 @@ public final class NotificationDetailHeader extends kotlin.jvm.internal.Lambda i
             kotlin.jvm.functions.Function1 cardContent = (kotlin.jvm.functions.Function1) value;
             composer.endReplaceableGroup();
 
-            B.LazyDslKt.LazyColumn(paddedCard, null, null, false, null, null, null, false, cardContent, composer, 0, 254);
+            B.e_2.b(paddedCard, null, null, false, null, null, null, false, cardContent, composer, 0, 254);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class NotificationHeaderHost extends kotlin.jvm.internal.Lambda imp
     public final kotlin.jvm.functions.Function1<NotificationTabEvent, kotlin.Unit> $onClick;
     public final int $$changed;
 
-    public NotificationHeaderHost(SystemNotification notification, NotificationEventCallback onClick, int changed) {
+    public NotificationHeaderHost(SystemNotification notification, q9.l_2 onClick, int changed) {
         super(2);
         this.$notification = notification;
         this.$onClick = onClick;
@@ -30,7 +30,7 @@ public final class NotificationHeaderHost extends kotlin.jvm.internal.Lambda imp
         int changedFlags = H.g1_2.n(this.$$changed | 1);
         NotificationTabScreenKt.SystemNotificationItem(
                 this.$notification,
-                (NotificationEventCallback) this.$onClick,
+                (q9.l_2) this.$onClick,
                 composer,
                 changedFlags);
         return kotlin.Unit.INSTANCE;

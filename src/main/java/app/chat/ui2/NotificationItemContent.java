@@ -21,7 +21,7 @@ public final class NotificationItemContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        B.LazyItemScope $this$item = (B.LazyItemScope) o;
+        B.g_2 $this$item = (B.g_2) o;
         O.i composer = (O.i) o1;
         int i = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -33,8 +33,8 @@ public final class NotificationItemContent extends kotlin.jvm.internal.Lambda im
         }
 
         a0.f_2.a_2 mc = a0.f_2.a_2.q;
-        NetworkImageKt.NetworkImage("", null, A.SizeKt.f(mc), 2131165505, 0, "product image", null, s0.f_2.a_2.b, 0.0F, null, composer, 12782982, 850);
-        Q3.b_2.d(composer, A.SizeKt.i(mc, ScreenKt.currentDimensions(composer).contentPadding));
+        NetworkImageKt.NetworkImage("", null, A.K0_2.f(mc), 2131165505, 0, "product image", null, s0.f_2.a_2.b, 0.0F, null, composer, 12782982, 850);
+        Q3.b_2.d(composer, A.K0_2.i(mc, ScreenKt.currentDimensions(composer).contentPadding));
 
         // Title
         String title = this.$notification.getTitle();
@@ -42,19 +42,19 @@ public final class NotificationItemContent extends kotlin.jvm.internal.Lambda im
         // The title and body colours are both read from this composition local, so both follow the
         // same theme value.
         O.Z0_2 textColorsKey = J.t_2.a_5;
-        J.TextKt.b(title, null,
+        J.R3_2.b(title, null,
                 ((J.s_2) composer.consume(textColorsKey)).e(),
                 titleSize,
                 null, F0.p_2.u, null, 0L, null, null, 0L, 2, false, 2, 0,
                 null, null, composer, 196608, 3120, 120786);
-        Q3.b_2.d(composer, A.SizeKt.i(mc, ScreenKt.currentDimensions(composer).contentPadding));
+        Q3.b_2.d(composer, A.K0_2.i(mc, ScreenKt.currentDimensions(composer).contentPadding));
 
         // Create time
-        J.TextKt.b(this.$notification.getCreateTime(), null,
+        J.R3_2.b(this.$notification.getCreateTime(), null,
                 AppColors.timeColor,
                 ScreenKt.currentDimensions(composer).secondaryTextColor,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-        Q3.b_2.d(composer, A.SizeKt.i(mc, ScreenKt.currentDimensions(composer).contentPadding));
+        Q3.b_2.d(composer, A.K0_2.i(mc, ScreenKt.currentDimensions(composer).contentPadding));
 
         // Body
         String body = this.$notification.getBody();
@@ -63,7 +63,7 @@ public final class NotificationItemContent extends kotlin.jvm.internal.Lambda im
         // same.
         long bodyColor = ((J.s_2) composer.consume(textColorsKey)).e();
         LinkifiedTextUtils.linkifiedText(body,
-                A.SizeKt.g(mc, 1.0F), 0L, false,
+                A.K0_2.g(mc, 1.0F), 0L, false,
                 bodyColor,
                 bodySize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -17,7 +17,7 @@ public final class NotificationLazyListContent extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object invoke(Object o) {
-        B.LazyListScope $this$LazyColumn = (B.LazyListScope) o;
+        B.P_2 $this$LazyColumn = (B.P_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         $this$LazyColumn.item(null, null,
                 V.b_2.c(-560721003, new NotificationItemContent(this.$notification), true));

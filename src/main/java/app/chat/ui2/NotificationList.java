@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import B.LazyListScope;
+import B.P_2;
 
 import tw.com.torrotec.myneighbor.data.AdminNotification;
 
@@ -23,11 +23,11 @@ public final class NotificationList extends Lambda implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object o) {
-        LazyListScope scope = (LazyListScope) o;
+        P_2 scope = (P_2) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Items are added without a key; slot content may be null until loaded, and
         // NotificationItem handles that case.
-        LazyListScope.d(scope, notifications.d(), null, V.b_2.c(1610477202, new NotificationItem(notifications, onTabSelected), true), 6);
+        P_2.d(scope, notifications.d(), null, V.b_2.c(1610477202, new NotificationItem(notifications, onTabSelected), true), 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class NotificationScreenContent extends Lambda implements kotlin.jv
         // ignored.
         int n = H.g1_2.n(changed | 1);
         kotlin.jvm.functions.Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, kotlin.Unit> tabSelected = onTabSelected;
-        NotificationTabScreenKt.AdminNotificationsContent(notifications, onRefresh, tabSelected, composer, n);
+        NotificationTabScreenKt.AdminNotificationsContent(notifications, (q9.a_2) onRefresh, (q9.l_2) tabSelected, composer, n);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class NotificationScreenHost extends kotlin.jvm.internal.Lambda imp
         // Bit 0 of the captured changed mask is set before it is passed on. The second invoke
         // argument is unboxed but not used.
         int changedFlags = H.g1_2.n(this.$$changed | 1);
-        NotificationTabScreenKt.SystemNotificationsContent(this.$notificationState, this.$onRefresh, this.$onNavigate, composer, changedFlags);
+        NotificationTabScreenKt.SystemNotificationsContent(this.$notificationState, (q9.a_2) this.$onRefresh, (q9.l_2) this.$onNavigate, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

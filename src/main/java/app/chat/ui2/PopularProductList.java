@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import java.util.List;
 
-import B.LazyListScope;
+import B.P_2;
 
 import tw.com.torrotec.myneighbor.data.product.PopularProduct;
 
@@ -26,7 +26,7 @@ public final class PopularProductList extends Lambda implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object o) {
-        LazyListScope scope = (LazyListScope) o;
+        P_2 scope = (P_2) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List<PopularProduct> products = this.products;
         Y.t_2<PopularProduct> productList;

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import B.P_2;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class QuickSearchRow extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        LazyListScope listScope = (LazyListScope) scopeArg;
+        P_2 listScope = (P_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         SearchClickListener onSearchClick = (SearchClickListener) this.onSearchClick;
         // The header is a single item with no key or content type.

@@ -18,7 +18,7 @@ public final class SearchTagListWrapper extends Lambda implements Function2 {
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, Unit> onSelect;
     public final int flags;
 
-    public SearchTagListWrapper(List tags, int selectedIndex, ProductSortListener onSelect, int flags) {
+    public SearchTagListWrapper(List tags, int selectedIndex, q9.l_2 onSelect, int flags) {
         super(2);
         this.tags = tags;
         this.selectedIndex = selectedIndex;
@@ -33,7 +33,7 @@ public final class SearchTagListWrapper extends Lambda implements Function2 {
         // Forces the changed-bits' low bit on the stored flags so the call counts as a recompose.
         int changedFlags = H.g1_2.n(flags | 1);
         List<String> tags = this.tags;
-        ProductSortListener onSelect = (ProductSortListener) this.onSelect;
+        q9.l_2 onSelect = (q9.l_2) this.onSelect;
         tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabScreenKt.NotificationList(tags, selectedIndex, onSelect, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import B.P_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class SystemNotificationList extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        LazyListScope listScope = (LazyListScope) scopeArg;
+        P_2 listScope = (P_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Reads the current snapshot of the paged list. Reading it inside the list scope means a
         // new value re-runs this block.

@@ -17,7 +17,7 @@ public final class TagListWrapper extends Lambda implements Function2 {
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, Unit> onTagClick;
     public final int flags;
 
-    public TagListWrapper(List tags, ProductTagListener onTagClick, int flags) {
+    public TagListWrapper(List tags, q9.l_2 onTagClick, int flags) {
         super(2);
         this.tags = tags;
         this.onTagClick = onTagClick;
@@ -30,7 +30,7 @@ public final class TagListWrapper extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Low bit set on the saved flags to mark this call as a recompose.
         int changedFlags = H.g1_2.n(flags | 1);
-        ProductTagListener onTagClick = (ProductTagListener) this.onTagClick;
+        q9.l_2 onTagClick = (q9.l_2) this.onTagClick;
         tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabScreenKt.NotificationPagerContent(tags, onTagClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -12,9 +12,9 @@ public final class BlockUserClickAction extends r9.n_2 implements q9.a_2 {
     public final BlockUserInfo $user;
 
     public BlockUserClickAction(q9.l_2<? super BlockUserInfo, t_2> onUnblock, BlockUserInfo blockUserInfo) {
+        super(0);
         this.$onUnblock = (q9.l_2<BlockUserInfo, t_2>) onUnblock;
         this.$user = blockUserInfo;
-        super(0);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class BlockUserItemContent extends r9.n_2 implements r_2 {
     public final q9.l_2 $onUnblock;
 
     public BlockUserItemContent(List list, UnblockUserRef onUnblock) {
+        super(4);
         this.$blockedUsers = list;
         this.$onUnblock = onUnblock;
-        super(4);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class BlockUserListContent extends r9.n_2 implements q9.l_2 {
     public final q9.l_2<BlockUserInfo, t_2> $onUnblock;
 
     public BlockUserListContent(List list, UnblockUserRef onUnblock) {
+        super(1);
         this.$blockedUsers = list;
         this.$onUnblock = onUnblock;
-        super(1);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class DralaLixContent extends r9.n_2 implements q9.p_2 {
     public final int $$changed;
 
     public DralaLixContent(DralaLixViewModel dralaLixViewModel, int changed) {
+        super(2);
         this.$viewModel = dralaLixViewModel;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class DralaLixScreenContent extends r9.n_2 implements q9.p_2 {
     public final q9.l_2<String, t_2> $onSearchChange;
 
     public DralaLixScreenContent(ResetDralaLixStateRef onRetry, SearchQueryHandlerRef onSearchChange, List list, UnblockUserRef onUnblock, int changed) {
+        super(2);
         this.$onRetry = onRetry;
         this.$onSearchChange = onSearchChange;
         this.$blockedUsers = list;
         this.$onUnblock = onUnblock;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -20,7 +20,7 @@ import layout.SizeModifiers;
 
 import layoutsupport.SkippableUpdaters;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.ColorLocals;
 import material.ColorPalette;

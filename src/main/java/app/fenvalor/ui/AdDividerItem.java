@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingModifiers;
 import layout.SizeModifiers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.Dividers;
 

@@ -1,6 +1,6 @@
 package app.fenvalor.ui;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 
 import java.util.List;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import listsupport.ContentTypeLambda;
+import K9.e_2;
 
 import listui.ListItemContent;
 
@@ -48,7 +48,7 @@ public final class AdListLambda extends Lambda implements Function1 {
                     FenvaLor fenvaLor = (FenvaLor) this.data;
                     // The reported position is the index of the link within the ad's own image
                     // list, so the callback gets an index, not a URL.
-                    Integer position = CollectionUtils.indexOf(fenvaLor.getListImageUrl(), value);
+                    Integer position = CollectionsKt.indexOf(fenvaLor.getListImageUrl(), value);
 
                     this.onClick.invoke(position);
                     return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class AdListLambda extends Lambda implements Function1 {
                     LazyColumn.items(
                             items.size(),
                             null,
-                            new ContentTypeLambda(1, items),
+                            new e_2(1, items),
                             V.b_2.c(-1091073711, new ListItemContent(items, (ItemClickAction) this.onClick), true)
                     );
                     return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class JalvaRixActionsLambda extends Lambda implements Function2 {
         // Bit 1 set on the stored change flags forces the rerun to be treated as changed rather
         // than skipped.
         int changed = g1_2.n(this.$$changed | 1);
-        JalvaRixViewsKt.ProductDetail(this.$onSelectTab, this.$product, this.$onEditProduct, this.$onDeleteProduct, this.$onRelaunchProduct, this.$onShareProduct, composer, changed);
+        JalvaRixViewsKt.ProductDetail(q9.Fns.l(this.$onSelectTab), this.$product, q9.Fns.l(this.$onEditProduct), q9.Fns.l(this.$onDeleteProduct), q9.Fns.l(this.$onRelaunchProduct), q9.Fns.l(this.$onShareProduct), composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.jalvarix.ui;
 import A.K0_2;
 import androidx.compose.foundation.layout.RowScope;
 
-import J.TextKt;
+import J.R3_2;
 
 
 import androidx.compose.ui.Modifier;
@@ -65,7 +65,7 @@ public final class NeighborDropdownItemContent extends Lambda implements Functio
             Modifier.Companion companion = Modifier.Companion;
             ImageKt.Image(painter, "android_developers", K0_2.n(companion, 18), null, null, 0.0f, null, composer, 440, 120);
             Q3.b_2.d(composer, K0_2.n(companion, 5));
-            TextKt.Text(this.$label.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            R3_2.b(this.$label.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

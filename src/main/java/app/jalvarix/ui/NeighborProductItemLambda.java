@@ -34,7 +34,7 @@ public final class NeighborProductItemLambda extends Lambda implements Function2
         ((Number) obj2).intValue();
         // Setting bit 1 forces the rerun to be treated as changed.
         int changed = g1_2.n(this.$$changed | 1);
-        JalvaRixViewsKt.EvaluationStatusView(this.$product, this.$onAction, composer, changed);
+        JalvaRixViewsKt.EvaluationStatusView(this.$product, q9.Fns.l(this.$onAction), composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -47,12 +47,12 @@ public final class ProductItemWrapper extends Lambda implements Function2 {
         // with at least that bit set.
         int combinedFlags = g1_2.n(changedFlags | 1);
         JalvaRixViewsKt.SellProductItem(
-                this.onEvent,
+                q9.Fns.l(this.onEvent),
                 this.product,
                 (DiscontinueConfirmAction) this.onEdit,
                 (SellConfirmAction) this.onDelete,
                 (StartSellConfirmAction) this.onToggle,
-                (Composer) composer,
+                (O.i) q9.Args.in(composer),
                 combinedFlags
         );
         return Unit.INSTANCE;

@@ -3,14 +3,14 @@ package app.main.screen;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import L1.a_2;
+import L1.b_2;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavBackStackEntry;
 
-import composehelpers.ViewModelFactories;
+import A.p0_2;
 
-import factories.ViewModelFactory;
+import g8.d_2;
 
 import java.util.List;
 
@@ -59,13 +59,13 @@ public final class AdScreen extends Lambda implements Function3 {
         // Opens the group that the second H() call below closes; the starts and ends must stay
         // paired.
         composer.e(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = a_2.a(composer);
         if(owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory factory = ViewModelFactories.forOwner(owner, composer);
+        d_2 factory = p0_2.g(owner, composer);
         composer.e(564614654);
-        AdViewModel adViewModel = (AdViewModel) ViewModelKt.b(AdViewModel.class, owner, factory, composer);
+        AdViewModel adViewModel = (AdViewModel) b_2.b(AdViewModel.class, owner, factory, composer);
         composer.H();
         composer.H();
         HomeAdsKt.HomeAdScreen(adViewModel, adIdOrDefault, composer, 8);

@@ -1,13 +1,13 @@
 package app.main.screen;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import L1.a_2;
+import L1.b_2;
 import androidx.navigation.NavBackStackEntry;
 
-import composehelpers.ViewModelFactories;
+import A.p0_2;
 
-import factories.ViewModelFactory;
+import g8.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,15 +43,15 @@ public final class HomeTabScreen extends Lambda implements Function3 {
         // Opens the group that the second H() call below closes; the starts and ends must stay
         // paired or composition breaks.
         composer.e(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = a_2.a(composer);
         // Without an owner no view model can be scoped, so composition fails at once.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory factory = ViewModelFactories.forOwner(owner, composer);
+        d_2 factory = p0_2.g(owner, composer);
         composer.e(564614654);
         // Returns the view model already stored in the owner, or creates one through the factory.
-        HomeViewModel homeViewModel = (HomeViewModel) ViewModelKt.b(HomeViewModel.class, owner, factory, composer);
+        HomeViewModel homeViewModel = (HomeViewModel) b_2.b(HomeViewModel.class, owner, factory, composer);
         composer.H();
         composer.H();
         HomeScreenKt.HomeScreen(homeViewModel, composer, 8);

@@ -3,13 +3,13 @@ package app.main.screen;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import L1.a_2;
+import L1.b_2;
 import androidx.navigation.NavBackStackEntry;
 
-import composehelpers.ViewModelFactories;
+import A.p0_2;
 
-import factories.ViewModelFactory;
+import g8.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -57,13 +57,13 @@ public final class JalvaRixScreen extends Lambda implements Function3 {
             tabPage = AppDestinations.SubTabDirections.tabIndex;
         }
         composer.e(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = a_2.a(composer);
         if(owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory factory = ViewModelFactories.forOwner(owner, composer);
+        d_2 factory = p0_2.g(owner, composer);
         composer.e(564614654);
-        JalvaRixViewModel jalvaRixViewModel = (JalvaRixViewModel) ViewModelKt.b(JalvaRixViewModel.class, owner, factory, composer);
+        JalvaRixViewModel jalvaRixViewModel = (JalvaRixViewModel) b_2.b(JalvaRixViewModel.class, owner, factory, composer);
         composer.H();
         composer.H();
         JalvaRixViewsKt.JalvaRixScreen(jalvaRixViewModel, tabPage, composer, 8);

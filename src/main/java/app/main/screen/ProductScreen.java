@@ -3,13 +3,13 @@ package app.main.screen;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import L1.a_2;
+import L1.b_2;
 import androidx.navigation.NavBackStackEntry;
 
-import composehelpers.ViewModelFactories;
+import A.p0_2;
 
-import factories.ViewModelFactory;
+import g8.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -103,13 +103,13 @@ public final class ProductScreen extends Lambda implements Function3 {
         boolean isTourist = (boolean)(((Boolean)touristValue));
         composer.H();
         composer.e(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = a_2.a(composer);
         if(owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory factory = ViewModelFactories.forOwner(owner, composer);
+        d_2 factory = p0_2.g(owner, composer);
         composer.e(564614654);
-        ProductViewModel productViewModel = (ProductViewModel) ViewModelKt.b(ProductViewModel.class, owner, factory, composer);
+        ProductViewModel productViewModel = (ProductViewModel) b_2.b(ProductViewModel.class, owner, factory, composer);
         composer.H();
         composer.H();
         // Both ids come from a bundle read or a default, so they are never null here; the checks
@@ -117,7 +117,7 @@ public final class ProductScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNull(productId);
         int productIdInt = productId;
         Intrinsics.checkNotNull(fromLocationId);
-        ProductDetailKt.ProductDetailScreen(productViewModel, productIdInt, fromLocationId, isTourist, composer, 3080);
+        ProductDetailKt.ProductScreen(productViewModel, productIdInt, fromLocationId, isTourist, composer, 3080);
         return Unit.INSTANCE;
     }
 }

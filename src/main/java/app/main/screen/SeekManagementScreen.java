@@ -3,13 +3,13 @@ package app.main.screen;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import L1.a_2;
+import L1.b_2;
 import androidx.navigation.NavBackStackEntry;
 
-import composehelpers.ViewModelFactories;
+import A.p0_2;
 
-import factories.ViewModelFactory;
+import g8.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -58,13 +58,13 @@ public final class SeekManagementScreen extends Lambda implements Function3 {
         // Opens the group that the second H() call below closes; the starts and ends must stay
         // paired.
         composer.e(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = a_2.a(composer);
         if(owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory factory = ViewModelFactories.forOwner(owner, composer);
+        d_2 factory = p0_2.g(owner, composer);
         composer.e(564614654);
-        SeekManagementViewModel seekManagementViewModel = (SeekManagementViewModel) ViewModelKt.b(SeekManagementViewModel.class, owner, factory, composer);
+        SeekManagementViewModel seekManagementViewModel = (SeekManagementViewModel) b_2.b(SeekManagementViewModel.class, owner, factory, composer);
         composer.H();
         composer.H();
         SeekManagementScreenKt.SeekManagementRoute(seekManagementViewModel, tabPage, composer, 8);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import javax.annotation.processing.Messager;
 
 import messages.Messages;
-import textutils.StringUtils;
+import kotlin.text.StringsKt;
 import shared.ComposerCheck;
 import shared.PackedRange;
 import snapshots.Snapshot;
@@ -96,7 +96,7 @@ public final class GeneralUtils {
     }
 
     public static boolean isGetterName(String str) {
-        if (!StringUtils.startsWith(str, "is", false)) {
+        if (!StringsKt.startsWith(str, "is", false)) {
             return false;
         }
         if (str.length() == 2) {

@@ -2,7 +2,7 @@ package app.ui.language;
 
 import app.bean.LanguageBean;
 
-import composeutil.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class LanguageItemComposable extends Lambda implements Function2 {
         ((Number) o2).intValue();
         // Bit 1 is set so the re-run is forced to recompose rather than being skipped as
         // unchanged.
-        int $changed = RecomposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         final int itemPosition = position;
         final LanguageBean bean = languageBean;

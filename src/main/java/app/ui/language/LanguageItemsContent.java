@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 import tw.com.torrotec.myneighbor.ui.main.user.languagemanagement.LanguageManagementViewModel;

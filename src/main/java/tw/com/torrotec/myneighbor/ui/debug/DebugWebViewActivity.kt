@@ -1,5 +1,6 @@
 package tw.com.torrotec.myneighbor.ui.debug
 
+import android.webkit.CookieManager
 import app.chat.usecase.DeviceInfoUseCase
 import app.prefs.SharedPreferencesHelper
 import base.ComponentActivityBase
@@ -12,6 +13,16 @@ class DebugWebViewActivity : ComponentActivityBase() {
     lateinit var sharedPrefs: SharedPreferencesHelper
 
     lateinit var webViewHelper: DeviceInfoUseCase
+
+    /**
+     * Called with each URL typed into the field, before it is loaded: gives the page the user's
+     * access token as a cookie, as the app's other web views do, so the first request carries it.
+     */
+    fun onUrlSubmitted(url: String) {
+        val token = sharedPrefs.getToken() ?: return
+        CookieManager.getInstance().setCookie(url, "access_token=$token; path=/")
+        CookieManager.getInstance().flush()
+    }
 
     override fun inject() {
         // Once only, even if a context becomes available again.

@@ -19,14 +19,14 @@ public final class IntroFinishAction extends n_2 implements q9.a_2 {
     public final Object G() {
         IntroActivity introActivity = this.activity;
         introActivity.startActivity(new Intent(introActivity, (Class<?>) LoginActivity.class));
-        Bc.d_2 sp = this.activity.sp;
+        app.prefs.SharedPreferencesHelper sp = this.activity.getSharedPrefs();
         // The preferences holder must be set before the action runs; an unset field throws.
         if (sp == null) {
             l_2.m("sp");
             throw null;
         }
         // Marks the intro as already seen.
-        R1.a_2.a(sp.a).edit().putBoolean("key_already_intro", true).apply();
+        R1.a_2.a(sp.context).edit().putBoolean("key_already_intro", true).apply();
         this.activity.finish();
         return t_2.a;
     }

@@ -197,7 +197,7 @@ public final class ActionRowContent extends r9.n_2 implements q9.p_2 {
             composer.e(693786464);
             boolean showButton = this.showButton;
             if (showButton) {
-                TextButtonsKt.actionButton(null, null, buttonText, 0L, 0L, null, 0L, null, 0L, onButtonClick, composer,
+                TextButtonsKt.paddedText(null, null, buttonText, 0L, 0L, null, 0L, null, 0L, onButtonClick, composer,
                         0, 507);
             }
             composer.H();
@@ -212,7 +212,7 @@ public final class ActionRowContent extends r9.n_2 implements q9.p_2 {
             composer.e(-1891953530);
             // The link shows even when the button is hidden; it does not depend on showButton.
             if (showLink) {
-                TextButtonsKt.linkButton(null, null, this.linkText, 0L, 0L, null, 0L, null, 0L, onLinkClick, composer, 0);
+                TextButtonsKt.textWithPadding(null, null, this.linkText, 0L, 0L, null, 0L, null, 0L, onLinkClick, composer, 0);
             }
             composer.H();
             composer.H();

@@ -89,7 +89,7 @@ public final class CodeCardRow extends Lambda implements Function2 {
         u0.g_2$a_2$e setViewConfiguration = u0.g_2.a_2.g;
         A.s0_2.f(0, boxContent, Ac.W_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
         i0.b_2 painter = x0.c_2.a(R.drawable.ic_info_blue_24, composer);
-        s0.f_2.a_2.a contentScale = s0.f_2.a_2.a;
+        s0.f_2$a_2$a contentScale = s0.f_2.a_2.a;
         // The icon is given an empty content description, so accessibility services treat it as
         // decorative.
         x.q0_2.a(painter, "", new A.k_2(a0.a_2.a_3.e, true), null, contentScale, 0.0f, null, composer, 24632, 104);

@@ -59,7 +59,7 @@ public final class DialogComposablesKt {
             G.g_2 shape = G.h_2.a(20);
             // ((dirty >> 12) & 14) moves onDismiss's slot, bits 13-15, into the first-parameter
             // slot of the dialog call. The 432 marks the other arguments as static.
-            R0.j_2.a(onDismiss, new R0.C_2(4, true, true), V.b_2.b(composerImplStartRestartGroup, -369597909, new SortSummaryHost(shape, border, firstValue, secondValue, thirdValue, fourthValue, onDismiss)), composerImplStartRestartGroup, ((dirty >> 12) & 14) | 432, 0);
+            R0.j_2.a(onDismiss, new R0.C_2(4, true, true), V.b_2.b(composerImplStartRestartGroup, -369597909, new SortSummaryHost(shape, border, firstValue, secondValue, thirdValue, fourthValue, q9.Fns.a(onDismiss))), composerImplStartRestartGroup, ((dirty >> 12) & 14) | 432, 0);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

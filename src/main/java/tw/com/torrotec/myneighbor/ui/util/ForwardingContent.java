@@ -23,7 +23,7 @@ public final class ForwardingContent extends r9.n_2 implements q9.p_2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public ForwardingContent(String $title, ValueChangeHandler $onValueChange, long $color, a0.f_2 $modifier,
+    public ForwardingContent(String $title, q9.l_2 $onValueChange, long $color, a0.f_2 $modifier,
             a0.f_2 $contentModifier, boolean $enabled, String $contentDescription, int $maxLines, A0.C_2 $titleStyle,
             A0.C_2 $subtitleStyle, String $placeholder, float $width, float $height, int $$changed, int $$changed1) {
         super(2);
@@ -53,8 +53,8 @@ public final class ForwardingContent extends r9.n_2 implements q9.p_2 {
         int changed = g1_2.n(this.$$changed | 1);
         int changed1 = g1_2.n(this.$$changed1);
         String placeholder = this.$placeholder;
-        ValueChangeHandler onValueChange = (ValueChangeHandler) this.$onValueChange;
-        TextFieldsKt.textField(this.$title, onValueChange, this.$color, this.$modifier, this.$contentModifier,
+        q9.l_2<String, d9.t_2> onValueChange = this.$onValueChange;
+        TextFieldsKt.LabeledTextField(this.$title, onValueChange, this.$color, this.$modifier, this.$contentModifier,
                 this.$enabled, this.$contentDescription, this.$maxLines, this.$titleStyle, this.$subtitleStyle,
                 placeholder, this.$width, this.$height, composer, changed, changed1);
         return d9.t_2.a;

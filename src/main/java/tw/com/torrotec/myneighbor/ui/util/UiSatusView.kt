@@ -40,7 +40,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import appstate.NetworkCheckHolder
+import app.state.TlsFailureStore
 import app.http.HttpErrorException
 import java.net.UnknownHostException
 import java.security.cert.CertPathValidatorException
@@ -85,7 +85,7 @@ fun ErrorContent(ex: Exception, onRetry: () -> Unit, onSubmit: (() -> Unit)?){
     val isSslIssue = remember(ex) { isSslRelated(ex) }
 
     // 最近一次的網路檢查結果
-    val networkCheckResult: NetworkCheckResult? = remember(ex) { NetworkCheckHolder.lastResult }
+    val networkCheckResult: NetworkCheckResult? = remember(ex) { TlsFailureStore.result }
 
     // SSL 錯誤且網路檢查成功時，判斷憑證是否可能被代理伺服器或攔截器替換
     val isSslIntercepted = remember(ex, networkCheckResult) {

@@ -267,7 +267,7 @@ public final class ConfirmTransactionScreensKt {
                         s0_2.f(0, boxContent, W_2.d(innerComposer, boxViewConfiguration, u0.g_2.a_2.g, innerComposer),
                                 innerComposer, 2058660585);
                         a0.f_2 imageModifier = K0_2.f(imageBase);
-                        s0.f_2.a_2.a contentScale = s0.f_2.a_2.a;
+                        s0.f_2$a_2$a contentScale = s0.f_2.a_2.a;
                         AvatarImages.NetworkImage("", null, imageModifier,
                                 product.d == ProductTranType.SELL.getValue() ? 2131165511 : 2131165540, 0,
                                 "product image", null, contentScale, 0.0F, null, innerComposer, 12779910, 850);

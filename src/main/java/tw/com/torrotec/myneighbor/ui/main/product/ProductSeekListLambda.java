@@ -3,7 +3,6 @@ package tw.com.torrotec.myneighbor.ui.main.product;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +21,7 @@ public final class ProductSeekListLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        O.i composer = (O.i) p0;
         // Skips when the changed flags mark the inputs unchanged and the composer allows skipping;
         // otherwise redraws.
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -33,14 +32,14 @@ public final class ProductSeekListLambda extends Lambda implements Function2 {
             ArrayList<ProductSortMainClassBean> sortBeans = new ArrayList<>();
             ArrayList selectedBeans = new ArrayList<>();
             // Two locations in the same city, with differing first arguments.
-            List locations = e9.n_2.k(new MyLocation[]{new MyLocation(2, 0, 1, null, "\u53f0\u5317\u5e02",
-                    "\u4fe1\u7fa9\u5340", false, 72, null),
-                    new MyLocation(4, 1, 1, null, "\u53f0\u5317\u5e02", "\u5927\u5b89\u5340", false, 72, null)});
+            List locations = e9.n_2.k(new MyLocation[]{new MyLocation(2, 0, 1, "Y", "\u53f0\u5317\u5e02",
+                    "\u4fe1\u7fa9\u5340", true),
+                    new MyLocation(4, 1, 1, "Y", "\u53f0\u5317\u5e02", "\u5927\u5b89\u5340", true)});
             ArrayList photoList = new ArrayList<>();
             // Passes null for the edit data, so the column gets no existing product to edit.
-            CreateProductItemsColumnKt.CreateProductItemsColumn(type, title, null, new FenvaLorRepository(), sortBeans,
-                    null, null, false, ProductNoOpActionFive.INSTANCE, selectedBeans, ProductNoOpActionSix.INSTANCE,
-                    ProductNumberAction.INSTANCE, locations, 4, photoList, ProductSaveAction.INSTANCE, null, 3, 20,
+            CreateProductScreenKt.CreateProductContent(type, title, null, new FenvaLorRepository(), sortBeans,
+                    null, null, false, q9.Fns.a(ProductNoOpActionFive.INSTANCE), selectedBeans, q9.Fns.a(ProductNoOpActionSix.INSTANCE),
+                    q9.Fns.l(ProductNumberAction.INSTANCE), locations, 4, photoList, q9.Fns.t(ProductSaveAction.INSTANCE), null, 3, 20,
                     composer, 1187020806, MyLocation.$stable << 6 | 0x6db8c36, 100);
         }
         return Unit.INSTANCE;

@@ -97,10 +97,11 @@ import tw.com.torrotec.myneighbor.data.product.NeighborProductSimple
 import tw.com.torrotec.myneighbor.ui.NotificationCenterActivity
 import tw.com.torrotec.myneighbor.ui.main.CourseTabs
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.SponsorWebViewActivity
+import tw.com.torrotec.myneighbor.ui.main.tab.LocationEvent as HomeViewEvent
 import tw.com.torrotec.myneighbor.ui.util.AvatarImages
 import tw.com.torrotec.myneighbor.ui.util.UiStatusView
 import tw.com.torrotec.myneighbor.ui.util.showUserProduct
-import util.ObserveLifecycle
+import H.g1_2.a as ObserveLifecycle
 
 @Composable
 fun HomeTopBar(
@@ -157,7 +158,7 @@ fun HomeTopBar(
                 ) {
                     // With no selected location, or a location without a district, the chip falls
                     // back to a fixed string resource.
-                    val district = homeState.selectedLocation?.district
+                    val district = homeState.selectedLocation?.District
                     Text(
                         text = district ?: stringResource(id = 2131820864),
                         color = Color.White,
@@ -181,7 +182,7 @@ fun HomeTopBar(
                     // Search is disabled only in one combination: the selection bar is shown and
                     // the user is a tourist. Every other combination keeps search enabled.
                     IconButton(
-                        onClick = { onEvent(HomeViewEvent.OnSearchClick) },
+                        onClick = { onEvent(HomeViewEvent.Search.INSTANCE) },
                         enabled = !showSelectionBar || !isTourist
                     ) {
                         Icon(Icons.Default.Search, contentDescription = "search")
@@ -210,7 +211,7 @@ fun HomeTopBar(
                     }) {
                         // A null district is shown as an empty menu row rather than the row being
                         // skipped.
-                        Text(text = location.district.orEmpty(), color = Color.White)
+                        Text(text = location.District.orEmpty(), color = Color.White)
                     }
                 }
             }
@@ -229,9 +230,9 @@ fun LocationFilterMenu(
         LazyRow(horizontalArrangement = Arrangement.spacedBy(appDimens().itemSpacing)) {
             items(locationList) { location ->
                 Text(
-                    text = location.district.orEmpty(),
-                    color = if (location.district == text) ColorPrimary else Color.Unspecified,
-                    modifier = Modifier.clickable { onSelect(HomeViewEvent.SelectLocation(location.locationID)) }
+                    text = location.District.orEmpty(),
+                    color = if (location.District == text) ColorPrimary else Color.Unspecified,
+                    modifier = Modifier.clickable { onSelect(HomeViewEvent.SelectLocation(location.LocationID)) }
                 )
             }
             item {
@@ -301,8 +302,8 @@ fun SearchFilterPanel(
             LazyRow {
                 items(listLocationList) { item ->
                     Text(
-                        text = item.district.orEmpty(),
-                        color = if (item.locationID == location?.locationID) ColorPrimary else Color.Unspecified,
+                        text = item.District.orEmpty(),
+                        color = if (item.LocationID == location?.LocationID) ColorPrimary else Color.Unspecified,
                         modifier = Modifier
                             .padding(4.dp)
                             .clickable { onSearchAreaAlertSpinnerSelectedListener(item) }
@@ -351,18 +352,18 @@ fun HomeScreen(viewModel: HomeViewModel) {
                     // location ("N") wins over an unverified one, and only a location that passes
                     // all three checks is refreshed. Reordering them changes which alert the user
                     // sees when several conditions hold at once.
-                    if (selectedLocation.type == -1) {
+                    if (selectedLocation.Type == -1) {
                         viewModel.dialogState.value = DialogState.Alert(titleRes = 2131821442)
-                    } else if (selectedLocation.enabled == "N") {
+                    } else if (selectedLocation.Enabled == "N") {
                         // Type 0 and every other type get different title and message pairs, both
                         // for the disabled case and for the unverified case below.
-                        if (selectedLocation.type == 0) {
+                        if (selectedLocation.Type == 0) {
                             viewModel.dialogState.value = DialogState.Alert(titleRes = 2131820927, messageRes = 2131820925)
                         } else {
                             viewModel.dialogState.value = DialogState.Alert(titleRes = 2131820928, messageRes = 2131820926)
                         }
-                    } else if (selectedLocation.verify == 0) {
-                        if (selectedLocation.type == 0) {
+                    } else if (selectedLocation.Verify == 0) {
+                        if (selectedLocation.Type == 0) {
                             viewModel.dialogState.value = DialogState.Alert(titleRes = 2131820933, messageRes = 2131820930)
                         } else {
                             viewModel.dialogState.value = DialogState.Alert(titleRes = 2131820934, messageRes = 2131820931)
@@ -509,7 +510,7 @@ fun HomeScreen(viewModel: HomeViewModel) {
             if (locationList.isEmpty()) {
                 EmptyLocationPage()
             } else if (locationList.size == 1) {
-                if (locationList[0].locationID == -9999) {
+                if (locationList[0].LocationID == -9999) {
                     EmptyLocationPage()
                 } else if (pagingItems != null &&
                     (pagingItems.itemCount != 0 || pagingItems.loadState.refresh is LoadState.Loading)
@@ -643,7 +644,7 @@ fun HomeProductListPage(
             // directly for the products, so the ad does not shift which product is read.
             fenvaLor?.let { ad ->
                 item {
-                    AdBanner(ad, onAdClick = { onAdClick(ad.id) })
+                    AdBanner(ad, onAdClick = { onAdClick(ad.AdId) })
                 }
             }
             items(count = onLoadMore.itemCount) { index ->
@@ -656,8 +657,8 @@ fun HomeProductListPage(
                         onClick = { onItemClick(it, listState) },
                         onToggle = onLikeClick,
                         enabled = showLike,
-                        selected = favoriteIds.contains(product.productID),
-                        likeCount = quantities[product.productID] ?: 0
+                        selected = favoriteIds.contains(product.ProductID),
+                        likeCount = quantities[product.ProductID] ?: 0
                     )
                 }
             }
@@ -704,7 +705,7 @@ fun PopularProductsSection(
                     }
                     // The list is numbered from 1. For example, the item at index 0 is shown as
                     // "1. name".
-                    Text(text = "${index + 1}. ${product.name}")
+                    Text(text = "${index + 1}. ${product.Name}")
                 }
             }
 
@@ -744,11 +745,11 @@ fun AdBanner(adFenvaLor: FenvaLor, onAdClick: () -> Unit) {
             // The Box keeps its width even when there is no image, so the text column starts at
             // the same place for every ad.
             Box(modifier = Modifier.width(appDimens().adImageWidth)) {
-                if (adFenvaLor.listImageUrl.isNotEmpty()) {
+                if (adFenvaLor.ListImageUrl.isNotEmpty()) {
                     // Only the first URL is shown. Any further images in the list are not
                     // displayed here.
                     AvatarImages.NetworkImage(
-                        url = adFenvaLor.listImageUrl.firstOrNull(),
+                        url = adFenvaLor.ListImageUrl.firstOrNull(),
                         contentDescription = "ad image",
                         modifier = imageModifier,
                         contentScale = ContentScale.Crop
@@ -759,7 +760,7 @@ fun AdBanner(adFenvaLor: FenvaLor, onAdClick: () -> Unit) {
             Column(modifier = Modifier.fillMaxHeight()) {
                 Spacer(modifier = Modifier.height(appDimens().adSpacing))
                 Text(
-                    text = adFenvaLor.title,
+                    text = adFenvaLor.Title,
                     color = ColorPrimary,
                     fontSize = appDimens().fontSizeTitle,
                     fontWeight = FontWeight.Medium,
@@ -768,7 +769,7 @@ fun AdBanner(adFenvaLor: FenvaLor, onAdClick: () -> Unit) {
                 )
                 Spacer(modifier = Modifier.height(appDimens().adSpacing))
                 Text(
-                    text = adFenvaLor.body,
+                    text = adFenvaLor.Body,
                     color = ColorTextSecondary,
                     fontSize = appDimens().fontSizeBody,
                     fontWeight = FontWeight.Normal,
@@ -779,9 +780,9 @@ fun AdBanner(adFenvaLor: FenvaLor, onAdClick: () -> Unit) {
                 Spacer(modifier = Modifier.weight(1f))
                 // adType 2 shows the sponsor name plus a fixed label. Every other type shows a
                 // single fixed label instead.
-                if (adFenvaLor.adType == 2) {
+                if (adFenvaLor.AdType == 2) {
                     Text(
-                        text = adFenvaLor.sponsorName.toString(),
+                        text = adFenvaLor.SponsorName.toString(),
                         color = ColorTextSecondary,
                         fontSize = appDimens().fontSizeCaption,
                         fontWeight = FontWeight.Normal,
@@ -898,21 +899,21 @@ fun ProductItem(
     selected: Boolean,
     likeCount: Int
 ) {
-    val road = item.road.orEmpty()
+    val road = item.Road.orEmpty()
     showUserProduct(
-        item.imageLink,
-        item.typeMode,
-        item.name,
-        item.lastUpdateTime,
+        item.ImageLink,
+        item.TypeMode,
+        item.Name,
+        item.LastUpdateTime,
         road,
-        item.price,
-        item.isFreeOrBid,
+        item.Price,
+        item.IsFreeOrBid,
         { onClick(item) },
-        item.statusID,
+        item.StatusID,
         selected,
         likeCount,
         { onToggle(item, !selected) },
-        item.isNew,
+        item.IsNew,
         enabled
     )
 }

@@ -9,11 +9,11 @@ import app.remote.ProductRepository
 import remote.LocalLocationRepository as TownLocator
 import app.remote.JsonHelper
 import app.remote.GuestProductPagingSource
-import repository.ProductPagingSource
+import app.remote.ProductListSource as ProductPagingSource
 import callback.ClickCallback
 import callback.PairCallback
 import callback.TripleCallback
-import filter.ProductFilter
+import filters.SearchFilter as ProductFilter
 import app.chat.usecase.MyAccountDataUseCase
 import app.chat.usecase.ProductLikeUseCase
 import usecase.LocalJsonUseCase
@@ -42,7 +42,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import androidx.preference.PreferenceManager
+import android.preference.PreferenceManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -91,6 +91,8 @@ class HomeViewModel @Inject constructor(
     val subSortOpenState = mutableStateOf(false)
     val mainSortState = mutableStateOf<ProductSortMainClassBean?>(null)
     val fenvaLorState = mutableStateOf<List<FenvaLor>?>(null)
+    // The ad that came with the last loaded product page (null when the page had none).
+    @JvmField val selectedFenvaLor = mutableStateOf<FenvaLor?>(null)
     val selectedLocationState = mutableStateOf<MyLocation?>(null)
     val sortOptionState = mutableStateOf(B.W_2())
     val likedProductIds = productLikeUseCase.likedIds
@@ -102,7 +104,7 @@ class HomeViewModel @Inject constructor(
     val popularVisible = mutableStateOf(false)
 
     override fun onTokenInvalid() {
-        navigationManager.navigate(NavDirections.Login)
+        navigationManager.navigate(NavDirections.InvalidTokenDirections.instance)
     }
 
     init {
@@ -126,7 +128,7 @@ class HomeViewModel @Inject constructor(
                     // Guests always start on this fixed city and district and get the tourist
                     // entry as a second choice. The same tourist entry is rebuilt in onEvent when
                     // a guest picks a location.
-                    val defaultCity = MyLocation(7, -1, 1, city = "台北市", district = "信義區")
+                    val defaultCity = MyLocation(7, -1, 1, City = "台北市", District = "信義區")
                     val touristLocation = MyLocation(-9999, -1, 1, "Y", "", "觀光區")
                     val guestList = ArrayList<MyLocation>()
                     guestList.add(defaultCity)
@@ -161,10 +163,10 @@ class HomeViewModel @Inject constructor(
 
                     if (homeState.value.selectedLocation == null) {
                         val currentLocation = homeState.value.selectedLocation
-                        if (currentLocation == null || !account.listLocation.contains(currentLocation)) {
+                        if (currentLocation == null || !account.ListLocation.contains(currentLocation)) {
                             // Only locations with a positive ID count as selectable defaults. If
                             // there is none, nothing is selected here.
-                            val firstValidLocation = account.listLocation.firstOrNull { it.locationID > 0 }
+                            val firstValidLocation = account.ListLocation.firstOrNull { it.LocationID > 0 }
                             if (firstValidLocation != null) {
                                 selectLocation(firstValidLocation)
                             }
@@ -173,13 +175,13 @@ class HomeViewModel @Inject constructor(
 
                     // The list is assigned after the default selection, so the picker shows the
                     // account's list even when no valid default exists.
-                    locationListState.value = account.listLocation
+                    locationListState.value = account.ListLocation
 
                     val quickList = SnapshotStateList<QuickSearchCodeDataBean>()
                     quickList.addAll(localJsonUseCase.getQuickSearchCodes())
                     val mainClasses = localJsonUseCase.getMainClasses()
 
-                    val homeQuickSearch = account.listHomeQuickSearch
+                    val homeQuickSearch = account.ListHomeQuickSearch
                     if (!homeQuickSearch.isNullOrEmpty()) {
                         mainClasses.forEach { mainClassBean ->
                             val code = mainClassBean.code
@@ -198,7 +200,7 @@ class HomeViewModel @Inject constructor(
                     }
                     quickSearchList = quickList
 
-                    val lastSummarizeTradeDate = account.lastSummarizeTradeDate
+                    val lastSummarizeTradeDate = account.LastSummarizeTradeDate
                     var tradeDate: Date? = null
                     // Both the trade summary date and the stored API update time use the
                     // "yyyy/MM/dd" format, so after() compares calendar days only.
@@ -273,8 +275,8 @@ class HomeViewModel @Inject constructor(
     val onLocationSelected = ClickCallback<MyLocation?> { location ->
         if (location != null) {
             val selectedLocation = homeState.value.selectedLocation
-            if (selectedLocation != null && selectedLocation.locationID == location.locationID) {
-                if (homeState.value.selectedLocation?.type == location.type) {
+            if (selectedLocation != null && selectedLocation.LocationID == location.LocationID) {
+                if (homeState.value.selectedLocation?.Type == location.Type) {
                     return@ClickCallback
                 }
             }
@@ -286,7 +288,7 @@ class HomeViewModel @Inject constructor(
 
     val onLocationIdSelected = ClickCallback<Int?> { locationId ->
         if (locationId != null && locationId > 0) {
-            locationState.value = locationRepository.findLocation(locationId)
+            locationState.value = TownLocator.getMyLocation(locationRepository, locationId)
         }
     }
 
@@ -300,7 +302,7 @@ class HomeViewModel @Inject constructor(
                 titleId = R.string.alert_title,
                 messageId = R.string.login_required_message,
                 cancelable = false,
-                onConfirm = { navigationManager.navigate(NavDirections.Login) }
+                onConfirm = { navigationManager.navigate(NavDirections.InvalidTokenDirections.instance) }
             )
             return@ClickCallback
         }
@@ -486,8 +488,8 @@ class HomeViewModel @Inject constructor(
         val selectedTranType = homeState.value.selectedTranType
         val selectedLocation = homeState.value.selectedLocation
         // A location must already be selected before this is called.
-        val type = selectedLocation!!.type
-        navigationManager.navigate(NavDirections.CreateProduct(selectedTranType, type, mainType, subType))
+        val type = selectedLocation!!.Type
+        navigationManager.navigate(NavDirections.CreateProductDirections(selectedTranType, type, mainType, subType))
     }
 
     fun submitSearch() {
@@ -511,8 +513,8 @@ class HomeViewModel @Inject constructor(
 
         val keyword = currentFilter.keyword.let { if (it.isBlank()) null else it }
 
-        val locationId = location.locationID
-        val countyAndTown = AddressUtils.formatCityDistrict(location.city, location.district)
+        val locationId = location.LocationID
+        val countyAndTown = AddressUtils.formatCityDistrict(location.City, location.District)
         // Only the "m24" code is logged as a seek search; every other code is logged as a sell
         // search.
         val tranType = (if (currentFilter.mainOrQuickCode == "m24") ProductTranType.SEEK else ProductTranType.SELL).value
@@ -566,9 +568,9 @@ class HomeViewModel @Inject constructor(
                     errorState.value = BasicUiState.ContentState
                     val response = result.data
                     popularProducts.clear()
-                    summarizeDate = response.summarizeDate
-                    popularProducts.addAll(response.listPopularProduct)
-                    tradeCountState.value = response.tradeCount
+                    summarizeDate = response.SummarizeDate
+                    popularProducts.addAll(response.ListPopularProduct)
+                    tradeCountState.value = response.TradeCount
                 }
             }
         }
@@ -596,8 +598,8 @@ class HomeViewModel @Inject constructor(
     fun onFenvaLorClick(item: FenvaLor?) {
         if (item == null) return
 
-        val adId = item.adId
-        val direction = NavDirections.AdDetail("")
+        val adId = item.AdId
+        val direction = NavDirections.AdDetailDirections("")
         val name = "AdInfoPage?adId=$adId"
         // The route is set by hand so that the ad ID is carried in the query string. The empty
         // argument is not used once the route is overwritten.
@@ -605,21 +607,21 @@ class HomeViewModel @Inject constructor(
         navigationManager.navigate(direction)
 
         viewModelScope.launch {
-            fenvaLorRepository.addClickCount(item.adId)
+            fenvaLorRepository.addClickCount(item.AdId)
         }
 
-        if (item.adType == 1) {
-            val locationId2 = item.locationId
-            val locationName = item.locationName
-            val adId = item.adId
-            val title = item.title
+        if (item.AdType == 1) {
+            val locationId2 = item.LocationId
+            val locationName = item.LocationName
+            val adId = item.AdId
+            val title = item.Title
             AnalyticsTracker.log(AnalyticsEvent.FenvaLorClick(locationName, locationId2, adId, title))
         } else {
-            val locationId = item.locationId
-            val locationName = item.locationName
-            val adId = item.adId
-            val title = item.title
-            val sponsorName = item.sponsorName
+            val locationId = item.LocationId
+            val locationName = item.LocationName
+            val adId = item.AdId
+            val title = item.Title
+            val sponsorName = item.SponsorName
             AnalyticsTracker.log(AnalyticsEvent.AdClick(locationId, adId, locationName, title, sponsorName))
         }
     }
@@ -646,12 +648,12 @@ class HomeViewModel @Inject constructor(
                 // re-selecting the same location starts without category or keyword criteria.
                 currentFilter = HomeSearchData()
 
-                val myLocation = locationRepository.findLocation(event.locationId)
+                val myLocation = TownLocator.getMyLocation(locationRepository, event.locationId)
                 if (myLocation != null) {
-                    val locationId = myLocation.locationID
+                    val locationId = myLocation.LocationID
 
                     val countyAndTown = AddressUtils.formatCityDistrict(
-                        myLocation.city, myLocation.district
+                        myLocation.City, myLocation.District
                     )
                     AnalyticsTracker.log(AnalyticsEvent.LocationSelect(countyAndTown, locationId))
 
@@ -682,7 +684,7 @@ class HomeViewModel @Inject constructor(
                         titleId = R.string.alert_title,
                         messageId = R.string.login_required_message,
                         cancelable = false,
-                        onConfirm = { navigationManager.navigate(NavDirections.Login) }
+                        onConfirm = { navigationManager.navigate(NavDirections.InvalidTokenDirections.instance) }
                     )
                 }
             }
@@ -705,7 +707,7 @@ class HomeViewModel @Inject constructor(
                         titleId = R.string.alert_title,
                         messageId = R.string.login_required_message_filter,
                         cancelable = false,
-                        onConfirm = { navigationManager.navigate(NavDirections.Login) }
+                        onConfirm = { navigationManager.navigate(NavDirections.InvalidTokenDirections.instance) }
                     )
                 }
             }
@@ -719,10 +721,10 @@ class HomeViewModel @Inject constructor(
 
         val currentState = homeState.value
         // 0 is sent when no location is selected.
-        val locationId = currentState.selectedLocation?.locationID ?: 0
+        val locationId = currentState.selectedLocation?.LocationID ?: 0
 
-        val direction = NavDirections.ProductDetail(
-            product.productID,
+        val direction = NavDirections.ProductDetailDirections(
+            product.ProductID,
             locationId,
             currentState.isTourist
         )
@@ -733,15 +735,15 @@ class HomeViewModel @Inject constructor(
     fun onLikeClick(product: NeighborProductSimple, isLike: Boolean) {
         // The count on the product object is changed at once so the UI responds right away. The
         // server update follows asynchronously, and the count is not rolled back here if it fails.
-        var likeCount = product.likeCount
+        var likeCount = product.LikeCount
         if (isLike) {
             likeCount++
         } else {
             likeCount--
         }
-        product.likeCount = likeCount
+        product.LikeCount = likeCount
         viewModelScope.launch {
-            productLikeUseCase.updateLike(product.productID, isLike)
+            productLikeUseCase.updateLike(product.ProductID, isLike)
         }
     }
 
@@ -782,32 +784,32 @@ class HomeViewModel @Inject constructor(
         // paging source lambda reads the current filter each time it is invoked.
         val loggedIn = isLoggedIn()
         if (loggedIn) {
-            pagerFlowState.value = Pager(P1.n0_2()) {
+            pagerFlowState.value = Pager(androidx.paging.PagingConfig(pageSize = 20)) {
                 val keyword = currentFilter.keyword
                 ProductPagingSource(
                     remoteApiRepository,
                     fenvaLorRepository,
                     productLikeUseCase,
-                    homeState.value.selectedLocation?.locationID,
+                    homeState.value.selectedLocation?.LocationID,
                     if (keyword.isBlank()) null else keyword,
                     currentFilter.minPrice.toIntOrNull(),
                     currentFilter.maxPrice.toIntOrNull(),
                     categoryCode2
-                ) { onTokenInvalid() }
+                ) { selectedFenvaLor.value = it }
             }.flow.cachedIn(viewModelScope)
         } else {
-            pagerFlowState.value = Pager(P1.n0_2()) {
+            pagerFlowState.value = Pager(androidx.paging.PagingConfig(pageSize = 20)) {
                 val keyword = currentFilter.keyword
                 GuestProductPagingSource(
                     remoteApiRepository,
                     fenvaLorRepository,
                     productLikeUseCase,
-                    homeState.value.selectedLocation?.locationID,
+                    homeState.value.selectedLocation?.LocationID,
                     if (keyword.isBlank()) null else keyword,
                     currentFilter.minPrice.toIntOrNull(),
                     currentFilter.maxPrice.toIntOrNull(),
                     categoryCode2
-                ) { onTokenInvalid() }
+                ) { selectedFenvaLor.value = it }
             }.flow.cachedIn(viewModelScope)
             Log.d("", "")
 
@@ -825,12 +827,12 @@ class HomeViewModel @Inject constructor(
         // Guests always get a fresh filter and a reloaded list on every selection. Only logged-in
         // users keep their filter when the same location is chosen again.
         if (!isLoggedIn) {
-            fenvaLorState.value = fenvaLorRepository.dao.getLocationAds(item!!.locationID)
+            fenvaLorState.value = fenvaLorRepository.dao.getLocationAds(item!!.LocationID)
 
             // The like filter is offered only for a location that is enabled ("Y"), verified (1)
             // and whose type is not -1. The Search event reads this flag before it toggles the
             // like filter.
-            val showLike = item.enabled == "Y" && item.verify == 1 && item.type != -1
+            val showLike = item.Enabled == "Y" && item.Verify == 1 && item.Type != -1
             homeState.value = homeState.value.copy(
                 selectedLocation = item,
                 showLike = showLike
@@ -843,9 +845,9 @@ class HomeViewModel @Inject constructor(
 
         val selectedLocation = homeState.value.selectedLocation
 
-        fenvaLorState.value = fenvaLorRepository.dao.getLocationAds(item!!.locationID)
+        fenvaLorState.value = fenvaLorRepository.dao.getLocationAds(item!!.LocationID)
 
-        val showLike = item.enabled == "Y" && item.verify == 1 && item.type != -1
+        val showLike = item.Enabled == "Y" && item.Verify == 1 && item.Type != -1
         homeState.value = homeState.value.copy(
             selectedLocation = item,
             showLike = showLike
@@ -855,10 +857,10 @@ class HomeViewModel @Inject constructor(
         // unset before, the ID or type differs, or the same ID comes back with a different enabled
         // flag. Re-selecting an identical location keeps the user's current filter and paging.
         val shouldResetFilter = (selectedLocation == null
-                || selectedLocation.locationID != item.locationID
-                || selectedLocation.type != item.type)
-                || (selectedLocation.locationID == item.locationID
-                && selectedLocation.enabled != item.enabled)
+                || selectedLocation.LocationID != item.LocationID
+                || selectedLocation.Type != item.Type)
+                || (selectedLocation.LocationID == item.LocationID
+                && selectedLocation.Enabled != item.Enabled)
 
         if (shouldResetFilter) {
             currentFilter = HomeSearchData()

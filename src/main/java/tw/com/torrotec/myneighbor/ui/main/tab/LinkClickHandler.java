@@ -15,7 +15,7 @@ public final class LinkClickHandler extends Lambda<Unit> implements Function1<ja
     public final java.util.List<java.lang.String> $it;
 
     @SuppressWarnings("unchecked")
-    public LinkClickHandler(TabEventDispatcher dispatcher, java.util.List list) {
+    public LinkClickHandler(Function1 dispatcher, java.util.List list) {
         super(1);
         this.$onEvent = dispatcher;
         this.$it = list;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ListRefreshClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, Unit> $onEvent;
 
-    public ListRefreshClickHandler(ListEventDispatcher dispatcher) {
+    public ListRefreshClickHandler(Function1 dispatcher) {
         super(0);
         this.$onEvent = dispatcher;
     }

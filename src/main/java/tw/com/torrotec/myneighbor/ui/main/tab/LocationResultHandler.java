@@ -20,8 +20,8 @@ public final class LocationResultHandler extends r9.n_2 implements q9.l_2 {
         ActivityResult result = (ActivityResult) o;
         r9.l_2.f(result, "result");
         // -1 is Activity.RESULT_OK
-        if (result.q == -1) {
-            Intent intent = result.r;
+        if (result.getResultCode() == -1) {
+            Intent intent = result.getData();
             if (intent != null) {
                 int intExtra = intent.getIntExtra("RESULT_EXTRA_LOCATION_ID", -1);
                 // Missing extras fall back to -1, and only positive ids are forwarded, so zero and

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class MissionTabClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, Unit> $onEvent;
 
-    public MissionTabClickHandler(MissionEventDispatcher dispatcher) {
+    public MissionTabClickHandler(Function1 dispatcher) {
         super(0);
         this.$onEvent = dispatcher;
     }

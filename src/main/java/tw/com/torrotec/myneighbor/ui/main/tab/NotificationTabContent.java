@@ -38,6 +38,6 @@ public final class NotificationTabContent extends Lambda<Unit> implements Functi
     public final void invoke(O.i composer, int i) {
         // OR-ing 1 into the changed flags forces this restart to be treated as a recomposition of
         // the same call. The incoming int is not used.
-        tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabScreenKt.NotificationTabItem(this.$tab, this.$tabContents, this.$onRefresh, this.$onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabScreenKt.NotificationTabItem(this.$tab, this.$tabContents, (q9.a_2) this.$onRefresh, (q9.l_2) this.$onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -16,17 +16,17 @@ import androidx.compose.ui.platform.y1;
 
 import app.chat.ui2.ActionContentWrapper;
 import app.chat.ui2.AdminNotificationHeader;
-import notificationui.AdminNotificationList;
+import app.chat.ui2.NotificationList;
 import app.chat.ui2.AdminNotificationPreview;
 import notificationui.NotificationListEffect;
 import app.chat.ui2.NotificationScreenContent;
 import notificationui.NotificationTabComposables;
 import app.chat.ui2.ProductImagePager;
 import app.chat.ui2.SearchTagListWrapper;
-import notificationui.SystemNotificationItemContent;
-import notificationui.SystemNotificationItemScope;
+import app.chat.ui2.NotificationDetailHeader;
+import app.chat.ui2.NotificationHeaderHost;
 import app.chat.ui2.SystemNotificationList;
-import notificationui.SystemNotificationsContentScope;
+import app.chat.ui2.NotificationScreenHost;
 import app.chat.ui2.TagListWrapper;
 
 import java.util.List;
@@ -87,7 +87,7 @@ public final class NotificationTabScreenKt {
             // With the first argument true, the handler is enabled for as long as this content is
             // shown.
             d.f_2.a(true, backAction, composerImpl, 6, 0);
-            B.e_2.b(null, null, null, false, null, null, null, false, new AdminNotificationList(adminPagingItems, onEvent), composerImpl, 0, 255);
+            B.e_2.b(null, null, null, false, null, null, null, false, new NotificationList(adminPagingItems, onEvent), composerImpl, 0, 255);
             // The count is read on every pass, so the empty state appears and disappears as pages
             // load. It does not replace the list.
             if (adminPagingItems.d() == 0) {
@@ -157,7 +157,7 @@ public final class NotificationTabScreenKt {
             boolean handlerChanged = (dirty & 0x70) == 32;
             Object cached = composerImpl.e0();
             if (handlerChanged || cached == O.i.a_2.a) {
-                cached = new RefreshClickHandler(handler);
+                cached = q9.Fns.a(new RefreshClickHandler(handler));
                 composerImpl.I0(cached);
             }
             q9.a_2 onClose = (q9.a_2) cached;
@@ -280,7 +280,7 @@ public final class NotificationTabScreenKt {
     }
 
     // Title bar followed by a tab row for the given tabs.
-    public static final void NotificationTabItem(NotificationCenterViewModel.Tab tab, List tabs, q9.a_2 onBack, q9.l_2 onEvent, O.i composer, int changed) {
+    public static final void NotificationTabItem(NotificationCenterViewModel.NewsTab tab, List tabs, q9.a_2 onBack, q9.l_2 onEvent, O.i composer, int changed) {
         O.j_2 composerImpl = composer.q(-1976596700);
         // If tab is not in tabs, indexOf gives -1, and that value is passed on as the selected
         // index.
@@ -324,7 +324,7 @@ public final class NotificationTabScreenKt {
                 V.b_2.b(composerImpl, 1022265814, new NotificationListContent(tabs, selectedIndex, onEvent)), composerImpl, 1572912, 48);
         w0_2 scope = H.v_2.a(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new NotificationTabItemScope(tab, tabs, onBack, onEvent, changed);
+            scope.d = new NotificationTabContent(tab, tabs, onBack, onEvent, changed);
         }
     }
 
@@ -367,7 +367,7 @@ public final class NotificationTabScreenKt {
         Object cached = composerImpl.e0();
         Object empty = O.i.a_2.a;
         if (onEventChanged || cached == empty) {
-            cached = new CloseClickHandler(onEvent);
+            cached = q9.Fns.a(new ListRefreshClickHandler(onEvent));
             composerImpl.I0(cached);
         }
         q9.a_2 onClose = (q9.a_2) cached;
@@ -513,7 +513,7 @@ public final class NotificationTabScreenKt {
                 final class SystemRefreshAction extends r9.n_2 implements q9.a_2 {
                     @Override
                     public final Object G() {
-                        viewModel.onEvent(NotificationUIEvent.RefreshEvent.INSTANCE);
+                        viewModel.onEvent(NotificationTabEvent.RefreshEvent.INSTANCE);
                         return d9.t_2.a;
                     }
 
@@ -527,7 +527,7 @@ public final class NotificationTabScreenKt {
                 final class SystemEventAction extends r9.n_2 implements q9.l_2 {
                     @Override
                     public final Object T(Object arg) {
-                        NotificationUIEvent event = (NotificationUIEvent) arg;
+                        NotificationTabEvent event = (NotificationTabEvent) arg;
                         r9.l_2.f(event, "it");
                         viewModel.onEvent(event);
                         return d9.t_2.a;
@@ -544,7 +544,7 @@ public final class NotificationTabScreenKt {
                 final class AdminRefreshAction extends r9.n_2 implements q9.a_2 {
                     @Override
                     public final Object G() {
-                        viewModel.onEvent(NotificationUIEvent.RefreshEvent.INSTANCE);
+                        viewModel.onEvent(NotificationTabEvent.RefreshEvent.INSTANCE);
                         return d9.t_2.a;
                     }
 
@@ -556,7 +556,7 @@ public final class NotificationTabScreenKt {
                 final class AdminEventAction extends r9.n_2 implements q9.l_2 {
                     @Override
                     public final Object T(Object arg) {
-                        NotificationUIEvent event = (NotificationUIEvent) arg;
+                        NotificationTabEvent event = (NotificationTabEvent) arg;
                         r9.l_2.f(event, "it");
                         viewModel.onEvent(event);
                         return d9.t_2.a;
@@ -576,7 +576,7 @@ public final class NotificationTabScreenKt {
             final class TabEventAction extends r9.n_2 implements q9.l_2 {
                 @Override
                 public final Object T(Object arg) {
-                    NotificationUIEvent event = (NotificationUIEvent) arg;
+                    NotificationTabEvent event = (NotificationTabEvent) arg;
                     r9.l_2.f(event, "it");
                     viewModel.onEvent(event);
                     return d9.t_2.a;
@@ -596,7 +596,7 @@ public final class NotificationTabScreenKt {
                 final class AdminTabEventRef extends r9.j_2 implements q9.l_2 {
                     @Override
                     public final Object T(Object arg) {
-                        NotificationUIEvent event = (NotificationUIEvent) arg;
+                        NotificationTabEvent event = (NotificationTabEvent) arg;
                         r9.l_2.f(event, "p0");
                         ((NotificationCenterViewModel) this.r).onEvent(event);
                         return d9.t_2.a;
@@ -607,7 +607,7 @@ public final class NotificationTabScreenKt {
                     }
                 }
                 AdminTabEventRef adminTabEventRef = new AdminTabEventRef(1, viewModel, NotificationCenterViewModel.class, "onEvent",
-                        "onEvent(Ltw/com/torrotec/myneighbor/ui/main/tab/NotificationUIEvent;)V", 0);
+                        "onEvent(Ltw/com/torrotec/myneighbor/ui/main/tab/NotificationTabEvent;)V", 0);
                 int pagingItemsStable = Q1.a_2.e;
                 // onBack's bits stay in slot 1. 8 marks the paging items as unstable, so they are
                 // always compared.
@@ -618,7 +618,7 @@ public final class NotificationTabScreenKt {
                 final class SystemTabEventRef extends r9.j_2 implements q9.l_2 {
                     @Override
                     public final Object T(Object arg) {
-                        NotificationUIEvent event = (NotificationUIEvent) arg;
+                        NotificationTabEvent event = (NotificationTabEvent) arg;
                         r9.l_2.f(event, "p0");
                         ((NotificationCenterViewModel) this.r).onEvent(event);
                         return d9.t_2.a;
@@ -629,7 +629,7 @@ public final class NotificationTabScreenKt {
                     }
                 }
                 SystemTabEventRef systemTabEventRef = new SystemTabEventRef(1, viewModel, NotificationCenterViewModel.class, "onEvent",
-                        "onEvent(Ltw/com/torrotec/myneighbor/ui/main/tab/NotificationUIEvent;)V", 0);
+                        "onEvent(Ltw/com/torrotec/myneighbor/ui/main/tab/NotificationTabEvent;)V", 0);
                 int pagingItemsStable = Q1.a_2.e;
                 SystemNotificationsContent(systemPagingItems, onBack, systemTabEventRef, composerImpl, changed & 0x70 | 8);
                 composerImpl.U(false);
@@ -643,7 +643,7 @@ public final class NotificationTabScreenKt {
             final class ListEventRef extends r9.j_2 implements q9.l_2 {
                 @Override
                 public final Object T(Object arg) {
-                    NotificationUIEvent event = (NotificationUIEvent) arg;
+                    NotificationTabEvent event = (NotificationTabEvent) arg;
                     r9.l_2.f(event, "p0");
                     ((NotificationCenterViewModel) this.r).onEvent(event);
                     return d9.t_2.a;
@@ -657,7 +657,7 @@ public final class NotificationTabScreenKt {
             // valid arguments.
             NotificationList(imageList == null ? e9.v_2.q : imageList, imageIndex != null ? imageIndex.intValue() : 0,
                     new ListEventRef(1, viewModel, NotificationCenterViewModel.class, "onEvent",
-                    "onEvent(Ltw/com/torrotec/myneighbor/ui/main/tab/NotificationUIEvent;)V", 0), composerImpl, 8);
+                    "onEvent(Ltw/com/torrotec/myneighbor/ui/main/tab/NotificationTabEvent;)V", 0), composerImpl, 8);
             composerImpl.U(false);
         } else {
             composerImpl.e(2093323741);
@@ -779,7 +779,7 @@ public final class NotificationTabScreenKt {
         }
         w0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new EmptyStateScope(changed);
+            scope.d = new TabScreenContent(changed);
         }
     }
 
@@ -824,7 +824,7 @@ public final class NotificationTabScreenKt {
         }
         w0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new SystemNotificationsContentScope(systemPagingItems, onBack, onEvent, changed);
+            scope.d = new NotificationScreenHost(systemPagingItems, onBack, onEvent, changed);
         }
     }
 
@@ -881,12 +881,12 @@ public final class NotificationTabScreenKt {
             }
             q9.a_2 onClose = (q9.a_2) cached;
             composerImpl.U(false);
-            NotificationCard(onClose, V.b_2.b(composerImpl, -1336804951, new SystemNotificationItemContent(notification)), composerImpl, 48);
+            NotificationCard(onClose, V.b_2.b(composerImpl, -1336804951, new NotificationDetailHeader(notification)), composerImpl, 48);
             O.A_2.b(composerImpl, false, true, false, false);
         }
         w0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new SystemNotificationItemScope(notification, handler, changed);
+            scope.d = new NotificationHeaderHost(notification, handler, changed);
         }
     }
 

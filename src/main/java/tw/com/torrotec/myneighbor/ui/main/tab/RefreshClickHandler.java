@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class RefreshClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<tw.com.torrotec.myneighbor.ui.main.tab.NotificationTabEvent, Unit> $onEvent;
 
-    public RefreshClickHandler(TabEventDispatcher dispatcher) {
+    public RefreshClickHandler(Function1 dispatcher) {
         super(0);
         this.$onEvent = dispatcher;
     }

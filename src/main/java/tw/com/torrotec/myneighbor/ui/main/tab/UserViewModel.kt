@@ -17,31 +17,31 @@ import imaging.AvatarDecoder
 import kotlinx.coroutines.launch
 import app.chat.ui2.ActionLabelResource
 import menu.BlacklistItem
-import menu.ClientServiceItem
+import app.chat.ui2.SubIdEntry0202 as ClientServiceItem
 import app.chat.ui2.DescriptionResource
-import menu.FeedbackItem
+import app.chat.ui2.SubIdEntry0203 as FeedbackItem
 import app.chat.ui2.HelperLabelResource
 import app.chat.ui2.LocationListItem
 import app.chat.ui2.MainLocationResource
-import menu.MoreLocationItem
-import menu.MyViolationsItem
-import menu.MyWalletItem
+import app.chat.ui2.SubIdEntry0204 as MoreLocationItem
+import app.chat.ui2.SubIdEntry020E as MyViolationsItem
+import app.chat.ui2.SubIdEntry0219 as MyWalletItem
 import menu.OfferPendingItem
-import menu.OpenSourceItem
+import app.chat.ui2.SubIdEntry0205 as OpenSourceItem
 import app.chat.ui2.OrganizePrivateResource
 import app.chat.ui2.PrimaryTitleResource
 import menu.PurchasePendingItem
 import app.chat.ui2.SecondaryLocationItem
 import app.chat.ui2.SecondaryTitleResource
 import menu.SendBuyCardItem
-import menu.SetupItem
+import app.chat.ui2.SubIdEntry0200 as SetupItem
 import app.chat.ui2.ShortLabelResource
 import app.chat.ui2.SortIconRes
 import app.chat.ui2.SortLabelRes
 import app.chat.ui2.SubtitleTextStyle
 import app.chat.ui2.TertiaryTitleResource
 import app.chat.ui2.TitleTextStyle
-import menu.UserListItem
+import app.chat.ui2.Identifiable as UserListItem
 import app.navigation.NavDirections
 import app.navigation.NavigationHandler
 import app.remote.RemoteApiRepository
@@ -182,47 +182,47 @@ class UserViewModel(
                     // A field stays editable only while it is blank. Email stays editable until it
                     // is verified.
                     val editItems = mutableListOf<UserInfoEditItem>()
-                    if (it.name.isNullOrBlank()) {
+                    if (it.Name.isNullOrBlank()) {
                         editItems.add(UserInfoEditItem.RealName)
                     }
-                    if (it.gender.isNullOrBlank()) {
+                    if (it.Gender.isNullOrBlank()) {
                         editItems.add(UserInfoEditItem.Gender)
                     }
-                    if (it.birth.isNullOrBlank()) {
+                    if (it.Birth.isNullOrBlank()) {
                         editItems.add(UserInfoEditItem.Birthday)
                     }
-                    if (!it.isEmailVerify) {
+                    if (!it.IsEmailVerify) {
                         editItems.add(UserInfoEditItem.Email)
                     }
 
                     // copy keeps editErrorItems and showGenderMenu from the current state. Only
                     // account-derived fields are overwritten.
                     userInfoState.value = userInfoState.value.copy(
-                        avatarUrl = it.userImage,
-                        goodSelveVo = it.selveVo,
-                        userID = it.userID,
-                        nickName = it.nickName,
-                        realName = it.name,
-                        gender = GenderType.entries.firstOrNull { type -> type.key == it.gender },
-                        birthday = if (it.birth.isNullOrBlank()) null else Calendar.getInstance()
+                        avatarUrl = it.UserImage,
+                        goodSelveVo = it.SelveVo,
+                        userID = it.UserID,
+                        nickName = it.NickName,
+                        realName = it.Name,
+                        gender = GenderType.entries.firstOrNull { type -> type.key == it.Gender },
+                        birthday = if (it.Birth.isNullOrBlank()) null else Calendar.getInstance()
                             .apply {
                                 // A birth value that won't parse, or parses to null, falls back to
                                 // the current date. So birthday is non-null whenever birth is
                                 // non-blank.
                                 this.time = try {
-                                    SimpleDateFormat("yyyy-MM-dd").parse(it.birth!!) ?: Date()
+                                    SimpleDateFormat("yyyy-MM-dd").parse(it.Birth!!) ?: Date()
                                 } catch (e: Exception) {
                                     Date()
                                 }
                             },
-                        email = it.email,
-                        emailIsVerified = it.isEmailVerify,
+                        email = it.Email,
+                        emailIsVerified = it.IsEmailVerify,
                         canEditItems = editItems
                     )
                     // The avatar bitmap is decoded from userID, not from userImage. If decoding
                     // throws, the previous bitmap stays.
                     try {
-                        avatarBitmap.value = AvatarDecoder.decode(it.userID).asImageBitmap()
+                        avatarBitmap.value = AvatarDecoder.decode(it.UserID).asImageBitmap()
                     } catch (e: Exception) {
                     }
                 }
@@ -235,7 +235,7 @@ class UserViewModel(
      * the stack.
      */
     override fun navigateBack() {
-        navigationManager.navigate(NavDirections.InvalidTokenDirections)
+        navigationManager.navigate(NavDirections.InvalidTokenDirections.instance)
     }
 
     private fun refreshMenuItems() {
@@ -243,18 +243,18 @@ class UserViewModel(
         // Locations are matched by comparing the stored type number with the LocationType ordinal,
         // so this depends on the enum's declaration order. Only the first entry of each type is
         // used.
-        val mainLocation = data?.listLocation?.firstOrNull { it.type == LocationType.MAIN.ordinal }
+        val mainLocation = data?.ListLocation?.firstOrNull { it.Type == LocationType.MAIN.ordinal }
         val secondaryLocation =
-            data?.listLocation?.firstOrNull { it.type == LocationType.SECONDARY.ordinal }
+            data?.ListLocation?.firstOrNull { it.Type == LocationType.SECONDARY.ordinal }
         val organizePrivate =
-            data?.listLocation?.firstOrNull { it.type == LocationType.OrganizePrivate.ordinal }
+            data?.ListLocation?.firstOrNull { it.Type == LocationType.OrganizePrivate.ordinal }
         val organizePublic =
-            data?.listLocation?.firstOrNull { it.type == LocationType.OrganizePublic.ordinal }
+            data?.ListLocation?.firstOrNull { it.Type == LocationType.OrganizePublic.ordinal }
         // Missing account data or missing counts show as 0.
-        val tradingEvaluate = data?.tradingEvaluateCount ?: 0
-        val seekingEvaluate = data?.seekingEvaluateCount ?: 0
-        val purchasePending = data?.purchasePendingCount ?: 0
-        val offerPending = data?.offerPendingCount ?: 0
+        val tradingEvaluate = data?.TradingEvaluateCount ?: 0
+        val seekingEvaluate = data?.SeekingEvaluateCount ?: 0
+        val purchasePending = data?.PurchasePendingCount ?: 0
+        val offerPending = data?.OfferPendingCount ?: 0
 
         val showLocationItems = showExtraItems.value
 
@@ -262,23 +262,23 @@ class UserViewModel(
         menuItems.clear()
         menuItems.addAll(
             buildList {
-                add(TertiaryTitleResource)
+                add(TertiaryTitleResource.INSTANCE)
                 add(SubtitleTextStyle(tradingEvaluate))
                 add(PurchasePendingItem(purchasePending))
                 add(TitleTextStyle(seekingEvaluate))
                 add(OfferPendingItem(offerPending))
                 add(SendBuyCardItem.instance)
-                add(ActionLabelResource)
-                add(PrimaryTitleResource)
+                add(ActionLabelResource.INSTANCE)
+                add(PrimaryTitleResource.INSTANCE)
                 add(SortLabelRes.second)
                 add(MoreLocationItem.instance)
-                add(SecondaryTitleResource)
+                add(SecondaryTitleResource.INSTANCE)
                 add(MainLocationResource(mainLocation))
                 add(SecondaryLocationItem(secondaryLocation))
                 add(OrganizePrivateResource(organizePrivate))
                 add(LocationListItem(R.string.organize_public, organizePublic, LocationType.OrganizePublic))
                 add(ClientServiceItem.instance)
-                add(HelperLabelResource)
+                add(HelperLabelResource.INSTANCE)
                 add(BlacklistItem.instance)
                 add(FeedbackItem.instance)
                 add(OpenSourceItem.instance)
@@ -286,8 +286,8 @@ class UserViewModel(
                 // The two extra items are appended last and only when showExtraItems is set.
                 // Within this class, the list is rebuilt only when account data is emitted.
                 if (showLocationItems) {
-                    add(DescriptionResource)
-                    add(ShortLabelResource)
+                    add(DescriptionResource.INSTANCE)
+                    add(ShortLabelResource.INSTANCE)
                 }
             }
         )
@@ -298,9 +298,9 @@ class UserViewModel(
      * location before a main one exists shows an information dialog instead of navigating.
      */
     fun onLocationClick(location: MyLocation?, locationType: LocationType) {
-        val address = location?.district
-        val mainLoc = myAccountData.value?.listLocation?.firstOrNull {
-            it.type == LocationType.MAIN.ordinal
+        val address = location?.District
+        val mainLoc = myAccountData.value?.ListLocation?.firstOrNull {
+            it.Type == LocationType.MAIN.ordinal
         }
 
         when {
@@ -345,7 +345,7 @@ class UserViewModel(
                 model.uiState.value = BasicUiState.DialogContent(
                     title = 2131821469,
                     message = R.string.my_mission_completed,
-                    description = mission.missionPoint.toDecimalDigit(),
+                    description = mission.MissionPoint.toDecimalDigit(),
                     onConfirm = { model.uiState.value = BasicUiState.ContentState }
                 )
             } ?: run {

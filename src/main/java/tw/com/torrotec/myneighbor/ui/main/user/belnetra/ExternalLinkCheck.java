@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import text.StringUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 外部連接檢查
@@ -19,7 +19,7 @@ public final class ExternalLinkCheck extends FunctionReferenceImpl implements Fu
         String url = (String) o;
         SponsorWebViewActivity activity = (SponsorWebViewActivity) this.receiver;
         // The result comes from comparing the host against the activity's allowedHosts.
-        return StringUtils.containsHost(Uri.parse(url).getHost(), activity.allowedHosts);
+        return CollectionsKt.contains(activity.allowedHosts, Uri.parse(url).getHost());
     }
 
     public ExternalLinkCheck(int arity, Object receiver, Class owner, String name, String signature, int flags) {

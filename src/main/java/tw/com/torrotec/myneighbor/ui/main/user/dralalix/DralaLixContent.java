@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dralalix.ui.DralaLixScreenKt;
 
-import compose.LocalViewModelStoreOwner;
-import compose.ViewModelKt;
+import L1.a_2;
+import L1.b_2;
 
-import factory.ViewModelFactory;
+import g8.d_2;
 
 import kotlin.jvm.functions.Function2;
 
-import hilt.HiltViewModels;
+import A.p0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,17 +38,17 @@ public final class DralaLixContent extends Lambda implements Function2 {
         } else {
             // ViewModel
             composer.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = a_2.getCurrent(composer);
             if (owner == null) {
                 // A ViewModel store owner is needed to scope the view model; without one there is
                 // nowhere to keep it, so composition fails here.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = HiltViewModels.createViewModelFactory(owner, composer);
+            d_2 factory = p0_2.g(owner, composer);
             composer.startReplaceableGroup(564614654);
             // The factory comes from Hilt, so the view model's injected dependencies are supplied
             // by it.
-            ViewModel model = ViewModelKt.viewModel(DralaLixViewModel.class, owner, factory, composer);
+            ViewModel model = b_2.viewModel(DralaLixViewModel.class, owner, factory, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // UI狀態監聽

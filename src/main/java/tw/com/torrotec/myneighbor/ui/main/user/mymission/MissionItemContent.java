@@ -101,7 +101,7 @@ public final class MissionItemContent extends Lambda implements Function4 {
                 // through the shared ObjectRef.
                 Modifier clickable = u_2.c(K0_2.g(companion, 1.0f), false, new MissionClickAction(this.$onEvent, objectRef), 7);
                 composer.startReplaceableGroup(-743013477);
-                O.Z0_2 localSpacing = AppTheme.LocalSpacing;
+                O.Z0_2 localSpacing = O.Z0_2.of(AppTheme.LocalSpacing);
                 Scale spacing = (ScreenDimensions) composer.consume(localSpacing);
                 composer.endReplaceableGroup();
                 float small = spacing.small;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import B.LazyListScope;
+import B.P_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,12 +30,12 @@ public final class MissionListContent extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeArg) {
-        LazyListScope lazyListScope = (LazyListScope) scopeArg;
+        P_2 lazyListScope = (P_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<Mission> missions = this.$missions;
         // The item count comes from the list size when the content is built, so the list must not
         // shrink while it is in use, or get(index) may fail.
-        LazyListScope.d(lazyListScope, missions.size(), null, V.b_2.c(1308486723, new MissionItemContent(missions, (MyMissionsEventHandler) this.$onEvent), true), 6);
+        P_2.d(lazyListScope, missions.size(), null, V.b_2.c(1308486723, new MissionItemContent(missions, (MyMissionsEventHandler) this.$onEvent), true), 6);
         return Unit.INSTANCE;
     }
 }

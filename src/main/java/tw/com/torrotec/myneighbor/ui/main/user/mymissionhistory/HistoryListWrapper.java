@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import paging.LazyPagingItems;
+import Q1.a_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,10 +21,10 @@ import tw.com.torrotec.myneighbor.data.mission.MissionHistory;
  */
 public final class HistoryListWrapper extends Lambda implements Function2 {
     public final /* synthetic */ int changedFlags;
-    public final /* synthetic */ LazyPagingItems<MissionHistory> historyPagingItems;
+    public final /* synthetic */ a_2<MissionHistory> historyPagingItems;
     public final /* synthetic */ Function1<? super MyMissionsHistoryViewModel.MyMissionsHistoryUiEvent, Unit> onUiEvent;
 
-    public HistoryListWrapper(LazyPagingItems<MissionHistory> historyPagingItems, Function1<? super MyMissionsHistoryViewModel.MyMissionsHistoryUiEvent, Unit> onUiEvent, int changed) {
+    public HistoryListWrapper(a_2<MissionHistory> historyPagingItems, Function1<? super MyMissionsHistoryViewModel.MyMissionsHistoryUiEvent, Unit> onUiEvent, int changed) {
         super(2);
         this.historyPagingItems = historyPagingItems;
         this.onUiEvent = onUiEvent;
@@ -36,7 +36,7 @@ public final class HistoryListWrapper extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The force bit (1) is added to the saved flags; the composer-supplied flags passed to
         // invoke are ignored.
-        MyMissionsHistoryScreensKt.HistoryList(this.historyPagingItems, this.onUiEvent, (Composer) composer, g1_2.n(this.changedFlags | 1));
+        MyMissionsHistoryScreensKt.HistoryList(this.historyPagingItems, this.onUiEvent, (O.i) composer, g1_2.n(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class MyMissionsHistoryEffects extends Lambda implements Function2 
     public final Object invoke(Object composer, Object changed) {
         // Bit pattern 2 under mask 11 means the arguments are unchanged; when the composer also
         // reports it may skip, the whole body is skipped.
-        if ((((Number) changed).intValue() & 11) == 2 && ((Composer) composer).t()) {
-            ((Composer) composer).A();
+        if ((((Number) changed).intValue() & 11) == 2 && ((O.i) q9.Args.in(composer)).t()) {
+            ((O.i) q9.Args.in(composer)).A();
         } else {
             MyMissionsHistoryActivity myMissionsHistoryActivity = this.activity;
-            MyMissionsHistoryScreensKt.MyMissionsHistoryScreen((MyMissionsHistoryViewModel) myMissionsHistoryActivity.viewModel.getValue(), (Composer) composer, 8);
-            MyMissionsHistoryViewModel.NavigationState navigationState = (MyMissionsHistoryViewModel.NavigationState) R0_2.r(((MyMissionsHistoryViewModel) myMissionsHistoryActivity.viewModel.getValue()).navigationState, (Composer) composer).getValue();
+            MyMissionsHistoryScreensKt.MyMissionsHistoryScreen((MyMissionsHistoryViewModel) myMissionsHistoryActivity.viewModel.getValue(), (O.i) q9.Args.in(composer), 8);
+            MyMissionsHistoryViewModel.NavigationState navigationState = (MyMissionsHistoryViewModel.NavigationState) R0_2.r(((MyMissionsHistoryViewModel) myMissionsHistoryActivity.viewModel.getValue()).navigationState, (O.i) q9.Args.in(composer)).getValue();
             // NoAction leaves the activity as it is; only Finish and InvalidToken cause a side
             // effect here.
             if (!Intrinsics.areEqual(navigationState, MyMissionsHistoryViewModel.NavigationState.NoAction.INSTANCE)) {

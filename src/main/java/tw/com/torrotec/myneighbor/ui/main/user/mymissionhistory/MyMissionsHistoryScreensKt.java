@@ -45,7 +45,7 @@ import kotlin.Unit;
 import lambdas.HistoryItemWrapper;
 import lambdas.OnStartJob;
 
-import paging.LazyPagingItems;
+import Q1.a_2;
 
 import androidx.compose.runtime.Applier;
 
@@ -150,7 +150,7 @@ public final class MyMissionsHistoryScreensKt {
      * Column with title bar, divider, summary header, paged list, and an empty state when the
      * pager reports no items.
      */
-    public static final void HistoryList(final LazyPagingItems<MissionHistory> historyPagingItems, final Function1<? super MyMissionsHistoryViewModel.MyMissionsHistoryUiEvent, Unit> onUiEvent, O.i composer, final int changed) {
+    public static final void HistoryList(final a_2<MissionHistory> historyPagingItems, final Function1<? super MyMissionsHistoryViewModel.MyMissionsHistoryUiEvent, Unit> onUiEvent, O.i composer, final int changed) {
         Intrinsics.checkNotNullParameter(historyPagingItems, "historyPagingItems");
         O.j_2 composerImpl = composer.q(-1070861730);
         // Bits 4 or 2 in the low group record whether the paging items changed; bits 32 or 16 do
@@ -286,7 +286,7 @@ public final class MyMissionsHistoryScreensKt {
             composerImpl.U(false);
             // Collects the pager's flow as LazyPagingItems, which drives the list and its item
             // count.
-            final LazyPagingItems<MissionHistory> historyPagingItems = Q1.e_2.a(pager.a, composerImpl);
+            final a_2<MissionHistory> historyPagingItems = Q1.e_2.a(pager.a, composerImpl);
 
             final class UiEventReference extends r9.j_2 implements Function1 {
                 public UiEventReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -309,7 +309,7 @@ public final class MyMissionsHistoryScreensKt {
             }
 
             UiEventReference uiEventReference = new UiEventReference(1, viewModel, MyMissionsHistoryViewModel.class, "onUiEvent", "onUiEvent(Ltw/com/torrotec/myneighbor/ui/main/user/mymissionhistory/MyMissionsHistoryViewModel$MyMissionsHistoryUiEvent;)V", 0);
-            int stability = LazyPagingItems.e;
+            int stability = a_2.e;
             // Flags 8 mark the paging items as stable for HistoryList's change checks.
             MyMissionsHistoryScreensKt.HistoryList(historyPagingItems, uiEventReference, composerImpl, 8);
             // Drawn after the list so the status screen lays over it; the view model's change bits

@@ -16,7 +16,7 @@ import A0.h_2;
 import Ac.W_2;
 
 import B.LazyDslKt;
-import B.LazyListScope;
+import B.P_2;
 
 import H.g1_2;
 
@@ -243,7 +243,7 @@ public final class GoodSelveVoScreenKt {
             class MessageListContentLambda extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object $this$LazyColumn) {
-                    LazyListScope lazyColumn = (LazyListScope) $this$LazyColumn;
+                    P_2 lazyColumn = (P_2) $this$LazyColumn;
 
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     Function1 function1 = null;
@@ -255,7 +255,7 @@ public final class GoodSelveVoScreenKt {
                             new EvaluateItemContent(listEvaluateBodyX), true);
                     // The items are registered with no key function, so items are identified by
                     // position.
-                    LazyListScope.d(lazyColumn, myIntVariable, function1, function2, 6);
+                    P_2.d(lazyColumn, myIntVariable, function1, function2, 6);
 
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,0 +1,25 @@
+package K9;
+
+import java.util.List;
+
+/**
+ * R8-merged lambda holder (the first argument says which lambda). Lambda 1 is the content type of
+ * a lazy list built from a list: it reads the item at the index and gives no content type (null).
+ */
+public final class e_2 extends r9.n_2 implements q9.l_2 {
+    public final int lambda;
+    public final Object source;
+
+    public e_2(int lambda, Object source) {
+        super(1);
+        this.lambda = lambda;
+        this.source = source;
+    }
+
+    @Override
+    public final Object T(Object index) {
+        // An index outside the list throws IndexOutOfBoundsException.
+        ((List) this.source).get(((Number) index).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.navigation.compose;
+
+/**
+ * R8-merged app lambda holder that R8 placed in this package (the first argument says which
+ * lambda). Lambda 1 is the search screen's min-price input callback: it passes the typed text on
+ * to the captured callback.
+ */
+public final class r_2 extends r9.n_2 implements q9.l_2 {
+    public final int lambda;
+    public final Object $onChange;
+
+    public r_2(int lambda, Object onChange) {
+        super(1);
+        this.lambda = lambda;
+        this.$onChange = onChange;
+    }
+
+    @Override
+    public final Object T(Object text) {
+        ((q9.l_2) this.$onChange).T((String) text);
+        return d9.t_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package tw.com.torrotec.myneighbor.ui.main.chat
+
+import O.P0
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.chat.usecase.ChatPusherUseCase
+import app.chat.usecase.MyAccountDataUseCase
+import app.chat.usecase.ProductLikeUseCaseLocal
+import app.chat.usecase.RemoteConfigUseCase
+import app.dialog.DialogState
+import app.remote.ChatRepository
+import app.remote.MessageRepository
+import app.remote.RemoteApiRepository
+import app.work.WorkCenter
+import tw.com.torrotec.myneighbor.data.chat.Chat
+import tw.com.torrotec.myneighbor.data.chat.Message
+import tw.com.torrotec.myneighbor.data.product.NeighborProductDetail
+import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> stateOf(value: T): P0<T> = P0.of(mutableStateOf(value)) as P0<T>
+
+/**
+ * View model of one chat room (the chat about [productID] with [askerUserID]): the stored chat and
+ * its messages, the message being typed, the image viewer and the events the room sends its page.
+ */
+class ChatRoomViewModel(
+    private val context: Context,
+    private val savedStateHandle: SavedStateHandle,
+    private val remoteApiRepository: RemoteApiRepository,
+    private val chatRepository: ChatRepository,
+    private val messageRepository: MessageRepository,
+    private val myAccountDataUseCase: MyAccountDataUseCase,
+    private val chatPusherUseCase: ChatPusherUseCase,
+    private val workCenter: WorkCenter,
+    private val remoteConfigUseCase: RemoteConfigUseCase,
+    private val utilsUseCases: UtilsUseCases,
+    private val productLikeUseCaseLocal: ProductLikeUseCaseLocal
+) : ViewModel() {
+
+    /** What the room asks its page to do. */
+    sealed class Event {
+        object Back : Event()
+        class Impeach(val first: Any?, val second: Any?) : Event()
+        class ShowProduct(val product: NeighborProductDetail?) : Event()
+        class ShowProductUser(val userID: String?) : Event()
+    }
+
+    val productID: Int = savedStateHandle.get<Int>("productID") ?: 0
+
+    val askerUserID: String = savedStateHandle.get<String>("askerUserID") ?: ""
+
+    @JvmField
+    val uiEvent: Na.b0_2<Event?> = Na.c0_2.a(null)
+
+    @JvmField
+    val chat: LiveData<Chat> = chatRepository.getChat(productID, askerUserID)
+
+    @JvmField
+    val listMessage: LiveData<List<Message>> = messageRepository.getMessageList(productID, askerUserID)
+
+    @JvmField
+    val productDetail: P0<NeighborProductDetail?> = stateOf(null)
+
+    @JvmField
+    val myUserID: P0<String> = stateOf("")
+
+    @JvmField
+    val editMessage: P0<String> = stateOf("")
+
+    @JvmField
+    val sendEnabled: P0<Boolean> = stateOf(false)
+
+    @JvmField
+    val showImage: P0<Boolean> = stateOf(false)
+
+    @JvmField
+    val imageUrl: P0<String> = stateOf("")
+
+    /** The dialog the room shows, null for none. */
+    @JvmField
+    val d: P0<DialogState?> = stateOf(null)
+}
