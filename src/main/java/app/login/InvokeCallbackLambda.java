@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class InvokeCallbackLambda extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
-    public InvokeCallbackLambda(ResendOtpLambda callback) {
+    public InvokeCallbackLambda(RegisterBackLambda callback) {
         super(0);
         this.callback = callback;
     }

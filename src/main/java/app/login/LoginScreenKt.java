@@ -129,7 +129,7 @@ public final class LoginScreenKt {
                     0, hint, null, 0.0F, 0.0F, composer,
                     dirtyAll >> 15 & 0xe | shifted & 0x70 | dirtyAll & 0x380000, shifted & 0xe000, 245548);
             TextButtonsKt.textWithIcon(0, 0, Wb.f_2.c(modifier, xc.f_2.c(composer).j, composer, 2131820942, composer), null,
-                    null, null, null, false, null, 0L, 0.0F, null, false, verifyPhoneNumberLambda, composer, 0,
+                    null, null, null, false, null, 0L, 0.0F, null, false, q9.Fns.a(verifyPhoneNumberLambda), composer, 0,
                     dirtyAll << 6 & 0x1c00, 8187);
             String registerText = O.A_2.a("<", Wb.f_2.c(modifier, xc.f_2.c(composer).j, composer, 2131820950, composer), ">");
             long textColor = xc.a_2.d;
@@ -477,7 +477,7 @@ public final class LoginScreenKt {
                     int backChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
                     Object cachedBack = composer.e0();
                     if (backChanged != 0 || cachedBack == empty) {
-                        cachedBack = new BackClickLambda(registerBackLambda);
+                        cachedBack = new InvokeCallbackLambda(registerBackLambda);
                         composer.I0(cachedBack);
                     }
                     q9.a_2 onBack = (q9.a_2) cachedBack;
@@ -528,7 +528,7 @@ public final class LoginScreenKt {
                             | composer.m(setError);
                     Object cachedSubmit = composer.e0();
                     if (submitChanged || cachedSubmit == empty) {
-                        cachedSubmit = new SubmitClickLambda(code, registerSubmitLambda, nickName, setError);
+                        cachedSubmit = new PhoneNumberCheckLambda(code, registerSubmitLambda, nickName, setError);
                         composer.I0(cachedSubmit);
                     }
                     q9.a_2 onSubmit = (q9.a_2) cachedSubmit;
@@ -588,7 +588,7 @@ public final class LoginScreenKt {
                         int confirmChanged = handlerBits == 2048 ? 1 : 0;
                         Object cachedConfirm = composer.e0();
                         if (confirmChanged != 0 || cachedConfirm == empty) {
-                            cachedConfirm = new LocationRemindConfirmLambda(forRegisterStepHandler);
+                            cachedConfirm = new RequestLocationPermissionLambda(forRegisterStepHandler);
                             composer.I0(cachedConfirm);
                         }
                         q9.a_2 onConfirm = (q9.a_2) cachedConfirm;
@@ -597,7 +597,7 @@ public final class LoginScreenKt {
                         int cancelChanged = handlerBits != 2048 ? 0 : 1;
                         Object cachedCancel = composer.e0();
                         if (cancelChanged != 0 || cachedCancel == empty) {
-                            cachedCancel = new LocationRemindCancelLambda(forRegisterStepHandler);
+                            cachedCancel = new GoMainLambda(forRegisterStepHandler);
                             composer.I0(cachedCancel);
                         }
                         q9.a_2 onCancel = (q9.a_2) cachedCancel;
@@ -612,7 +612,7 @@ public final class LoginScreenKt {
                         composer.e(716945753);
                         // Needs the Android context, which is read outside the switch so the read
                         // happens on every composition.
-                        wc.a_2.a(new LocationPermissionResultLambda(context, forRegisterStepHandler), composer, 0);
+                        wc.a_2.a(new CheckLocationPermissionLambda(context, forRegisterStepHandler), composer, 0);
                         composer.U(false);
                         break;
                     }
@@ -626,7 +626,7 @@ public final class LoginScreenKt {
         }
         w0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new RegisterStepContentRestartLambda(loginSendOtpResult, registerSubmitLambda, forRegisterStep,
+            scope.d = new VerifyOtpLambda(loginSendOtpResult, registerSubmitLambda, forRegisterStep,
                     forRegisterStepHandler, clearPhoneNumberLambda, registerBackLambda, changed);
         }
     }

@@ -28,7 +28,7 @@ public final class VerifyOtpLambda extends Lambda implements Function2 {
                            LoginRootViewModel.ForRegisterStep registerStep,
                            ForRegisterStepHandler onRegisterStepChange,
                            ClearPhoneNumberLambda onBack,
-                           ResendOtpLambda onResend,
+                           RegisterBackLambda onResend,
                            int flags) {
         super(2);
         this.sendOtpResult = sendOtpResult;
@@ -52,7 +52,7 @@ public final class VerifyOtpLambda extends Lambda implements Function2 {
                 this.registerStep,
                 (ForRegisterStepHandler) this.onRegisterStepChange,
                 (ClearPhoneNumberLambda) this.onBack,
-                (ResendOtpLambda) this.onResend,
+                (RegisterBackLambda) this.onResend,
                 composer2,
                 H.g1_2.n(this.flags | 1));
         return Unit.INSTANCE;

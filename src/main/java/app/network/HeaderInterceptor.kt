@@ -1,13 +1,15 @@
 package app.network
 
 import app.chat.usecase.DeviceInfoUseCase
+import app.http.HttpErrorException
 import app.prefs.SharedPreferencesHelper
 import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
  * Adds the signed-in user's token and the device headers to every request of both APIs. Without a
- * stored token the request goes out without Authorization, as a guest's would.
+ * stored token the request goes out without Authorization, as a guest's would. A failure status
+ * becomes HttpErrorException.
  */
 class HeaderInterceptor(
     private val sp: SharedPreferencesHelper,
@@ -22,6 +24,12 @@ class HeaderInterceptor(
         }
         builder.header("DeviceID", deviceInfoUseCase.getDeviceId())
         builder.header("Platform", "Android")
-        return chain.proceed(builder.build())
+        val response = chain.proceed(builder.build())
+        // A failure status reaches the callers as the app's own exception (401: the token was refused).
+        if (!response.isSuccessful) {
+            response.close()
+            throw HttpErrorException(response.code, response.message)
+        }
+        return response
     }
 }

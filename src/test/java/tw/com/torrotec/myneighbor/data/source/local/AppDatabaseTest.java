@@ -11,14 +11,13 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.room.Room;
-import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.test.core.app.ApplicationProvider;
 
-import app.db.Migrations;
+import app.di.AppComponent;
+
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,14 +32,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import tw.com.torrotec.myneighbor.App;
 import tw.com.torrotec.myneighbor.data.account.MyAccountData;
 import tw.com.torrotec.myneighbor.data.chat.Chat;
 import tw.com.torrotec.myneighbor.data.chat.Message;
 import tw.com.torrotec.myneighbor.data.location.MyLocation;
 
 /**
- * The local database opened the way the app's component opens it: Room's builder on
- * "my_neighbor_database" with all migrations, which finds AppDatabase_Impl.
+ * The local database as the app's component opens it: Room's builder on "my_neighbor_database"
+ * with all migrations, which finds AppDatabase_Impl.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
@@ -49,9 +49,7 @@ public class AppDatabaseTest {
     private AppDatabase database;
 
     private AppDatabase open() {
-        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, "my_neighbor_database");
-        builder.addMigrations(Arrays.copyOf(Migrations.ALL, 18));
-        database = builder.build();
+        database = ((AppComponent) ((App) context).a()).providesDatabaseProvider.get();
         return database;
     }
 

@@ -1,0 +1,21 @@
+package H;
+
+/**
+ * R8-merged lambda holder (the first argument says which lambda). Lambda 2 is the close button of a notification card: it runs the held close callback.
+ */
+public final class N_2 extends r9.n_2 implements q9.a_2 {
+    public final int lambda;
+    public final Object callback;
+
+    public N_2(int lambda, Object callback) {
+        super(0);
+        this.lambda = lambda;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object G() {
+        ((q9.a_2) this.callback).G();
+        return d9.t_2.a;
+    }
+}

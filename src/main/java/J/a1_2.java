@@ -1,0 +1,31 @@
+package J;
+
+/**
+ * R8-merged click lambda (the second argument says which lambda). Lambda 3 is the close icon of
+ * the sub-class sort dialog: it hands the dialog's main class to the dismiss callback.
+ * Lambda 1 (ChatScreenKt: the confirm action of the block-user dialog) belongs to the chat screen
+ * and is not written here yet.
+ */
+public final class a1_2 extends r9.n_2 implements q9.a_2 {
+    public final Object receiver;
+    public final int lambda;
+    public final Object argument;
+
+    public a1_2(Object receiver, int lambda, Object argument) {
+        super(0);
+        this.receiver = receiver;
+        this.lambda = lambda;
+        this.argument = argument;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object G() {
+        switch (this.lambda) {
+            case 3:
+                ((Ib.b_2<Object>) this.receiver).a(this.argument);
+                break;
+        }
+        return d9.t_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.login;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click on the terms text: a tap on the user terms link sends the first step event, a tap on the
+ * privacy policy link the second; a tap elsewhere does nothing.
+ */
+public final class TermsClickHandler extends Lambda implements Function1 {
+    public final A0.b_2 text;
+    public final SendSecondStepEventReference onPrivacyClick;
+    public final SendFirstStepEventReference onUserTermsClick;
+
+    public TermsClickHandler(A0.b_2 text, SendSecondStepEventReference onPrivacyClick,
+            SendFirstStepEventReference onUserTermsClick) {
+        super(1);
+        this.text = text;
+        this.onPrivacyClick = onPrivacyClick;
+        this.onUserTermsClick = onUserTermsClick;
+    }
+
+    @Override
+    public Object invoke(Object offsetArg) {
+        int offset = ((Number) offsetArg).intValue();
+        List<AnnotatedString.Range<String>> links = this.text.real.getStringAnnotations("URL", offset, offset);
+        if (!links.isEmpty()) {
+            String url = links.get(0).getItem();
+            if (url.endsWith("userterms.html")) {
+                this.onUserTermsClick.invoke();
+            } else if (url.endsWith("privacypolicy.html")) {
+                this.onPrivacyClick.invoke();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package tw.com.torrotec.myneighbor.ui.main.user.jalvarix
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.viewModelScope
+import app.chat.usecase.ProductLikeUseCaseLocal
+import app.http.HttpErrorException
+import app.remote.MyProductFetch
+import app.remote.ProductRepository
+import app.remote.RemoteApiRepository
+import app.remote.RemoteApiRepositoryV3
+import base.BasicStatusViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import tw.com.torrotec.myneighbor.data.Result
+import tw.com.torrotec.myneighbor.data.product.NeighborProductManage
+import tw.com.torrotec.myneighbor.data.product.ProductStatus
+import tw.com.torrotec.myneighbor.data.product.ProductTranType
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState
+
+/**
+ * My sell posts (sell, pre-order, discontinue, relaunch, edit, evaluate): the status tab, the
+ * posts, and the events the screen sends.
+ */
+class JalvaRixViewModel(
+    private val productLikeUseCaseLocal: ProductLikeUseCaseLocal,
+    private val remoteApiRepository: RemoteApiRepository,
+    @JvmField val repository: RemoteApiRepositoryV3,
+    private val productRepository: ProductRepository,
+) : BasicStatusViewModel() {
+
+    /** The running load of the posts; the screen cancels it when it leaves. */
+    @JvmField
+    var job: Job? = null
+
+    /** The selected status tab. */
+    @JvmField
+    val productType = mutableStateOf<ProductStatusItem>(ProductStatusItem.ForSaleStatusItem())
+
+    /** My sell posts, as last loaded. */
+    @JvmField
+    val products: SnapshotStateList<NeighborProductManage> = mutableStateListOf()
+
+    /** Events the screen's host acts on by leaving this page (evaluate, edit, open a post). */
+    @JvmField
+    val navigation = MutableSharedFlow<JalvaRixEvent>(extraBufferCapacity = 1)
+
+    fun onEvent(event: JalvaRixEvent) {
+        when (event) {
+            is JalvaRixEvent.ReloadEvent -> reload()
+            is JalvaRixEvent.ProductTypeEvent -> {
+                productType.value = event.productType
+                reload()
+            }
+            is JalvaRixEvent.OnSellEvent -> updateProductStatus(event.product, ProductStatus.Sold)
+            is JalvaRixEvent.OnPreOrderedEvent -> updateProductStatus(event.product, ProductStatus.PreOrdered)
+            is JalvaRixEvent.OnStartSellEvent -> updateProductStatus(event.product, ProductStatus.Selling)
+            is JalvaRixEvent.OnDiscontinuedEvent -> updateProductStatus(event.product, ProductStatus.Discontinued)
+            is JalvaRixEvent.OnTempDiscontinuedEvent -> updateProductStatus(event.product, ProductStatus.Discontinued)
+            else -> navigation.tryEmit(event)
+        }
+    }
+
+    private fun reload() {
+        job?.cancel()
+        job = viewModelScope.launch {
+            repository.request(null) { MyProductFetch(repository, ProductTranType.SELL)() }.collect { result ->
+                when (result) {
+                    is Result.LoadingResult -> state.value = BasicUiState.LoadingState
+                    is Result.ErrorResult -> state.value = errorState(result.exception)
+                    is Result.SuccessResult -> {
+                        products.clear()
+                        products.addAll(result.data.ListProduct)
+                        state.value = BasicUiState.ContentState
+                    }
+                }
+            }
+        }
+    }
+
+    private fun updateProductStatus(product: NeighborProductManage, status: ProductStatus) {
+        viewModelScope.launch {
+            remoteApiRepository.request(null) {
+                remoteApiRepository.service.api.updateProductStatus(product.ProductID, status.ordinal)
+            }.collect { result ->
+                when (result) {
+                    is Result.LoadingResult -> state.value = BasicUiState.LoadingState
+                    is Result.ErrorResult -> state.value = errorState(result.exception)
+                    is Result.SuccessResult -> reload()
+                }
+            }
+        }
+    }
+
+    private fun errorState(e: Exception): BasicUiState =
+        if (e is HttpErrorException && e.code == 401) BasicUiState.TokenInvalidState else BasicUiState.ErrorState(e)
+}

@@ -1,0 +1,25 @@
+package tw.com.torrotec.myneighbor.ui.main.user.mymissionhistory
+
+import androidx.activity.viewModels
+import base.ComponentActivityBase
+import mymissionhistory.MyMissionsHistoryActivityInjector
+import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
+
+/**
+ * Mission point history; filled by the activity component.
+ */
+class MyMissionsHistoryActivity : ComponentActivityBase() {
+    lateinit var utilsUseCases: UtilsUseCases
+
+    /** The screen's view model, made by the activity's view model factory when first read. */
+    @JvmField
+    val viewModel: Lazy<MyMissionsHistoryViewModel> = viewModels()
+
+    override fun inject() {
+        // Once only, even if a context becomes available again.
+        if (!injected) {
+            injected = true
+            (generatedComponent() as MyMissionsHistoryActivityInjector).injectMyMissionsHistoryActivity(this)
+        }
+    }
+}
