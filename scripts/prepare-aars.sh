@@ -20,3 +20,7 @@ find "$out" -name '*.aar' | sort | while read -r aar; do
 done
 # aapt v1 does not know the aapt2 shorthand <id name="x"/>
 grep -rlE '<id [^>]*/>' "$res" --include='*.xml' | xargs -r sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' || true
+# nor a format given again to an android: attribute in a declare-styleable (constraintlayout)
+grep -rlE '<attr format="[^"]*" name="android:' "$res" --include='*.xml' | xargs -r sed -i -E 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' || true
+# nor a layout naming an id (@id/) above the line that declares it (@+id/): declare it at first use (pictureselector)
+find "$res" -path '*/res/layout*' -name '*.xml' -print0 | xargs -0 -r grep -lE '"@id/' | xargs -r sed -i -E 's#"@id/#"@\+id/#g' || true

@@ -1,22 +1,12 @@
 package app.remote
 
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.api.ApiService
-import app.api.ApiServiceV2
-import app.chat.usecase.DeviceInfoUseCase
+import app.di.AppComponent
 import app.http.HttpErrorException
-import app.network.BasicResultJsonAdapterFactory
-import app.network.HeaderInterceptor
 import app.prefs.SharedPreferencesHelper
-import app.remote.datasource.RemoteApiService
-import app.remote.datasource.RemoteApiServiceV3
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,17 +16,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import server.MyNeighborServer
+import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.data.Result
 import tw.com.torrotec.myneighbor.data.apiResultV3.GetMyPageInfoResult
 import tw.com.torrotec.myneighbor.data.enum_.LoginUseType
 import tw.com.torrotec.myneighbor.data.source.ApiException
 
 /**
- * The two services as AppComponent builds them (Moshi with the response adapter and the Kotlin
- * adapter, OkHttp with HeaderInterceptor, Retrofit on the base URL) against the server stand-in.
+ * The two services as the app's component builds them (Moshi with the response adapter and the
+ * Kotlin adapter, OkHttp with HeaderInterceptor, Retrofit on the base URL) against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteApiTest {
@@ -47,21 +36,12 @@ class RemoteApiTest {
 
     @Before
     fun setUp() {
-        server = MyNeighborServer.start(0)
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        sp = SharedPreferencesHelper(context)
-        val moshi = Moshi.Builder().add(BasicResultJsonAdapterFactory()).add(KotlinJsonAdapterFactory()).build()
-        val client = OkHttpClient.Builder()
-            .retryOnConnectionFailure(true)
-            .addInterceptor(HeaderInterceptor(sp, DeviceInfoUseCase(context, sp)))
-            .build()
-        val retrofit = Retrofit.Builder()
-            .client(client)
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .baseUrl(server.url())
-            .build()
-        v1 = RemoteApiRepository(RemoteApiService(retrofit.create(ApiService::class.java)), sp, context)
-        v3 = RemoteApiRepositoryV3(RemoteApiServiceV3(retrofit.create(ApiServiceV2::class.java)), sp)
+        server = MyNeighborServer.startForApp()
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val component = app.a() as AppComponent
+        sp = component.sharedPrefsProvider.get()
+        v1 = component.remoteApiRepositoryProvider.get()
+        v3 = component.remoteApiRepositoryProvider2.get()
     }
 
     @After

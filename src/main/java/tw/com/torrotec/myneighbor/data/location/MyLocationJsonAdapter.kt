@@ -8,6 +8,8 @@ import Z7.b_2
 import java.lang.reflect.Constructor
 
 class MyLocationJsonAdapter(moshi: z_2) : n_2<MyLocation>() {
+    // Moshi finds a generated adapter through its (Moshi) constructor.
+    constructor(moshi: com.squareup.moshi.Moshi) : this(z_2(moshi))
 
     /**
      * The order of these names fixes the index numbers matched in the when block below, so new
