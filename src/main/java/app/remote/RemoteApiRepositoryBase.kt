@@ -2,7 +2,6 @@ package app.remote
 
 import android.content.Context
 import android.net.Uri
-import app.http.HttpErrorException
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.flow.Flow
@@ -10,15 +9,14 @@ import kotlinx.coroutines.flow.flow
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import retrofit2.HttpException
 import tw.com.torrotec.myneighbor.data.BasicResult
 import tw.com.torrotec.myneighbor.data.Result
 import java.io.File
 import java.util.Date
 
 /**
- * What both remote repositories share: running one call as a flow of results, and turning a
- * failed HTTP status into the app's own exception.
+ * What both remote repositories share: running one call as a flow of results, and building the
+ * image parts of uploads.
  */
 open class RemoteApiRepositoryBase {
 
@@ -34,12 +32,11 @@ open class RemoteApiRepositoryBase {
 
     companion object {
         /**
-         * An HTTP failure status becomes HttpErrorException with that status (401: the token is
-         * missing or no longer valid); any other exception is passed on unchanged.
+         * The app's form of a failed call. An HTTP failure status already arrives as
+         * HttpErrorException (HeaderInterceptor turns it into one), so the exception passes unchanged.
          */
         @JvmStatic
-        fun toAppException(error: Exception): Exception =
-            if (error is HttpException) HttpErrorException(error.code(), error.message()) else error
+        fun toAppException(error: Exception): Exception = error
 
         /**
          * Copies the picked image (a content:// uri or a file path, whichever PictureSelector has

@@ -2,22 +2,11 @@ package androidx.navigation.compose;
 
 /**
  * R8-merged app lambda holder that R8 placed in this package (the first argument says which
- * lambda). Lambda 1 is the search screen's min-price input callback: it passes the typed text on
- * to the captured callback.
+ * lambda). Lambda 1 is the search screen's min-price input callback, the same lambda as the
+ * max-price one (Ia.q_2): it passes the typed text on to the captured callback.
  */
-public final class r_2 extends r9.n_2 implements q9.l_2 {
-    public final int lambda;
-    public final Object $onChange;
-
+public final class r_2 extends Ia.q_2 {
     public r_2(int lambda, Object onChange) {
-        super(1);
-        this.lambda = lambda;
-        this.$onChange = onChange;
-    }
-
-    @Override
-    public final Object T(Object text) {
-        ((q9.l_2) this.$onChange).T((String) text);
-        return d9.t_2.a;
+        super(lambda, onChange);
     }
 }

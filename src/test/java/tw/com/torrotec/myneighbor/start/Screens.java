@@ -43,7 +43,6 @@ public final class Screens {
      * until nothing new starts for a quiet period or the time is up. Returns the activity reached.
      */
     public static Activity follow(Activity current, long timeoutMs) throws InterruptedException {
-        ShadowChoreographer.setPaused(true);
         long end = System.currentTimeMillis() + timeoutMs;
         long quietUntil = System.currentTimeMillis() + 3000;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() < quietUntil) {
