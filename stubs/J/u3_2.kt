@@ -29,6 +29,20 @@ class u3_2 private constructor() {
         )
     }
 
+    /**
+     * a = BorderBox(enabled, isError, interactionSource, colors, shape, focusedBorderThickness,
+     * unfocusedBorderThickness) with the code's `$changed` bits and `$default` mask (thicknesses in dp).
+     */
+    fun a(
+        enabled: Boolean, isError: Boolean, interactionSource: Any?, colors: Any?, shape: Any?, focusedThickness: Float,
+        unfocusedThickness: Float, c: O.i, changed: Int, default: Int
+    ) {
+        call(
+            BORDER_BOX, TextFieldDefaults, enabled, isError, A.real(interactionSource), A.real(colors), A.real(shape),
+            focusedThickness, unfocusedThickness, composer(c), changed, default
+        )
+    }
+
     companion object {
         @JvmField
         val a: u3_2 = u3_2()
@@ -73,6 +87,7 @@ class u3_2 private constructor() {
             return call(h, *args.toTypedArray()) as TextFieldColors
         }
 
+        private val BORDER_BOX = virtual("androidx.compose.material.TextFieldDefaults", "BorderBox-nbWgWpA", 10)
         private val OUTLINED_DECORATION_BOX =
             virtual("androidx.compose.material.TextFieldDefaults", "OutlinedTextFieldDecorationBox", 18)
         private val TEXT_FIELD_COLORS =

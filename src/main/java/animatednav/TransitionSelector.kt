@@ -1,17 +1,17 @@
 package animatednav
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
 
 internal class TransitionSelector(
     private val navigator: AnimatedNavigator,
-    private val enterTransition: (AnimatedContentScope<NavBackStackEntry>) -> ContentTransform,
-    private val exitTransition: (AnimatedContentScope<NavBackStackEntry>) -> ContentTransform,
-) : (AnimatedContentScope<NavBackStackEntry>) -> ContentTransform {
+    private val enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> ContentTransform,
+    private val exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> ContentTransform,
+) : (AnimatedContentTransitionScope<NavBackStackEntry>) -> ContentTransform {
     override fun invoke(
-        scope: AnimatedContentScope<NavBackStackEntry>,
+        scope: AnimatedContentTransitionScope<NavBackStackEntry>,
     ): ContentTransform {
         // Needs the target entry to be an AnimatedDestination, or the cast throws.
         val destination =

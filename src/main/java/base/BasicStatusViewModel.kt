@@ -11,14 +11,15 @@ import tw.com.torrotec.myneighbor.ui.common.BasicUiState
 
 /**
  * Base of the view models whose screen shows `BasicStatusScreen`: the status the screen shows
- * over its content ([state], also read as [uiState] and [errorState]) and the app's maintenance
+ * over its content ([uiState], also read as [state] and [errorState]) and the app's maintenance
  * notice. Closing a dialog goes back to the content; confirming the invalid-token dialog goes
  * back to the content and calls [onTokenInvalid].
  */
 open class BasicStatusViewModel : ViewModel() {
-    val state: MutableState<BasicUiState> = mutableStateOf(BasicUiState.ContentState)
+    @JvmField
+    val uiState: MutableState<BasicUiState> = mutableStateOf(BasicUiState.ContentState)
 
-    val uiState: MutableState<BasicUiState> get() = state
+    val state: MutableState<BasicUiState> get() = uiState
 
     val errorState: MutableState<BasicUiState> get() = state
 

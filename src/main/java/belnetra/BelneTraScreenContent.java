@@ -50,7 +50,7 @@ public final class BelneTraScreenContent extends r9.n_2 implements q9.p_2 {
         ScoreSelectedHandler scoreClick = (ScoreSelectedHandler) this.$this_ScoreSelector$1;
         ImpeachSelectedHandler impeachClick = (ImpeachSelectedHandler) this.$this_ScoreSelector;
         ResetImpeachHandler dismissImpeachScreen = (ResetImpeachHandler) this.$this_ScoreSelector$2;
-        BelneTraScreenKt.ScoreSelector(this.$the1stTier, this.$impeachItems, this.$scoreItems, this.$scoreItem, scoreClick, impeachClick, dismissImpeachScreen, this.$text, composer, n);
+        BelneTraScreenKt.getDrawerViewWidth(this.$the1stTier, this.$impeachItems, this.$scoreItems, this.$scoreItem, scoreClick, impeachClick, dismissImpeachScreen, this.$text, composer, n);
         return d9.t_2.a;
     }
 }

@@ -27,8 +27,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.N_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.y1;
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import f0.z_2;
 
@@ -45,10 +45,10 @@ import tw.com.torrotec.myneighbor.ui.main.user.belnetra.CommentChangeAction;
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.CommentConfirmAction;
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.BelneTraState;
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.BelneTraViewModel;
-import tw.com.torrotec.myneighbor.ui.main.user.belnetra.EvaluateTypeAction;
-import tw.com.torrotec.myneighbor.ui.main.user.belnetra.ScoreConfirmAction;
+import tw.com.torrotec.myneighbor.ui.main.user.belnetra.ImpeachSelectedHandler;
+import tw.com.torrotec.myneighbor.ui.main.user.belnetra.ResetImpeachHandler;
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.ScoreItem;
-import tw.com.torrotec.myneighbor.ui.main.user.belnetra.ScoreSelectAction;
+import tw.com.torrotec.myneighbor.ui.main.user.belnetra.ScoreSelectedHandler;
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.TitleBackAction;
 import tw.com.torrotec.myneighbor.ui.util.TextFieldsKt;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
@@ -78,9 +78,9 @@ public final class BelneTraScreenKt {
             // The modifier parameter is always replaced by the default one.
             a0.f_2.a_2 defaultModifier = a0.f_2.a_2.q;
             float buttonWidth = AppTheme.getDimens(composer).buttonWidth;
-            TextButtonsKt.TextButton(0, 0, text, t0_2.t(defaultModifier, AppTheme.getDimens(composer).contentPadding),
-                    null, null, null, false, null, 0L, buttonWidth, null, false, onClick, composer,
-                    dirty << 6 & 0x380, dirty << 3 & 0x1c00, 7155);
+            TextButtonsKt.buttonLayout(0, 0, text, t0_2.t(defaultModifier, AppTheme.getDimens(composer).contentPadding),
+                    null, null, null, false, null, 0L, 0.0F, buttonWidth, null, null, false, onClick, composer,
+                    dirty << 6 & 0x380, dirty << 9 & 0x70000, 30707);
             usedModifier = defaultModifier;
         }
         w0_2 scope = composer.X();
@@ -176,7 +176,7 @@ public final class BelneTraScreenKt {
                 model = viewModel;
             } else {
                 composer.e(-550968255);
-                P_2 storeOwner = L1.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = L1.a_2.a(composer);
                 // Without a store owner in scope no view model can be created, so the call fails
                 // right away.
                 if (storeOwner == null) {
@@ -185,13 +185,13 @@ public final class BelneTraScreenKt {
                 }
                 g8.d_2 factory = p0_2.g(storeOwner, composer);
                 composer.e(564614654);
-                J_2 created = L1.b_2.b(BelneTraViewModel.class, storeOwner, factory, composer);
+                ViewModel created = L1.b_2.b(BelneTraViewModel.class, storeOwner, factory, composer);
                 composer.U(false);
                 composer.U(false);
                 model = (BelneTraViewModel) created;
             }
             composer.V();
-            BelneTraState state = (BelneTraState) model.uiState.getValue();
+            BelneTraState state = (BelneTraState) model.belneTraState.getValue();
             int step = state.getStep();
             String language = model.settings.language.get();
             // Binds the view model's start and stop callbacks to the current lifecycle owner.
@@ -235,7 +235,7 @@ public final class BelneTraScreenKt {
             G0.g_2.b(0, content, A6.j_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585);
             y_2 columnScope = y_2.a;
-            TitleBarsKt.TitleBar(null, false, false, new TitleBackAction(model), 0L, 0L, null, composer, 0, 119);
+            TitleBarsKt.TitleTopBarWithActions(null, false, false, new TitleBackAction(model), 0L, 0L, null, composer, 0, 119);
             // The step content fills 70% of the remaining column height.
             a0.f_2 boxModifier = columnScope.b(modifier, 0.7F, true);
             composer.e(733328855);
@@ -269,8 +269,8 @@ public final class BelneTraScreenKt {
                 List<ScoreItem> scoreItemList = state.getScoreItemList();
                 ScoreItem selectedScoreItem = state.getSelectedScoreItem();
                 getDrawerViewWidth(state.getEvaluateTypeList(), state.getSelectedEvaluateTypeList(), scoreItemList,
-                        selectedScoreItem, new ScoreSelectAction(model), new EvaluateTypeAction(model),
-                        new ScoreConfirmAction(model), language, composer, 584);
+                        selectedScoreItem, new ScoreSelectedHandler(model), new ImpeachSelectedHandler(model),
+                        new ResetImpeachHandler(model), language, composer, 584);
             }
             composer.U(false);
             composer.e(1544518503);
@@ -300,8 +300,8 @@ public final class BelneTraScreenKt {
      * the commentString slot.
      */
     public static final void getDrawerViewWidth(List evaluateTypeList, List selectedEvaluateTypeList, List scoreList,
-            ScoreItem selectedScoreItem, ScoreSelectAction onSelected, EvaluateTypeAction onImpeach,
-            ScoreConfirmAction onReset, String commentString, O.i outerComposer, int changed) {
+            ScoreItem selectedScoreItem, ScoreSelectedHandler onSelected, ImpeachSelectedHandler onImpeach,
+            ResetImpeachHandler onReset, String commentString, O.i outerComposer, int changed) {
         O.j_2 composer = outerComposer.q(1873969336);
         a0.f_2.a_2 modifier = a0.f_2.a_2.q;
         a0.f_2 columnModifier = t0_2.v(K0_2.f(modifier), AppTheme.getDimens(composer).screenPadding, 0.0F, 2);
@@ -402,14 +402,14 @@ public final class BelneTraScreenKt {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         B.e_2.b(new l0_2(1.0F, true), null, null, false, null, null, null, false,
-                new EvaluateTypeListContent(evaluateTypeList, selectedEvaluateTypeList, commentString, onImpeach),
+                new ImpeachItemListContent(evaluateTypeList, selectedEvaluateTypeList, commentString, onImpeach),
                 composer, 0, 254);
         // The confirm callback's bits are shifted from slot 7 down to ActionButton's onClick slot.
         ActionButton(w_2.k(2131821117, composer), null, onReset, composer, changed >> 12 & 0x380);
         // Closes the row and column groups and fetches the restart scope in one call.
         w0_2 scope = H.v_2.a(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new ScoreSelectionRecomposer(evaluateTypeList, selectedEvaluateTypeList, scoreList,
+            scope.d = new BelneTraScreenContent(evaluateTypeList, selectedEvaluateTypeList, scoreList,
                     selectedScoreItem, onSelected, onImpeach, onReset, commentString, changed);
         }
     }
@@ -494,7 +494,7 @@ public final class BelneTraScreenKt {
             int shifted = dirtyAll >> 3;
             // A max line count of Integer.MAX_VALUE means the comment field never limits its
             // lines.
-            TextFieldsKt.AppTextField(comment, onCommentChange, inputModifier, null, null, 1, false, 0, null, null,
+            TextFieldsKt.TextInputField(comment, onCommentChange, inputModifier, null, null, 1, false, 0, null, null,
                     false, false, false, Integer.MAX_VALUE, null, keyboardOptions, 0.0F, 0.0F, composer,
                     shifted & 0xe | 0x30000 | shifted & 0x70, 199680, 221144);
             // The clear callback's bits move from slot 1 up to ActionButton's onClick slot.
@@ -503,7 +503,7 @@ public final class BelneTraScreenKt {
         }
         w0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new CommentInputRecomposer(onClear, comment, onCommentChange, changed);
+            scope.d = new SponsorWebViewContent(onClear, comment, onCommentChange, changed);
         }
     }
 

@@ -4,7 +4,7 @@ import B.P_2;
 
 import java.util.List;
 
-import callbacks.LazyItemContent;
+
 import app.product.callbacks.ListItemAccessor;
 
 import tw.com.torrotec.myneighbor.data.evaluate.ImpeachItem;
@@ -38,7 +38,7 @@ public final class ImpeachItemListContent extends r9.n_2 implements q9.l_2 {
         ImpeachSelectedHandler impeachSelectedHandler = (ImpeachSelectedHandler) this.$onItemClick;
         // Registers one lazy item per entry of the first list; the content lambda receives both
         // lists, the title and the selection handler.
-        scope.b(size, null, listItemAccessor, V.b_2.c(-632812321, new LazyItemContent(list, list2, this.$title, impeachSelectedHandler, 1), true));
+        scope.b(size, null, listItemAccessor, V.b_2.c(-632812321, new app.product.callbacks.ImpeachItemListContent(list, list2, this.$title, impeachSelectedHandler, 1), true));
         return d9.t_2.a;
     }
 }

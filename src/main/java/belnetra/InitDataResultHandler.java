@@ -46,7 +46,7 @@ public final class InitDataResultHandler extends j9.i implements q9.p_2 {
         BelneTraViewModel belneTraViewModel = this.this_initData;
         // Errors and loading only change uiState; the item list keeps whatever it held before.
         if (z) {
-            belneTraViewModel.uiState.setValue(new BasicUiState.ErrorState(((Result.ErrorResult) result).error, null));
+            belneTraViewModel.uiState.setValue(new BasicUiState.ErrorState(((Result.ErrorResult) result).exception, null));
         } else if (r9.l_2.a(result, Result.LoadingResult.INSTANCE)) {
             belneTraViewModel.uiState.setValue(BasicUiState.LoadingState.INSTANCE);
         } else if (result instanceof Result.SuccessResult) {

@@ -1,7 +1,7 @@
 package belnetra;
 
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.ScoreItem;
-import tw.com.torrotec.myneighbor.ui.main.user.belnetra.ScoreSelectAction;
+import tw.com.torrotec.myneighbor.ui.main.user.belnetra.ScoreSelectedHandler;
 
 /**
  * Holds the item so a click always reports the item this action was built for.
@@ -16,7 +16,7 @@ public final class ScoreItemClickAction extends r9.n_2 implements q9.a_2 {
         return d9.t_2.a;
     }
 
-    public ScoreItemClickAction(ScoreSelectAction onSelect, ScoreItem scoreItem) {
+    public ScoreItemClickAction(ScoreSelectedHandler onSelect, ScoreItem scoreItem) {
         super(0);
         this.onSelect = onSelect;
         this.scoreItem = scoreItem;

@@ -2,9 +2,9 @@ package belnetra;
 
 import H.g1_2;
 
-import base.BaseViewModel;
+import base.BasicStatusViewModel;
 
-import languagemanagement.LanguageManagementScreenKt;
+import app.ui.language.LanguageManagementComposables;
 
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.BelneTraViewModel;
 import tw.com.torrotec.myneighbor.ui.main.user.languagemanagement.LanguageManagementViewModel;
@@ -15,10 +15,10 @@ import tw.com.torrotec.myneighbor.ui.main.user.languagemanagement.LanguageManage
 public final class ScreenRecomposer extends r9.n_2 implements q9.p_2 {
     // 0 restarts the comment trade screen, any other value the language management screen.
     public final int $kind;
-    public final BaseViewModel $viewModel;
+    public final BasicStatusViewModel $viewModel;
     public final int $$changed;
 
-    public ScreenRecomposer(BaseViewModel viewModel, int changed, int kind) {
+    public ScreenRecomposer(BasicStatusViewModel viewModel, int changed, int kind) {
         super(2);
         this.$kind = kind;
         this.$viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class ScreenRecomposer extends r9.n_2 implements q9.p_2 {
             default:
                 {
                     int updatedChanged = g1_2.n(this.$$changed | 1);
-                    LanguageManagementScreenKt.LanguageManagementScreen((LanguageManagementViewModel) this.$viewModel,
+                    LanguageManagementComposables.LanguageManagementScreen((LanguageManagementViewModel) this.$viewModel,
                             composer, updatedChanged);
                     return d9.t_2.a;
                 }

@@ -214,6 +214,8 @@ public final class ActivityInjector implements g8.a_2, g8.e_2, n8.a_2, BaseActiv
         target.sharedPrefs = component.sharedPrefsProvider.get();
 
         target.okHttpUtils = component.okHttpUtilsProvider.get();
+
+        target.appDatabase = component.providesDatabaseProvider.get();
     }
 
     @Override

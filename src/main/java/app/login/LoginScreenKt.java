@@ -477,7 +477,7 @@ public final class LoginScreenKt {
                     int backChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
                     Object cachedBack = composer.e0();
                     if (backChanged != 0 || cachedBack == empty) {
-                        cachedBack = new InvokeCallbackLambda(registerBackLambda);
+                        cachedBack = q9.Fns.a(new InvokeCallbackLambda(registerBackLambda));
                         composer.I0(cachedBack);
                     }
                     q9.a_2 onBack = (q9.a_2) cachedBack;
@@ -528,7 +528,7 @@ public final class LoginScreenKt {
                             | composer.m(setError);
                     Object cachedSubmit = composer.e0();
                     if (submitChanged || cachedSubmit == empty) {
-                        cachedSubmit = new PhoneNumberCheckLambda(code, registerSubmitLambda, nickName, setError);
+                        cachedSubmit = q9.Fns.a(new PhoneNumberCheckLambda(code, registerSubmitLambda, nickName, setError));
                         composer.I0(cachedSubmit);
                     }
                     q9.a_2 onSubmit = (q9.a_2) cachedSubmit;
@@ -588,7 +588,7 @@ public final class LoginScreenKt {
                         int confirmChanged = handlerBits == 2048 ? 1 : 0;
                         Object cachedConfirm = composer.e0();
                         if (confirmChanged != 0 || cachedConfirm == empty) {
-                            cachedConfirm = new RequestLocationPermissionLambda(forRegisterStepHandler);
+                            cachedConfirm = q9.Fns.a(new RequestLocationPermissionLambda(forRegisterStepHandler));
                             composer.I0(cachedConfirm);
                         }
                         q9.a_2 onConfirm = (q9.a_2) cachedConfirm;
@@ -597,7 +597,7 @@ public final class LoginScreenKt {
                         int cancelChanged = handlerBits != 2048 ? 0 : 1;
                         Object cachedCancel = composer.e0();
                         if (cancelChanged != 0 || cachedCancel == empty) {
-                            cachedCancel = new GoMainLambda(forRegisterStepHandler);
+                            cachedCancel = q9.Fns.a(new GoMainLambda(forRegisterStepHandler));
                             composer.I0(cachedCancel);
                         }
                         q9.a_2 onCancel = (q9.a_2) cachedCancel;

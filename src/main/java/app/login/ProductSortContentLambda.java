@@ -98,7 +98,7 @@ public final class ProductSortContentLambda extends Lambda implements Function2 
                         (VerifyPhoneNumberLambda) this.productList,
                         (SendFirstStepEventReference) this.onGroupClick,
                         (SendSecondStepEventReference) this.onSortClick,
-                        (Function1) this.onFilterClick,
+                        q9.Fns.l((Function1) this.onFilterClick),
                         this.title,
                         this.isSelected,
                         (String) this.onHeaderClick,

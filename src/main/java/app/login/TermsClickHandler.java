@@ -4,15 +4,11 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Click on the terms text: a tap on the user terms link sends the first step event, a tap on the
  * privacy policy link the second; a tap elsewhere does nothing.
  */
-public final class TermsClickHandler extends Lambda implements Function1 {
+public final class TermsClickHandler extends r9.n_2 implements q9.l_2 {
     public final A0.b_2 text;
     public final SendSecondStepEventReference onPrivacyClick;
     public final SendFirstStepEventReference onUserTermsClick;
@@ -26,7 +22,7 @@ public final class TermsClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object offsetArg) {
+    public final Object T(Object offsetArg) {
         int offset = ((Number) offsetArg).intValue();
         List<AnnotatedString.Range<String>> links = this.text.real.getStringAnnotations("URL", offset, offset);
         if (!links.isEmpty()) {
@@ -37,6 +33,6 @@ public final class TermsClickHandler extends Lambda implements Function1 {
                 this.onPrivacyClick.invoke();
             }
         }
-        return Unit.INSTANCE;
+        return d9.t_2.a;
     }
 }

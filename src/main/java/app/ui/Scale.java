@@ -387,8 +387,9 @@ public class Scale {
         onBackground = ProductComposables.onSurface;
         secondaryTextColor = AppColors.textSecondary;
         subtitleColor = AppColors.textSecondary;
-        tabLabel = ProductComposables.primary;
-        tabTextColor = ProductComposables.primary;
+        // The tab buttons (SelectableTab) take these two as their text size, not as a colour.
+        tabLabel = sp(14);
+        tabTextColor = sp(14);
         textColor = AppColors.textPrimary;
     }
 

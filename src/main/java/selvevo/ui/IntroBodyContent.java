@@ -3,9 +3,9 @@ package selvevo.ui;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.y1;
 
-import foundation.BorderKt;
-import foundation.ClickableKt;
-import foundation.IconKt;
+
+
+
 
 import kotlin.jvm.functions.Function0;
 import q9.p_2;
@@ -17,23 +17,23 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.ArrangementSpecs;
-import layout.BorderSpecs;
-import layout.ColumnLayouts;
-import layout.NodeCalls;
-import layout.PaddingModifiers;
-import layout.SizeModifiers;
-
-import material.ComposerEnd;
-import material.Palette;
-import material.PaletteLocals;
-import material.ThemedText;
-
-import measure.Materializers;
-import measure.MeasurePolicy;
 
 
-import outlines.UpdaterCalls;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 
 
@@ -46,9 +46,9 @@ import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
 
 import androidx.compose.ui.Modifier;
 
-import uisupport.BoxModifiers;
-import uisupport.ComposerCheck;
-import uisupport.Updater;
+
+
+
 
 import androidx.compose.ui.unit.Density;
 import O0.k_2;
@@ -75,29 +75,29 @@ public final class IntroBodyContent extends Lambda implements p_2 {
     } else {
       a0.b_2.a_2 Center = a0.a_2.a_3.n;
       Modifier.Companion base = Modifier.Companion;
-      long appColor = ((Palette) composer.i(PaletteLocals.localPalette)).background();
+      long appColor = ((J.s_2) composer.i(J.t_2.a_5)).a();
       f0.L_2.a app = f0.L_2.a;
       Function0<Unit> content = this.content;
       // Modifiers apply from the inside out: background, then a one-unit outline border, then
       // vertical card padding, then full width, then the click handler.
-      Modifier other = ClickableKt.clickable(
-              SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding
-                      (BorderKt.border(BoxModifiers.background(base, appColor, app), BorderSpecs.stroke(1, AppColors.outline), app), 0.0F, AppTheme.dimensions(composer).cardPadding, 1), 1.0F),
+      Modifier other = x.u_2.c(
+              A.K0_2.g(A.t0_2.v
+                      (x.q_2.a(A0.D_2.c(base, appColor, app), A.i.b(1, AppColors.outline), app), 0.0F, AppTheme.dimensions(composer).cardPadding, 1), 1.0F),
               false, content, 7);
       // The group keys opened here must be closed in the same order by endGroups, or the
       // composer's group structure breaks.
       composer.e(-483455358);
-      MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(ArrangementSpecs.top, Center, composer);
+      s0.E_2 measurePolicy = A.v_2.a(A.f_2.c, Center, composer);
       composer.e(-1323940314);
       Density materialized = (Density) composer.i(g0_2.e_4);
       k_2 localLayoutDirection = (k_2) composer.i(g0_2.k_3);
       y1 localViewConfiguration = (y1) composer.i(g0_2.p_3);
       u0.x_2$a factory = u0.g_2.a_2.b_5;
-      V.a_2 materialized2 = Materializers.materializerOf(other);
+      V.a_2 materialized2 = s0.u_2.a(other);
       // A node can only be emitted when the current applier is an Applier; otherwise the check
       // helper throws and the throw null never runs.
       if(!(composer.v() instanceof Applier)) {
-        ComposerCheck.invalidApplier();
+        A0.B_2.c();
         throw null;
       }
       composer.s();
@@ -111,18 +111,18 @@ public final class IntroBodyContent extends Lambda implements p_2 {
       composer.u();
       // Measure policy, density and layout direction are written only when they change; view
       // configuration is written with the materialize call below.
-      Updater.l(composer, measurePolicy, u0.g_2.a_2.e_4);
-      Updater.l(composer, materialized, u0.g_2.a_2.d_4);
-      Updater.l(composer, localLayoutDirection, u0.g_2.a_2.f);
-      NodeCalls.materialize(0, materialized2, UpdaterCalls.setViewConfiguration(composer, localViewConfiguration, u0.g_2.a_2.g, composer), composer, 2058660585);
+      A0.h_2.l(composer, measurePolicy, u0.g_2.a_2.e_4);
+      A0.h_2.l(composer, materialized, u0.g_2.a_2.d_4);
+      A0.h_2.l(composer, localLayoutDirection, u0.g_2.a_2.f);
+      G0.g_2.b(0, materialized2, A6.j_2.a(composer, localViewConfiguration, u0.g_2.a_2.g, composer), composer, 2058660585);
       long textColor = z_2.b;
-      ThemedText.text(R8.w_2.k(2131820841, composer), PaddingModifiers.padding(base, AppTheme.dimensions(composer).contentSpacing), textColor, AppTheme.dimensions(composer).bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
-      IconKt.icon(x0.c_2.a(2131165530, composer), "score_description", SizeModifiers.fillMaxWidth(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
+      J.R3_2.b(R8.w_2.k(2131820841, composer), A.t0_2.t(base, AppTheme.dimensions(composer).contentSpacing), textColor, AppTheme.dimensions(composer).bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
+      x.q0_2.a(x0.c_2.a(2131165530, composer), "score_description", A.K0_2.g(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
       String buttonLabel = R8.w_2.k(2131820627, composer);
       long buttonTextSize = AppTheme.dimensions(composer).buttonTextSize;
       // The button runs the same callback as the card click, so either tap has one effect.
-      TextButtonsKt.TextButton(0, 0, buttonLabel, PaddingModifiers.padding(base, AppTheme.dimensions(composer).contentSpacing), null, null, null, false, null, buttonTextSize, 0, null, false, content, composer, 0, 6, 6643);
-      ComposerEnd.endGroups(composer);
+      TextButtonsKt.textWithIcon(0, 0, buttonLabel, A.t0_2.t(base, AppTheme.dimensions(composer).contentSpacing), null, null, null, false, null, buttonTextSize, 0, null, false, q9.Fns.a(content), composer, 0, 6, 6643);
+      O.A_2.b(composer, false, true, false, false);
     }
     return Unit.INSTANCE;
   }

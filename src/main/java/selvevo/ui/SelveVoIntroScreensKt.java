@@ -5,19 +5,19 @@ import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.y1;
 import androidx.lifecycle.p_2;
 
-import callbacks.ScoreContentUpdater;
 
-import dialog.ModalDialog;
 
-import effects.RecomposeUtils;
 
-import foundation.IconKt;
+
+
+
+
 
 import q9.a_2;
 
 import f0.z_2;
 
-import inlined.GroupCalls;
+
 
 import r9.j_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,25 +26,25 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.ArrangementSpecs;
-import layout.ColumnLayouts;
-import layout.PaddingModifiers;
-import layout.SizeModifiers;
-import layout.WidthModifiers;
 
-import material.ThemedText;
 
-import measure.Materializers;
-import measure.MeasurePolicy;
+
+
+
+
+
+
+
+
 
 
 
 
 import androidx.compose.runtime.Applier;
 
-import shared.UpdaterSteps;
 
-import spacer.SpacerKt;
+
+
 
 import app.theme.AppTheme;
 
@@ -55,8 +55,8 @@ import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 
 import androidx.compose.ui.Modifier;
 
-import uisupport.ComposerCheck;
-import uisupport.Updater;
+
+
 
 import androidx.compose.ui.unit.Density;
 import O0.k_2;
@@ -70,7 +70,7 @@ public final class SelveVoIntroScreensKt {
     int $changed = ((changed & 0xe) == 0 ? ($composer.m(content) ? 4 : 2) | changed : changed);
     if(($changed & 0xb) != 2 || !$composer.t()) {
       // The flags passed on keep the callback bits (0xe) and add 0x180 for the body argument.
-      ModalDialog.show(content, null, V.b_2.b($composer, 458153080, new IntroBodyContent(content)), $composer, $changed & 0xe | 0x180, 2);
+      R0.j_2.a(content, null, V.b_2.b($composer, 458153080, new IntroBodyContent(content)), $composer, $changed & 0xe | 0x180, 2);
     } else {
       $composer.A();
     }
@@ -123,7 +123,7 @@ public final class SelveVoIntroScreensKt {
       }
 
       // The start and stop callbacks are tied to the lifecycle owner in the current composition.
-      RecomposeUtils.observeLifecycle(((p_2) $composer.i(N_2.d_4)), new OnStartReference(0, viewModel, SelveVoIntroViewModel.class, "onStart", "onStart()V", 0),
+      H.g1_2.a(((p_2) $composer.i(N_2.d_4)), new OnStartReference(0, viewModel, SelveVoIntroViewModel.class, "onStart", "onStart()V", 0),
               new OnStopReference(0, viewModel, SelveVoIntroViewModel.class, "onStop", "onStop()V", 0), $composer, 8);
       final class OnBackReference extends j_2 implements a_2 {
         @Override
@@ -157,7 +157,7 @@ public final class SelveVoIntroScreensKt {
           ((Number) changedObject).intValue();
           // Captures the original changed value rather than $dirty, so each restart works out its
           // own dirty bits again.
-          SelveVoIntroScreensKt.showIntroScreen(viewModel, composer2, RecomposeUtils.updateChangedFlags(changed | 1));
+          SelveVoIntroScreensKt.showIntroScreen(viewModel, composer2, H.g1_2.n(changed | 1));
           return Unit.INSTANCE;
         }
       }
@@ -181,19 +181,19 @@ public final class SelveVoIntroScreensKt {
       V.a_2 materialized;
 
       Modifier.Companion base = Modifier.Companion;
-      Modifier fillMaxSize = SizeModifiers.fillMaxSize(base);
+      Modifier fillMaxSize = A.K0_2.f(base);
 
       $composer.e(-483455358);
-      MeasurePolicy col = ColumnLayouts.columnMeasurePolicy(ArrangementSpecs.top, a0.a_2.a_3.m, $composer);
+      s0.E_2 col = A.v_2.a(A.f_2.c, a0.a_2.a_3.m, $composer);
 
       $composer.e(-1323940314);
       Density materialized1 = (Density) $composer.i(g0_2.e_4);
       k_2 localLayoutDirection = (k_2) $composer.i(g0_2.k_3);
       y1 localViewConfiguration = (y1) $composer.i(g0_2.p_3);
       u0.x_2$a factory = u0.g_2.a_2.b_5;
-      materialized = Materializers.materializerOf(fillMaxSize);
+      materialized = s0.u_2.a(fillMaxSize);
       if(!($composer.a_5 instanceof Applier)) {
-        ComposerCheck.invalidApplier();
+        A0.B_2.c();
         throw null;
       }
 
@@ -205,22 +205,22 @@ public final class SelveVoIntroScreensKt {
       }
       // Node inputs are set after the node is created or reused, as in the body content.
       $composer.x = false;
-      Updater.l($composer, col, u0.g_2.a_2.e_4);
-      Updater.l($composer, materialized1, u0.g_2.a_2.d_4);
-      Updater.l($composer, localLayoutDirection, u0.g_2.a_2.f);
-      GroupCalls.materialize(0, materialized, UpdaterSteps.setViewConfiguration($composer, localViewConfiguration, u0.g_2.a_2.g, $composer), $composer, 2058660585);
+      A0.h_2.l($composer, col, u0.g_2.a_2.e_4);
+      A0.h_2.l($composer, materialized1, u0.g_2.a_2.d_4);
+      A0.h_2.l($composer, localLayoutDirection, u0.g_2.a_2.f);
+      G0.g_2.b(0, materialized, A6.j_2.a($composer, localViewConfiguration, u0.g_2.a_2.g, $composer), $composer, 2058660585);
 
       String title = R8.w_2.k(2131820842, $composer);
       TitleBarsKt.TitleBar(title, false, 0L, 0L, null, null, $composer, 0, 62);
 
-      SpacerKt.spacer($composer, SizeModifiers.height(base, AppTheme.dimensions($composer).contentSpacing));
+      Q3.b_2.d($composer, A.K0_2.i(base, AppTheme.dimensions($composer).contentSpacing));
       long textColor = z_2.b;
-      ThemedText.text(R8.w_2.k(2131820841, $composer), PaddingModifiers.padding(base, AppTheme.dimensions($composer).contentSpacing), textColor, AppTheme.dimensions($composer).bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131056);
+      J.R3_2.b(R8.w_2.k(2131820841, $composer), A.t0_2.t(base, AppTheme.dimensions($composer).contentSpacing), textColor, AppTheme.dimensions($composer).bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131056);
 
-      IconKt.icon(
+      x.q0_2.a(
               x0.c_2.a(2131165530, $composer),
               "score_description",
-              WidthModifiers.aspectRatio(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(base, 1.0F), AppTheme.dimensions($composer).imagePadding, 0.0F, 2), 1.0F),
+              A.i.c(A.t0_2.v(A.K0_2.g(base, 1.0F), AppTheme.dimensions($composer).imagePadding, 0.0F, 2), 1.0F),
               null, null,
               0.0F, null,
               $composer,
@@ -229,9 +229,9 @@ public final class SelveVoIntroScreensKt {
 
       // Shifting left by 9 moves the callback's dirty bits into the slot the button expects,
       // masked to 0x1c00; for example $dirty=4 gives 0x800.
-      TextButtonsKt.TextButton(0, 0, R8.w_2.k(2131820627, $composer), PaddingModifiers.padding(base, AppTheme.dimensions($composer).contentSpacing), null, null, null, false, null, 0L, 0.0f, null, false, content, $composer, 0, $dirty << 9 & 0x1c00, 8179);
+      TextButtonsKt.textWithIcon(0, 0, R8.w_2.k(2131820627, $composer), A.t0_2.t(base, AppTheme.dimensions($composer).contentSpacing), null, null, null, false, null, 0L, 0.0f, null, false, (q9.a_2) content, $composer, 0, $dirty << 9 & 0x1c00, 8179);
 
-      SpacerKt.spacer($composer, SizeModifiers.height(base, AppTheme.dimensions($composer).contentSpacing));
+      Q3.b_2.d($composer, A.K0_2.i(base, AppTheme.dimensions($composer).contentSpacing));
       // These four group ends close the groups opened above; their order and count must match.
       $composer.U(false);
       $composer.U(true);

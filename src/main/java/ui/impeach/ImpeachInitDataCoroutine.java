@@ -46,7 +46,7 @@ public final class ImpeachInitDataCoroutine extends j9.i implements p_2 {
         // Error, loading and success are the only results handled; any other result leaves the
         // state unchanged.
         if (isError) {
-            viewModel.uiState.setValue(new BasicUiState.ErrorState(((Result.ErrorResult) result).error, null));
+            viewModel.uiState.setValue(new BasicUiState.ErrorState(((Result.ErrorResult) result).exception, null));
         } else if (r9.l_2.a(result, Result.LoadingResult.INSTANCE)) {
             viewModel.uiState.setValue(BasicUiState.LoadingState.INSTANCE);
         } else if (result instanceof Result.SuccessResult) {

@@ -52,7 +52,7 @@ public final class ImpeachScreenContent extends r9.n_2 implements p_2 {
         // Setting bit 1 of the saved changed bits forces recomposition of the call; the incoming
         // changed value is ignored.
         int changed = g1_2.n(this.changedBits | 1);
-        ImpeachScreens.selectScreen(this.onBack, this.onSubmit, this.onCancel, this.onItemClick, this.title, this.subtitle, this.items, this.selectedItems, this.category, this.language, composer, changed);
+        ImpeachScreens.selectScreen((kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onSubmit, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function1) this.onItemClick, this.title, this.subtitle, this.items, this.selectedItems, this.category, this.language, composer, changed);
         return t_2.a;
     }
 }

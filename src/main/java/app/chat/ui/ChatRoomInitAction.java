@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import A0.D_2;
 
-import base.UiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ChatRoomInitAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ChatRoomViewModel viewModel = this.model;
-        viewModel.uiState.setValue(UiState.ContentState.INSTANCE);
+        viewModel.uiState.setValue(BasicUiState.ContentState.INSTANCE);
         // The loader runs in the view model's scope, so it is cancelled along with the view model.
         C4.b_2.l(D_2.l(viewModel), null, null, new ChatRoomLoader(viewModel, false, null, null), 3);
         return Unit.INSTANCE;

@@ -66,10 +66,10 @@ import tw.com.torrotec.myneighbor.data.product.NeighborProductDetail;
 import tw.com.torrotec.myneighbor.data.product.ProductStatus;
 import tw.com.torrotec.myneighbor.data.product.ProductTranType;
 import tw.com.torrotec.myneighbor.ui.main.chat.ChatRoomViewModel;
-import tw.com.torrotec.myneighbor.ui.util.Images;
+import tw.com.torrotec.myneighbor.ui.util.AvatarImages;
 import tw.com.torrotec.myneighbor.ui.util.Popups;
-import tw.com.torrotec.myneighbor.ui.util.TextFields;
-import tw.com.torrotec.myneighbor.ui.util.TopBars;
+import tw.com.torrotec.myneighbor.ui.util.TextFieldsKt;
+import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
 
 import u0.g_2$a_2$a;
 import u0.g_2$a_2$b;
@@ -222,7 +222,7 @@ public final class ChatScreenKt {
             Z0_2 localColors = J.t_2.a_5;
             // Shifting changed by 9 moves the onBack stability bits into the slot TopBar expects
             // for its fourth parameter.
-            TopBars.TopBar(title, false, false, onBack, 0L, ((J.s_2) composerImpl.i(localColors)).e(),
+            TitleBarsKt.TitleTopBarWithActions(title, false, false, onBack, 0L, ((J.s_2) composerImpl.i(localColors)).e(),
                     V.b_2.b(composerImpl, -781619548, new BackTitleBarContent(popupVisible, isServiceChat)), composerImpl,
                     changed << 9 & 0x1c00 | 0x180000, 22);
             composerImpl.H();
@@ -308,7 +308,7 @@ public final class ChatScreenKt {
             // other trade type.
             int placeholder = chat.getProductTypeMode() == ProductTranType.SELL.ordinal() ? 2131165511 : 2131165540;
             a0.f_2 imageModifier = C7.b_2.f(modifier, G.h_2.a(xc.f_2.c(composerImpl).g()));
-            Images.NetworkImage(productImage, new O0.e_2(imageSize), imageModifier, placeholder, 0, "product image",
+            AvatarImages.NetworkImage(productImage, new O0.e_2(imageSize), imageModifier, placeholder, 0, "product image",
                     null, crop, 0.0F, null, composerImpl, 12779520, 848);
             Q3.b_2.d(composerImpl, K0_2.n(modifier, xc.f_2.c(composerImpl).c()));
             // The info column is fixed to the image height and takes the rest of the row width.
@@ -436,7 +436,7 @@ public final class ChatScreenKt {
             composerImpl.e(-1806481981);
             // Price is omitted for service chats, which carry no product price.
             if (!isServiceChat) {
-                tw.com.torrotec.myneighbor.ui.util.PriceTexts.PriceText(null, chat.getPrice(), chat.getRealPrice(),
+                tw.com.torrotec.myneighbor.ui.util.ProductComposablesKt.ProductPriceText(null, chat.getPrice(), chat.getRealPrice(),
                         Integer.parseInt(chat.getStatusID()), chat.getIsFreeOrBid(), chat.getProductTypeMode(), 0L,
                         0L, xc.f_2.c(composerImpl).b(), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, false, 0, 0, null, composerImpl, 0, 6, 0, 33553089);
@@ -612,7 +612,7 @@ public final class ChatScreenKt {
                 Q3.b_2.d(composerImpl, K0_2.n(modifier, xc.f_2.c(composerImpl).g()));
                 // Min intrinsic height keeps the text field from growing taller than its content
                 // needs inside the row.
-                TextFields.ChatTextField(editMessage, onInputChange, xc.f_2.c(composerImpl).b(), null,
+                TextFieldsKt.PlainTextField(editMessage, onInputChange, xc.f_2.c(composerImpl).b(), null,
                         F0_2.a(I_2.l(modifier, A.i0_2.Min), 1.0F), composerImpl, changed1 & 0x7e, 8);
                 Q3.b_2.d(composerImpl, K0_2.n(modifier, xc.f_2.c(composerImpl).g()));
                 R0_2 sendAlign = new R0_2(textRowAlignment);
@@ -1489,7 +1489,7 @@ public final class ChatScreenKt {
                 G0.g_2.b(0, rowContent, A6.j_2.a(composerImpl, rowViewConfiguration, setViewConfiguration,
                         composerImpl), composerImpl, 2058660585);
                 // The avatar is keyed by chatRoomId, not by the speaker.
-                Images.Avatar(chatRoomId, xc.f_2.c(composerImpl).v, null, null, composerImpl, flags & 0xe, 12);
+                AvatarImages.Avatar(chatRoomId, xc.f_2.c(composerImpl).v, null, null, composerImpl, flags & 0xe, 12);
                 Q3.b_2.d(composerImpl, K0_2.n(modifier, xc.f_2.c(composerImpl).g));
                 a0.f_2 bubbleWidth = F0_2.a(modifier, 0.75F);
                 a0.b_2.b_3 bottomAlignment = a0.a_2.a_3.k;

@@ -36,7 +36,7 @@ public final class AccessTokenWebView extends Lambda implements Function1 {
         WebView webView = new WebView(ctx);
         WebViewBinder.bind(webView,
                 new CookieWebViewClient(this.viewModel),
-                new WebViewChromeClient()
+                new android.webkit.WebChromeClient()
         );
 
         // The cookie is set and flushed before loadUrl so the first request already carries it. A

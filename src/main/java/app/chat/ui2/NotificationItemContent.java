@@ -4,7 +4,7 @@ import app.theme.AppColors;
 import app.ui.ScreenKt;
 import tw.com.torrotec.myneighbor.data.SystemNotification;
 import tw.com.torrotec.myneighbor.ui.util.LinkifiedTextUtils;
-import tw.com.torrotec.myneighbor.ui.util.NetworkImageKt;
+import tw.com.torrotec.myneighbor.ui.util.AvatarImages;
 
 /**
  * One list item for a notification: an image, title, creation time and linkified body, each
@@ -33,7 +33,7 @@ public final class NotificationItemContent extends kotlin.jvm.internal.Lambda im
         }
 
         a0.f_2.a_2 mc = a0.f_2.a_2.q;
-        NetworkImageKt.NetworkImage("", null, A.K0_2.f(mc), 2131165505, 0, "product image", null, s0.f_2.a_2.b, 0.0F, null, composer, 12782982, 850);
+        AvatarImages.NetworkImage("", null, A.K0_2.f(mc), 2131165505, 0, "product image", null, s0.f_2.a_2.b, 0.0F, null, composer, 12782982, 850);
         Q3.b_2.d(composer, A.K0_2.i(mc, ScreenKt.currentDimensions(composer).contentPadding));
 
         // Title

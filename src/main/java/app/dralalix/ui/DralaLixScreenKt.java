@@ -131,12 +131,12 @@ public final class DralaLixScreenKt {
         G0.g_2.b(0, composableFunctionA, A6.j_2.a(composerImplStartRestartGroup, viewConfiguration, setCompositionLocals, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
 
         // Top bar
-        TitleBarsKt.TitleBar(w_2.k(2131821057, composerImplStartRestartGroup), false, false, resetDralaLixStateRef, 0L, 0L, null, composerImplStartRestartGroup, i10 << 9 & 0x1c00 | 0x180, 114);
+        TitleBarsKt.TitleTopBarWithActions(w_2.k(2131821057, composerImplStartRestartGroup), false, false, resetDralaLixStateRef, 0L, 0L, null, composerImplStartRestartGroup, i10 << 9 & 0x1c00 | 0x180, 114);
 
         // Both states are created through the saveable-remember helper, so they survive
         // configuration changes. Neither is read later in this method.
-        j0_2 savedState = (j0_2) E9.d_2.i(new Object[0], null, null, SavedStateInit.INSTANCE, composerImplStartRestartGroup, 6);
-        j0_2 inputState = (j0_2) E9.d_2.i(new Object[0], null, null, InputStateInit.INSTANCE, composerImplStartRestartGroup, 6);
+        j0_2 savedState = (j0_2) E9.d_2.i(new Object[0], null, null, FalseBooleanStateProvider.INSTANCE, composerImplStartRestartGroup, 6);
+        j0_2 inputState = (j0_2) E9.d_2.i(new Object[0], null, null, EmptyStringStateProvider.INSTANCE, composerImplStartRestartGroup, 6);
         composerImplStartRestartGroup.e(632052860);
 
         // The callback is rebuilt only when inputState changes or nothing has been remembered yet,
@@ -267,7 +267,7 @@ public final class DralaLixScreenKt {
             composerImplStartRestartGroup.e(-1637634191);
             // The lazy list fills the remaining height; each row's content comes from
             // BlockItemsList, which receives both the items and the unblock callback.
-            B.e_2.b(K0_2.g(x_2.a(modifierCompanion, 1.0F), 1.0F), null, null, false, null, null, null, false, new BlockItemsList(items, unblockUserRef), composerImplStartRestartGroup, 0, 254);
+            B.e_2.b(K0_2.g(x_2.a(modifierCompanion, 1.0F), 1.0F), null, null, false, null, null, null, false, new BlockUserListContent(items, unblockUserRef), composerImplStartRestartGroup, 0, 254);
             composerImplStartRestartGroup.U(false);
         }
 
@@ -278,7 +278,7 @@ public final class DralaLixScreenKt {
         w0_2 scopeUpdateScopeA = H.v_2.a(composerImplStartRestartGroup, false, true, false, false);
         if (scopeUpdateScopeA != null) {
             // Recomposition reruns BlockList with the same arguments and flags.
-            scopeUpdateScopeA.d = new BlockListUpdate(resetDralaLixStateRef, searchQueryHandlerRef, items, unblockUserRef, i10);
+            scopeUpdateScopeA.d = new DralaLixScreenContent(resetDralaLixStateRef, searchQueryHandlerRef, items, unblockUserRef, i10);
         }
     }
 
@@ -344,7 +344,7 @@ public final class DralaLixScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda keeps the resolved view model, so later recompositions do not
             // resolve it again.
-            scopeUpdateScopeEndRestartGroup.d = new DralaLixScreenUpdate(dralaLixViewModel, i10);
+            scopeUpdateScopeEndRestartGroup.d = new DralaLixContent(dralaLixViewModel, i10);
         }
     }
 
@@ -528,7 +528,7 @@ public final class DralaLixScreenKt {
                         }
                         q9.a_2 onClick = (q9.a_2) onClickValue;
                         composer.H();
-                        tw.com.torrotec.myneighbor.ui.util.TextButtonsKt.TextButton(0, 0, unblockText, alignModifier, null, null, null, false, null, j2, fC2, 0.0F, null, null, false, onClick, composer, 0, 0, 31219);
+                        tw.com.torrotec.myneighbor.ui.util.TextButtonsKt.buttonLayout(0, 0, unblockText, alignModifier, null, null, null, false, null, j2, fC2, 0.0F, null, null, false, onClick, composer, 0, 0, 31219);
 
                         composer.H();
                         composer.I();

@@ -22,8 +22,8 @@ class UnblockUserAction(
         val repository = viewModel.remoteApiRepository
         repository.request(null) { repository.blockDelete(user.UserID) }.collect { result ->
             when (result) {
-                is Result.LoadingResult -> viewModel.state.value = BasicUiState.LoadingState
-                is Result.ErrorResult -> viewModel.state.value = viewModel.errorState(result.exception)
+                is Result.LoadingResult -> viewModel.status.value = BasicUiState.LoadingState
+                is Result.ErrorResult -> viewModel.status.value = errorStateOf(result.exception)
                 is Result.SuccessResult -> viewModel.loadBlockedUsers()
             }
         }

@@ -475,7 +475,7 @@ public final class EvaluateScreensKt {
                 builder.e(iPushStyle);
             }
             composerStartRestartGroup.U(false);
-            long color_0d7_KjU = pointType.getColor_0d7_KjU();
+            long color_0d7_KjU = app.product.callbacks.PointColors.color(pointType);
             // The score text takes the point type's colour, while the label before it uses the
             // current content colour; both share the same font weight.
             int iPushStyle2 = builder.g(new A0.u_2(color_0d7_KjU, 0L, valueWeight, null, null, null, null, 0L, null, null,
@@ -527,7 +527,7 @@ public final class EvaluateScreensKt {
             composerStartRestartGroup.e(2058660585);
             // Ring progress is the score divided by 101, so 50 gives about 0.495 and 100 gives
             // about 0.99, just short of a full ring; the 30 fallback gives about 0.297.
-            H1_2.b(floatValue / 101.0F, 0, 0, pointType.getColor_0d7_KjU(), 0L, composerStartRestartGroup,
+            H1_2.b(floatValue / 101.0F, 0, 0, app.product.callbacks.PointColors.color(pointType), 0L, composerStartRestartGroup,
                     F0_2.a(K0_2.i(modifierCompanion, AppTheme.current(composerStartRestartGroup).ringSize)
                             .F0(new R0_2(verticalAlignment)), 0.8F));
             Q3.b_2.d(composerStartRestartGroup, K0_2.n(modifierCompanion, AppTheme.current(composerStartRestartGroup).spacing));

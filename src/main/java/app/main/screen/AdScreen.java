@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.fenvalor.ui.HomeAdsKt;
 
-import navigation.AppDestinations;
+import app.navigation.NavDirections;
 
 import tw.com.torrotec.myneighbor.ui.main.ad.AdViewModel;
 
@@ -46,7 +46,7 @@ public final class AdScreen extends Lambda implements Function3 {
         O.i composer = (O.i) arg2;
         ((Number)arg3).intValue();
         Intrinsics.checkNotNullParameter(bs, "backStackEntry");
-        List<NamedNavArgument> arguments = AppDestinations.AdDetailDirections.arguments;
+        List<NamedNavArgument> arguments = NavDirections.AdDetailDirections.arguments;
         BaseBundle bundle = bs.getArguments();
         Integer adId = null;
         if(bundle != null) {

@@ -54,7 +54,7 @@ public final class HomeTabScreen extends Lambda implements Function3 {
         HomeViewModel homeViewModel = (HomeViewModel) b_2.b(HomeViewModel.class, owner, factory, composer);
         composer.H();
         composer.H();
-        HomeScreenKt.HomeScreen(homeViewModel, composer, 8);
+        HomeScreenKt.HomeScreen(homeViewModel, O.j_2.real(composer), 8);
         return Unit.INSTANCE;
     }
 }

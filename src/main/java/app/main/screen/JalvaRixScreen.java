@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.AppDestinations;
+import app.navigation.NavDirections;
 
 import app.jalvarix.ui.JalvaRixViewsKt;
 
@@ -44,7 +44,7 @@ public final class JalvaRixScreen extends Lambda implements Function3 {
         O.i composer = (O.i) arg2;
         ((Number)arg3).intValue();
         Intrinsics.checkNotNullParameter(bs, "backStackEntry");
-        int i = AppDestinations.SubTabDirections.tabIndex;
+        int i = NavDirections.SubTabDirections.tabIndex;
         BaseBundle bundle = bs.getArguments();
         Integer tabPage = null;
         if(bundle != null) {
@@ -54,7 +54,7 @@ public final class JalvaRixScreen extends Lambda implements Function3 {
         }
         // Null or -1 selects the sub tab default index.
         if(tabPage == null || ((int)tabPage) == -1) {
-            tabPage = AppDestinations.SubTabDirections.tabIndex;
+            tabPage = NavDirections.SubTabDirections.tabIndex;
         }
         composer.e(-550968255);
         ViewModelStoreOwner owner = a_2.a(composer);

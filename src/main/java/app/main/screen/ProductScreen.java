@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.AppDestinations;
+import app.navigation.NavDirections;
 
 import app.product.callbacks.ProductDetailKt;
 
@@ -51,7 +51,7 @@ public final class ProductScreen extends Lambda implements Function3 {
         Object productIdValue = composer.f();
         Object empty = O.i.a_2.a;
         if(productIdValue == empty) {
-            int defaultProductId = AppDestinations.ProductDetailDirections.productId;
+            int defaultProductId = NavDirections.ProductDetailDirections.productId;
             BaseBundle bundle = bs.getArguments();
             if(bundle != null) {
                 // A missing key yields 0 from getInt, not null, so this branch never produces null
@@ -63,7 +63,7 @@ public final class ProductScreen extends Lambda implements Function3 {
             }
             // Null or -1 falls back to the destination's default product id.
             if(productIdValue == null || ((int)(((Integer)productIdValue)))== -1) {
-                productIdValue = AppDestinations.ProductDetailDirections.productId;
+                productIdValue = NavDirections.ProductDetailDirections.productId;
             }
             composer.D(productIdValue);
         }
@@ -73,14 +73,14 @@ public final class ProductScreen extends Lambda implements Function3 {
         Object fromLocationValue = composer.f();
         Integer fromLocation = null;
         if(fromLocationValue == empty) {
-            int defaultProductId = AppDestinations.ProductDetailDirections.productId;
+            int defaultProductId = NavDirections.ProductDetailDirections.productId;
             BaseBundle bundle = bs.getArguments();
             if(bundle != null) {
                 fromLocation = bundle.getInt("fromLocationID");
             }
             // The same fallback as for the product id, with -1 treated as unset.
             if(fromLocation == null || ((int)fromLocation) == -1) {
-                resolvedLocation = AppDestinations.ProductDetailDirections.fromLocationId;
+                resolvedLocation = NavDirections.ProductDetailDirections.fromLocationId;
             }
             else {
                 resolvedLocation = fromLocation;
@@ -93,7 +93,7 @@ public final class ProductScreen extends Lambda implements Function3 {
         composer.e(593150765);
         Object touristValue = composer.f();
         if(touristValue == empty) {
-            int defaultProductId = AppDestinations.ProductDetailDirections.productId;
+            int defaultProductId = NavDirections.ProductDetailDirections.productId;
             BaseBundle bundle = bs.getArguments();
             // A missing bundle or key gives false.
             boolean tourist = bundle == null ? false : bundle.getBoolean("isTourist");

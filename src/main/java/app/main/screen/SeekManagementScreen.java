@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.AppDestinations;
+import app.navigation.NavDirections;
 
 import tw.com.torrotec.myneighbor.ui.main.user.seekmanagement.SeekManagementScreenKt;
 import tw.com.torrotec.myneighbor.ui.main.user.seekmanagement.SeekManagementViewModel;
@@ -43,7 +43,7 @@ public final class SeekManagementScreen extends Lambda implements Function3 {
         O.i composer = (O.i) arg2;
         ((Number)arg3).intValue();
         Intrinsics.checkNotNullParameter(bs, "backStackEntry");
-        int i = AppDestinations.MainTabDirections.tabIndex;
+        int i = NavDirections.MainTabDirections.tabIndex;
         BaseBundle bundle = bs.getArguments();
         Integer tabPage = null;
         if(bundle != null) {
@@ -53,7 +53,7 @@ public final class SeekManagementScreen extends Lambda implements Function3 {
         }
         // Falls back to the main tab default index when the page is null or -1.
         if(tabPage == null || ((int)tabPage) == -1) {
-            tabPage = AppDestinations.MainTabDirections.tabIndex;
+            tabPage = NavDirections.MainTabDirections.tabIndex;
         }
         // Opens the group that the second H() call below closes; the starts and ends must stay
         // paired.

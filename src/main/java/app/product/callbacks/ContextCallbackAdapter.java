@@ -6,9 +6,9 @@ import android.content.Context;
  * When the context becomes available, the parent runs its dependency injection.
  */
 public final class ContextCallbackAdapter implements e.b_2 {
-    public final InjectionHost parent;
+    public final base.ComponentActivityBase parent;
 
-    public ContextCallbackAdapter(InjectionHost parent) {
+    public ContextCallbackAdapter(base.ComponentActivityBase parent) {
         this.parent = parent;
     }
 

@@ -30,7 +30,7 @@ public final class CreateProductPickerAction extends r9.n_2 implements q9.a_2 {
         PickResultCallback callback = new PickResultCallback(viewModel);
         ArrayList<LocalMedia> selectedMedia = viewModel.selectedMedia;
         // Results come back through PickResultCallback, which is bound to this view model.
-        PicturePicker.openPicker(viewModel.host, callback, selectedMedia, false, viewModel.maxSelectCount, false, PicturePicker.SelectMode.Multiple, 44);
+        PicturePicker.openPicker(viewModel.host, callback, selectedMedia, false, viewModel.getMaxSelectCount(), false, PicturePicker.SelectMode.Multiple, 44);
         return d9.t_2.a;
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import belnetra.ImpeachItemClickAction;
 
-import common.ComposeOutlines;
+import Ac.W_2;
 
 import callback.ClickCallback;
 
@@ -139,7 +139,7 @@ public final class ImpeachItemListContent extends r9.n_2 implements q9.r_2 {
                         A0.h_2.l(composer, measurePolicy, u0.g_2.a_2.e_4);
                         A0.h_2.l(composer, density, u0.g_2.a_2.d_4);
                         A0.h_2.l(composer, layoutDirection, u0.g_2.a_2.f);
-                        s0_2.f(0, rowContent, ComposeOutlines.setViewConfiguration(composer, viewConfiguration, u0.g_2.a_2.g, composer),
+                        s0_2.f(0, rowContent, W_2.d(composer, viewConfiguration, u0.g_2.a_2.g, composer),
                                 composer, 2058660585);
                         // Finds the first selected entry equal to this row's item; if none is
                         // found, selectedItem stays null and the row shows as unselected.
@@ -172,7 +172,7 @@ public final class ImpeachItemListContent extends r9.n_2 implements q9.r_2 {
                         composer.I();
                         composer.H();
                         composer.H();
-                        ProductComposablesKt.divider(0, composer);
+                        ProductComposablesKt.ProductDivider(0, composer);
                     } else {
                         composer.A();
                     }

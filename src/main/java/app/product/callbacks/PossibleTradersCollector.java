@@ -29,7 +29,7 @@ public final class PossibleTradersCollector<T> implements Na.e_2 {
             viewModel.uiState.setValue((BasicUiState) BasicUiState.LoadingState.INSTANCE);
         } else if (result instanceof Result.SuccessResult) {
             viewModel.uiState.setValue((BasicUiState) BasicUiState.ContentState.INSTANCE);
-            Y.t_2<PossibleTraders> traders = viewModel.possibleTraders;
+            androidx.compose.runtime.snapshots.SnapshotStateList<PossibleTraders> traders = viewModel.possibleTraders;
             // Clearing before adding replaces the list rather than appending to it, so repeated
             // results never produce duplicates.
             traders.clear();

@@ -35,6 +35,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
+import app.dialog.DialogState;
+import app.navigation.NavDirections;
+
 import tw.com.torrotec.myneighbor.data.account.MyAccountData;
 import tw.com.torrotec.myneighbor.data.evaluate.GoodSelveVoType;
 import tw.com.torrotec.myneighbor.data.product.NeighborProductDetail;
@@ -43,10 +46,10 @@ import tw.com.torrotec.myneighbor.data.product.ProductTranType;
 import tw.com.torrotec.myneighbor.ui.main.product.ProductViewModel;
 import tw.com.torrotec.myneighbor.ui.util.AvatarImages;
 import tw.com.torrotec.myneighbor.ui.util.EntryListKt;
-import tw.com.torrotec.myneighbor.ui.util.ProductWidgetsKt;
+import tw.com.torrotec.myneighbor.ui.util.ProductComposablesKt;
 import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
-import tw.com.torrotec.myneighbor.ui.util.ViewModelEffectsKt;
+
 
 import u0.g_2$a_2$a;
 import u0.g_2$a_2$b;
@@ -391,7 +394,7 @@ public final class ProductDetailKt {
                     return d9.t_2.a;
                 }
             }
-            TitleBarsKt.BackTitleBarTransparent("", false, onBackClick, V.b_2.b($composer, 1365746830, new TopBarActions()), $composer,
+            TitleBarsKt.TitleTopBarDefault("", false, onBackClick, V.b_2.b($composer, 1365746830, new TopBarActions()), $composer,
                     $dirty << 3 & 0x380 | 0xc06, 2);
             // Contact is allowed only in the Selling, Soliciting, PreOrdered or Contacting states
             // and never in read-only mode; a null detail counts as no contact.
@@ -481,7 +484,7 @@ public final class ProductDetailKt {
                 a0.b_2 buttonAlignment = a0.a_2.a_3.f;
                 A.k_2 buttonAlign = new A.k_2(buttonAlignment, false);
                 companion.F0(buttonAlign);
-                TextButtonsKt.ColorTextButton(0, 0, contactLabel, buttonAlign, null, null, null, false, null, buttonFontSize, 0.0F, 0.0F, null, null, false, onChatClick, $composer, 0,
+                TextButtonsKt.buttonLayout(0, 0, contactLabel, buttonAlign, null, null, null, false, null, buttonFontSize, 0.0F, 0.0F, null, null, false, onChatClick, $composer, 0,
                         $dirty >> 3 & 0x70000, 32243);
             }
             O.A_2.b($composer, false, false, true, false);
@@ -519,7 +522,7 @@ public final class ProductDetailKt {
                 q9.a_2 onCancelClick = (q9.a_2) toggle;
                 $composer.U(false);
                 menuItems[2] = new d9.k_2<>(cancelLabel, onCancelClick);
-                EntryListKt.EntryList(e9.E_2.w(menuItems), f0.z_2.b(0.9F, baseColor), $composer, 48, 0);
+                EntryListKt.showEntries(e9.E_2.w(menuItems), f0.z_2.b(0.9F, baseColor), $composer, 48, 0);
             }
         }
         O.w0_2 endRestartGroup = $composer.X();
@@ -632,7 +635,7 @@ public final class ProductDetailKt {
             final class BackRef extends r9.j_2 implements q9.a_2 {
                 @Override
                 public final Object G() {
-                    ((ProductViewModel) this.r).navigator.a(Qb.c_2.b_2.b);
+                    ((ProductViewModel) this.r).navigator.navigate(NavDirections.BackDirections.instance);
                     return d9.t_2.a;
                 }
 
@@ -650,7 +653,7 @@ public final class ProductDetailKt {
                         Integer titleRes = 2131820943;
                         Integer messageRes = 2131821311;
                         OwnerLoginAction loginAction = new OwnerLoginAction(receiver);
-                        Sb.d_2.g_2 dialog = new Sb.d_2.g_2(titleRes, messageRes, null, null, null, null, false, null, loginAction, 188);
+                        DialogState.Message dialog = new DialogState.Message(titleRes, messageRes, null, null, null, null, false, null, loginAction, 188);
                         receiver.dialogState.setValue(dialog);
                     } else {
                         Object productValue = receiver.productDetail.getValue();
@@ -659,8 +662,8 @@ public final class ProductDetailKt {
                         r9.l_2.c(productValue);
                         String ownerUserId = ((NeighborProductDetail) productValue).getOwnerUserId();
                         boolean readOnlyMode = (Boolean) receiver.readOnly.getValue();
-                        Qb.c_2.I_2 ownerEvent = new Qb.c_2.I_2(ownerUserId, 14, readOnlyMode);
-                        receiver.navigator.a(ownerEvent);
+                        NavDirections.UserProfileDirections ownerEvent = new NavDirections.UserProfileDirections(ownerUserId, 14, readOnlyMode);
+                        receiver.navigator.navigate(ownerEvent);
                     }
                     return d9.t_2.a;
                 }
@@ -675,7 +678,7 @@ public final class ProductDetailKt {
                 public final Object G() {
                     ProductViewModel receiver = (ProductViewModel) this.r;
                     if (!receiver.isLoggedIn()) {
-                        Sb.d_2.g_2 dialog = new Sb.d_2.g_2(Integer.valueOf(2131820943), Integer.valueOf(2131821311), null,
+                        DialogState.Message dialog = new DialogState.Message(Integer.valueOf(2131820943), Integer.valueOf(2131821311), null,
                                 null, null, null, false, null, new ChatLoginAction(receiver), 188);
                         receiver.dialogState.setValue(dialog);
                     } else {
@@ -711,7 +714,7 @@ public final class ProductDetailKt {
                     // Blocking does nothing until the detail is loaded; the dialog's action gets
                     // the view model and the current product.
                     if (current != null) {
-                        Sb.d_2.g_2 dialog = new Sb.d_2.g_2(Integer.valueOf(2131820584), Integer.valueOf(2131820583), null,
+                        DialogState.Message dialog = new DialogState.Message(Integer.valueOf(2131820584), Integer.valueOf(2131820583), null,
                                 null, Integer.valueOf(2131820691), null, true, null, new M0.d_2(receiver, 1, current), 172);
                         receiver.dialogState.setValue(dialog);
                     }
@@ -756,8 +759,8 @@ public final class ProductDetailKt {
                         intent.setType("text/plain");
                         Intent chooser = Intent.createChooser(intent, null);
                         r9.l_2.c(chooser);
-                        Qb.c_2.F_2 shareEvent = new Qb.c_2.F_2(chooser);
-                        receiver.navigator.a(shareEvent);
+                        NavDirections.StartActivityDirections shareEvent = new NavDirections.StartActivityDirections(chooser);
+                        receiver.navigator.navigate(shareEvent);
                     }
                     return d9.t_2.a;
                 }
@@ -792,10 +795,10 @@ public final class ProductDetailKt {
                         boolean loggedIn = model.isLoggedIn();
                         P0 dialogState = model.dialogState;
                         if (!loggedIn) {
-                            dialogState.setValue(new Sb.d_2.g_2(Integer.valueOf(2131820943), Integer.valueOf(2131821311), null,
+                            dialogState.setValue(new DialogState.Message(Integer.valueOf(2131820943), Integer.valueOf(2131821311), null,
                                     null, null, null, false, null, new LikeLoginAction(model), 188));
                         } else if ((Boolean) model.readOnly.getValue()) {
-                            dialogState.setValue(new Sb.d_2.g_2(null, Integer.valueOf(2131821442), null, null,
+                            dialogState.setValue(new DialogState.Message(null, Integer.valueOf(2131821442), null, null,
                                     Integer.valueOf(2131820912), null, false, null, null, 493));
                         } else {
                             // The count is changed on the shown detail before the server task
@@ -867,7 +870,7 @@ public final class ProductDetailKt {
             pc.f_2.a(new HidePointInfo(), $composer, 0);
         }
         $composer.U(false);
-        ViewModelEffectsKt.ViewModelEffects(viewModel, null, $composer, 8, 2);
+        ProductDetailParts.ViewModelEffects(viewModel, null, $composer.real, 8, 2);
         O.w0_2 endRestartGroup = $composer.X();
         if (endRestartGroup != null) {
             final class ScreenRestart extends r9.n_2 implements q9.p_2 {
@@ -994,7 +997,7 @@ public final class ProductDetailKt {
             }
             // With no detail, price and status are 0, the free-or-bid flag is true and the type is
             // 0.
-            ProductWidgetsKt.PriceText(null, price, realPriceValue, detail != null ? detail.getStatusID() : 0,
+            ProductComposablesKt.ProductPriceText(null, price, realPriceValue, detail != null ? detail.getStatusID() : 0,
                     detail != null ? detail.getIsFreeOrBid() : true, detail != null ? detail.getTypeMode() : 0, 0L, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, 0, 0, null, $composer, 0, 0, 48,
                     31457217);
@@ -1225,7 +1228,7 @@ public final class ProductDetailKt {
             // parseDouble throws if the point string is not a number, since no parse check is
             // made.
             double pointValue = Double.parseDouble(ownerGoodSelveVo);
-            GoodSelveVoType type = GoodSelveVoType.Companion.fromPoint(pointValue);
+            GoodSelveVoType type = GoodSelveVoType.Companion.fromScore(pointValue);
             a0.f_2 pointRowBase = A.x_2.a(companion, 1.0F);
             a0.b_2.a_2 horizontalCenter = a0.a_2.a_3.n;
             a0.f_2 pointRowModifier = pointRowBase.F0(new A.E_2(horizontalCenter));
@@ -1263,7 +1266,7 @@ public final class ProductDetailKt {
             }
             A0.C_2 pointStyle = ((T3_2) $composer.i(localTypography)).m;
             long pointFontSize = xc.f_2.c($composer).U;
-            long pointColor = type.getColor_0d7_KjU();
+            long pointColor = PointColors.color(type);
             R0_2 pointTextAlign = new R0_2(verticalCenter);
             companion.F0(pointTextAlign);
             R3_2.b(ownerGoodSelveVoText, pointTextAlign, pointColor, pointFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1271,7 +1274,7 @@ public final class ProductDetailKt {
             O.A_2.b($composer, false, true, false, false);
             String pointLabel = R8.w_2.k(2131821188, $composer);
             A0.C_2 pointLabelStyle = ((T3_2) $composer.i(localTypography)).m;
-            long pointLabelColor = type.getColor_0d7_KjU();
+            long pointLabelColor = PointColors.color(type);
             long pointLabelFontSize = xc.f_2.c($composer).U;
             A.E_2 pointLabelAlign = new A.E_2(horizontalCenter);
             companion.F0(pointLabelAlign);
@@ -1305,7 +1308,7 @@ public final class ProductDetailKt {
             if (detail == null) {
                 shown = null;
             } else {
-                ProductWidgetsKt.ImageCarousel(null, null, false, detail.getListImageLink(), 10000L,
+                ProductComposablesKt.ProductImageComposable(null, null, false, detail.getListImageLink(), 10000L,
                         detail.getTypeMode() == ProductTranType.SELL.getValue() ? 2131165511 : 2131165540,
                         new q1_2(detail, onImageClick, 1), null, V.b_2.b($composer, 1802569723, new ImagePagerOverlay(detail)), $composer, 100691968, 135);
                 shown = d9.t_2.a;

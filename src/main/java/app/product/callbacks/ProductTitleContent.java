@@ -28,7 +28,7 @@ public final class ProductTitleContent extends r9.n_2 implements q9.p_2 {
         ((Number) changedParam).intValue();
         // Bit 1 is forced on in the captured flags before they are passed to H.g1_2.n.
         int updatedChanged = H.g1_2.n(changed | 1);
-        CreateProductScreenKt.ProductActionButton(modifier, title, onClick, enabled, currentComposer, updatedChanged);
+        CreateProductScreenKt.OptionButton(modifier, title, onClick, enabled, currentComposer, updatedChanged);
         return d9.t_2.a;
     }
 }

@@ -30,8 +30,6 @@ import a0.f_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import common.Labels;
-
 import f0.z_2;
 
 import kotlin.Unit;
@@ -232,9 +230,9 @@ public final class NicknameUiKt {
             G0.g_2.b(0, materialized2, A6.j_2.a(composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             PlaceholderScreen(0, composerImpl);
             // A non-empty error text turns the field's error flag on and is shown as its message.
-            TextFieldsKt.DecoratedText(nickName, onPreChange, null, null, Labels.labelText(companion, AppTheme.current(composerImpl).paddingSmall, composerImpl, 2131820799, composerImpl), 1, str.length() > 0, null, str, composerImpl,
+            TextFieldsKt.OutlinedInputField(nickName, q9.Fns.l(onPreChange), null, null, Wb.f_2.c(companion, AppTheme.current(composerImpl).paddingSmall, composerImpl, 2131820799, composerImpl), 1, str.length() > 0, null, str, composerImpl,
                     dirty >> 6 & 0xe | 0x30000 | dirty & 0x70);
-            String strLabelText = Labels.labelText(companion, AppTheme.current(composerImpl).paddingSmall, composerImpl, 2131821170, composerImpl);
+            String strLabelText = Wb.f_2.c(companion, AppTheme.current(composerImpl).paddingSmall, composerImpl, 2131821170, composerImpl);
             String strStringResource = w_2.k(2131820691, composerImpl);
             composerImpl.e(-82386069);
             // A value of 256 in nickName's slot means it changed since the last composition.

@@ -1,5 +1,8 @@
 package tw.com.torrotec.myneighbor.ui
 
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import base.ComponentActivityBase
 import ui.NotificationCenterActivityInjector
 
@@ -12,6 +15,13 @@ class NotificationCenterActivity : ComponentActivityBase() {
         if (!injected) {
             injected = true
             (generatedComponent() as NotificationCenterActivityInjector).injectNotificationCenterActivity(this)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            NotificationCenterContent(this).invoke(currentComposer, 0)
         }
     }
 }

@@ -1,6 +1,9 @@
 package tw.com.torrotec.myneighbor.ui.debug
 
+import android.os.Bundle
 import android.webkit.CookieManager
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.chat.usecase.DeviceInfoUseCase
 import app.prefs.SharedPreferencesHelper
 import base.ComponentActivityBase
@@ -22,6 +25,13 @@ class DebugWebViewActivity : ComponentActivityBase() {
         val token = sharedPrefs.getToken() ?: return
         CookieManager.getInstance().setCookie(url, "access_token=$token; path=/")
         CookieManager.getInstance().flush()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            DebugWebViewContent(this).invoke(currentComposer, 0)
+        }
     }
 
     override fun inject() {

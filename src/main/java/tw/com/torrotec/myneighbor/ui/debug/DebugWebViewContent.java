@@ -156,7 +156,7 @@ public final class DebugWebViewContent extends n_2 implements p_2 {
             G.g_2 shape = G.h_2.a(spacing);
             u3_2 textFieldDefaults = u3_2.a;
             F_2 colors = u3_2.d(f0.B_2.b(4279908971L), f0.B_2.b(4290493371L), 0L, 0L, composer, 2097055);
-            r0_2 keyboardOptions = new r0_2(5, 2, 3);
+            r0_2 keyboardOptions = r0_2.a(5, 2);
             composer.e(2003465507);
             // The submit wrapper is rebuilt whenever the load action instance changes, so it never
             // runs a stale action.

@@ -29,7 +29,7 @@ public final class DebugWebViewFactory extends n_2 implements l_2 {
         WebView webView = new WebView(context);
         // Attaches the clients before the view is published, so any load started afterwards goes
         // through them.
-        zc.e_2.a(webView, new zc.b_2(this.activity), new zc.a_2("DebugWebView", this.activity));
+        web.WebViewBinder.bind(webView, new zc.b_2(this.activity), new zc.a_2("DebugWebView", this.activity));
         // Keep a reference so the URL bar can reload this WebView.
         this.webViewState.setValue(webView);
         return webView;

@@ -19,7 +19,7 @@ public final class LocationListContent extends r9.n_2 implements q9.p_2 {
             if ((((Number) obj2).intValue() & 0xb) == 2 && it.t()) {
                 it.A();
             } else {
-                ProductComposablesKt.LocationList(NoOpIntAction.INSTANCE, e9.n_2.k(new MyLocation[]{new MyLocation(2, 0, 1, null, "台北市", "信義區", false, 72, null), new MyLocation(4, 1, 1, null, "台北市", "大安區", false, 72, null), new MyLocation(4, 0, 1, null, "台北市", "大安區", false, 72, null)}), 1, null, it, (MyLocation.$stable << 3) | 6 | 384, 8);
+                ProductComposablesKt.LocationList(NoOpIntAction.INSTANCE, e9.n_2.k(new MyLocation[]{new MyLocation(2, 0, 1, "Y", "台北市", "信義區", true), new MyLocation(4, 1, 1, "Y", "台北市", "大安區", true), new MyLocation(4, 0, 1, "Y", "台北市", "大安區", true)}), 1, null, it, (MyLocation.$stable << 3) | 6 | 384, 8);
             }
             return d9.t_2.a;
         }

@@ -295,7 +295,7 @@ public final class ProductComposablesKt {
             autoScrollInterval = 3000L;
         }
         // Without a caller-supplied second page, the shared defaultSecondPage is used.
-        q9.p_2 resolvedSecondPage = (defaults & 0x80) != 0 ? ComposableSingletons$ProductComposablesKt.defaultSecondPage
+        q9.p_2 resolvedSecondPage = (defaults & 0x80) != 0 ? PreviewComposables.emptyLambda
                 : secondPageContent;
         composerImpl.e(-1077773720);
         Object cachedOffset = composerImpl.e0();
@@ -522,7 +522,7 @@ public final class ProductComposablesKt {
             // its a field.
             long resolvedTextSize = textSize == null ? xc.f_2.c(composerImpl).V : textSize.a;
             composerImpl.U(false);
-            ProductButtons.TextButton(0, 0, text, sizedModifier, null, colors, null, false, null, resolvedTextSize, 0,
+            TextButtonsKt.buttonLayout(0, 0, text, sizedModifier, null, colors, null, false, null, resolvedTextSize, 0,
                     0.0F, null, null, false, onClick, composerImpl, dirty << 3 & 0x380,
                     dirty << 6 & 0x70000 | 0x186, 27091);
         }
@@ -797,7 +797,7 @@ public final class ProductComposablesKt {
             composerImpl.U(false);
             // 24582 is 0x6006, a fixed 6 in the first and fifth slots, so these arguments are
             // never compared.
-            J.w0_2.a(showMenu, null, false, null, ComposableSingletons$ProductComposablesKt.moreIcon, composerImpl,
+            J.w0_2.a(showMenu, null, false, null, PreviewComposables.openOptionsLambda, composerImpl,
                     24582, 14);
             boolean expanded = (Boolean) expandedState.getValue();
             composerImpl.e(-520031166);
@@ -850,9 +850,9 @@ public final class ProductComposablesKt {
                             NeighborProductManage manage = product;
                             // Each item receives the expanded state along with the product and
                             // action, so a click has access to the menu's open flag.
-                            J.f_2.b(new ActionMenuItemClick(clickHandler, manage, action, menuState), null,
+                            J.f_2.b(new ManageProductAction(clickHandler, manage, action, menuState), null,
                                     index != -1, null, null,
-                                    V.b_2.b(itemComposer, 1600540074, new ActionMenuItemText(action)), itemComposer,
+                                    V.b_2.b(itemComposer, 1600540074, new DropdownItemContent(action)), itemComposer,
                                     196608, 26);
                             index = nextIndex;
                         }
@@ -892,7 +892,7 @@ public final class ProductComposablesKt {
                             return d9.t_2.a;
                         }
                     }
-                    ProductButtons.SecondaryButton(R8.w_2.k(actionTextRes, composerImpl), actionModifier, false, null,
+                    TextButtonsKt.iconLabel(R8.w_2.k(actionTextRes, composerImpl), actionModifier, false, null,
                             0L, 0, 0.0F, null, null, new PrimaryActionClick(), composerImpl, 196608, 476);
                     composerImpl.U(false);
                 } else if (firstAction instanceof gc.a_2.a_3) {
@@ -909,7 +909,7 @@ public final class ProductComposablesKt {
                             return d9.t_2.a;
                         }
                     }
-                    ProductButtons.TextButton(0, 0, R8.w_2.k(actionTextRes, composerImpl), actionModifier, null, null,
+                    TextButtonsKt.buttonLayout(0, 0, R8.w_2.k(actionTextRes, composerImpl), actionModifier, null, null,
                             null, false, null, 0L, 0, 0.0F, null, null, false, new TextActionClick(), composerImpl, 0,
                             6, 31731);
                     composerImpl.U(false);
@@ -1143,7 +1143,7 @@ public final class ProductComposablesKt {
         if (scope != null) {
             // The restart lambda receives showSoldPrice after it was set to true above, not the
             // caller's original value.
-            scope.d = new ProductDetailsRestart(product, hasActionMenu, showSoldPrice, changed);
+            scope.d = new ProductManageContent(product, hasActionMenu, showSoldPrice, changed);
         }
     }
 
@@ -1577,12 +1577,12 @@ public final class ProductComposablesKt {
         // onProductSortSelectDialogDismissClickListener through DispatchLambda.
         R0.j_2.a(new DispatchLambda(0, onProductSortSelectDialogDismissClickListener), new R0.C_2(5, false, true),
                 V.b_2.b(composerImpl, 1002449802,
-                        new ProductSortSheetBody(onProductSortSelectDialogDismissClickListener,
+                        new ProductSortSelector(onProductSortSelectDialogDismissClickListener,
                                 localProductSortMainClassBeanList, listener)),
                 composerImpl, 432, 0);
         O.w0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ProductSortSheetContentRestart(listener, localProductSortMainClassBeanList,
+            scope.d = new ProductSortSheetContent(listener, localProductSortMainClassBeanList,
                     onProductSortSelectDialogDismissClickListener, changed);
         }
     }
@@ -1753,7 +1753,7 @@ public final class ProductComposablesKt {
             J.w0_2.a(onClick,
                     A.K0_2.k(A.t0_2.t(new A.k_2(buttonAlignment, false), xc.f_2.c(composerImpl).j),
                             xc.f_2.c(composerImpl).A),
-                    false, null, ComposableSingletons$ProductComposablesKt.cornerIcon, composerImpl,
+                    false, null, PreviewComposables.iconLambda, composerImpl,
                     dirty & 0xe | 0x6000, 12);
             O.A_2.b(composerImpl, false, true, false, false);
         }
@@ -1908,7 +1908,7 @@ public final class ProductComposablesKt {
         }
         O.w0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new LabelBadgeRestart(changed, scale);
+            scope.d = new SpacerContent(changed, scale);
         }
     }
 
@@ -1996,14 +1996,14 @@ public final class ProductComposablesKt {
             // a border colored xc.a_2.q. Both receive the same icon, text and click handler.
             if (selected) {
                 composerImpl.e(-1913027905);
-                ProductButtons.SelectedIconButton(1, iconId, text, null, null, null, null, false, null,
+                TextButtonsKt.textWithIcon(1, iconId, text, null, null, null, null, false, null,
                         xc.f_2.c(composerImpl).V, 0.0F, F0.p_2.B, true, onClick, composerImpl, dirty & 0x380 | 6,
                         dirty & 0x1c00 | 0x1b0, 1528);
                 composerImpl.U(false);
             } else {
                 composerImpl.e(-1913027709);
                 long borderColor = xc.a_2.q;
-                ProductButtons.IconTextButton(iconId, text, null, xc.f_2.c(composerImpl).V, F0.p_2.B,
+                TextButtonsKt.iconButton(iconId, text, null, xc.f_2.c(composerImpl).V, F0.p_2.B,
                         new f0.z_2(borderColor), 0.0F, true, onClick, composerImpl,
                         dirty >> 3 & 0x70 | 0xc06000 | dirty << 15 & 0xe000000, 68);
                 composerImpl.U(false);

@@ -20,7 +20,7 @@ public final class SpacerContent extends r9.n_2 implements q9.p_2 {
         O.i comp = (O.i) obj;
         ((Number) obj2).intValue();
         int $changed = g1_2.n(this.changedFlags | 1);
-        ProductComposablesKt.divider(this.size, comp, $changed);
+        ProductComposablesKt.LabelBadge(this.size, comp, $changed);
         return d9.t_2.a;
     }
 }

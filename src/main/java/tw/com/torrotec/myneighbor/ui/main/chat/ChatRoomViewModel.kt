@@ -6,7 +6,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.firstOrNull
 import app.chat.usecase.ChatPusherUseCase
+import app.chat.usecase.CreateChatCoroutine
+import app.chat.usecase.CreateChatPushCoroutine
+import app.chat.usecase.CreateMessageCoroutine
+import app.chat.usecase.CreateMessagePushCoroutine
+import app.chat.usecase.GetChatAndMessageCoroutine
+import app.chat.usecase.GetChatAndMessagePushCoroutine
 import app.chat.usecase.MyAccountDataUseCase
 import app.chat.usecase.ProductLikeUseCaseLocal
 import app.chat.usecase.RemoteConfigUseCase
@@ -18,6 +26,8 @@ import app.work.WorkCenter
 import tw.com.torrotec.myneighbor.data.chat.Chat
 import tw.com.torrotec.myneighbor.data.chat.Message
 import tw.com.torrotec.myneighbor.data.product.NeighborProductDetail
+import tw.com.torrotec.myneighbor.data.source.ApiException
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
 
 @Suppress("UNCHECKED_CAST")
@@ -83,4 +93,52 @@ class ChatRoomViewModel(
     /** The dialog the room shows, null for none. */
     @JvmField
     val d: P0<DialogState?> = stateOf(null)
+
+    /** What the room's status layer shows (loading, error) over its content. */
+    @JvmField
+    val uiState: MutableState<BasicUiState> = mutableStateOf(BasicUiState.ContentState)
+
+    /**
+     * Loads the room: the asker opens (or reopens) the chat on the post first (createChat), then
+     * the chat and its messages since the last stored update are fetched and stored
+     * (getChatAndMessage), so [chat] and [listMessage] show them. [quiet] keeps the loading
+     * indicator off (a refresh while the room is shown).
+     */
+    suspend fun loadRoom(quiet: Boolean) {
+        if (!quiet) {
+            uiState.value = BasicUiState.LoadingState
+        }
+        try {
+            // The signed-in user's id (stored account), to tell the asker from the poster.
+            myAccountDataUseCase().firstOrNull()?.let { myUserID.value = it.UserID }
+            if (askerUserID.isEmpty() || askerUserID == myUserID.value) {
+                val created = CreateChatCoroutine(chatPusherUseCase, productID)()
+                if (created.resultCode != 0) throw ApiException(created)
+                CreateChatPushCoroutine(chatPusherUseCase, created)()
+            }
+            val asker = askerUserID.ifEmpty { myUserID.value }
+            val response = GetChatAndMessageCoroutine(chatPusherUseCase, productID, asker)()
+            if (response.resultCode != 0) throw ApiException(response)
+            GetChatAndMessagePushCoroutine(chatPusherUseCase, response, productID, asker)()
+            uiState.value = BasicUiState.ContentState
+        } catch (e: Exception) {
+            uiState.value = BasicUiState.ErrorState(e)
+        }
+    }
+
+    /**
+     * Sends [text] into this room (createMessage, as a text message) and stores the server's copy,
+     * so the message list shows it; sending is enabled again afterwards, and a failure shows as the
+     * error dialog.
+     */
+    suspend fun sendMessage(text: String) {
+        try {
+            val response = CreateMessageCoroutine(chatPusherUseCase, productID, text, "")()
+            if (response.resultCode != 0) throw ApiException(response)
+            CreateMessagePushCoroutine(chatPusherUseCase, response)()
+        } catch (e: Exception) {
+            uiState.value = BasicUiState.ErrorState(e)
+        }
+        sendEnabled.value = true
+    }
 }

@@ -162,7 +162,7 @@ public final class ImpeachScreens {
                 q.e(468715023);
                 // Shifting the flags left by 9 moves the onBack slot (bits 1-3) into TitleBar's
                 // fourth slot (bits 10-12). With onBack changed, 4 << 9 gives 2048.
-                TitleBarsKt.TitleBar(w_2.k(2131820886, q), false, false, onBack, 0L, 0L, null, q, (flags << 9) & 7168, 118);
+                TitleBarsKt.TitleTopBarWithActions(w_2.k(2131820886, q), false, false, q9.Fns.a(onBack), 0L, 0L, null, q, (flags << 9) & 7168, 118);
                 q.U(false);
             } else {
                 q.e(468715234);
@@ -189,7 +189,7 @@ public final class ImpeachScreens {
                 h_2.l(q, boxDensity, g_2.a_2.d_4);
                 h_2.l(q, boxLayoutDirection, g_2.a_2.f);
                 G0.g_2.b(0, boxContent, A6.j_2.a(q, boxViewConfiguration, g_2.a_2.g, q), q, 2058660585);
-                TitleBarsKt.TitleBar("", false, false, onBack, 0L, 0L, ImpeachComposables.previewContent, q, ((flags << 9) & 7168) | 1572870, 54);
+                TitleBarsKt.TitleTopBarWithActions("", false, false, q9.Fns.a(onBack), 0L, 0L, ImpeachComposables.previewContent, q, ((flags << 9) & 7168) | 1572870, 54);
                 // This closes the box's group, node and enclosing groups. It must stay paired with
                 // the starts above it.
                 A_2.b(q, false, true, false, false);
@@ -262,13 +262,13 @@ public final class ImpeachScreens {
             // After shifting right by 9, notes lands in bits 1-3 and onNotesChange in bits 4-6.
             // These are the first two slots of NotesTextField.
             int shiftedFlags = flags >> 9;
-            TextFieldsKt.NotesTextField(notes, onNotesChange, inputTextSize, placeholder, fieldModifier, q, (shiftedFlags & 14) | 27648 | (shiftedFlags & 112), 0);
+            TextFieldsKt.PlainTextField(notes, q9.Fns.l(onNotesChange), inputTextSize, placeholder, a0.f_2.of(fieldModifier), q, (shiftedFlags & 14) | 27648 | (shiftedFlags & 112), 0);
             // onSubmit sits in the second slot (bits 4-6). Shifting left by 6 moves it to bits
             // 10-12, where PrimaryButton expects its click handler's flags.
-            TextButtonsKt.PrimaryButton(0, 0, w_2.k(2131820873, q), t0_2.v(modifierCompanion, 0.0f, AppTheme.current(q).horizontalPadding, 1), null, null, null, false, null, 0L, 0.0f, null, false, onSubmit, q, 0, (flags << 6) & 7168, 8179);
+            TextButtonsKt.textWithIcon(0, 0, w_2.k(2131820873, q), t0_2.v(modifierCompanion, 0.0f, AppTheme.current(q).horizontalPadding, 1), null, null, null, false, null, 0L, 0.0f, null, false, q9.Fns.a(onSubmit), q, 0, (flags << 6) & 7168, 8179);
             // onCancel sits in bits 7-9. Shifting left by 15 places it at bits 22-24, the eighth
             // slot of SecondaryButton.
-            TextButtonsKt.SecondaryButton(w_2.k(2131820600, q), null, false, null, 0.0f, 0L, null, onCancel, q, (flags << 15) & 29360128, 126);
+            TextButtonsKt.labelField(w_2.k(2131820600, q), null, false, null, 0.0f, 0L, null, q9.Fns.a(onCancel), q, (flags << 15) & 29360128, 126);
             // These two calls close the inner padded column and then the outer column, in reverse
             // order of opening.
             A_2.b(q, false, true, false, false);
@@ -371,12 +371,12 @@ public final class ImpeachScreens {
             // The onBack slot is shifted into the fourth slot. The same value serves both TitleBar
             // and PrimaryButton, so OK behaves exactly like back.
             int onBackFlags = (flags2 << 9) & 7168;
-            TitleBarsKt.TitleBar(strK, false, false, onBack, 0L, 0L, titleContent, q, onBackFlags | 1572864, 54);
+            TitleBarsKt.TitleTopBarWithActions(strK, false, false, q9.Fns.a(onBack), 0L, 0L, titleContent, q, onBackFlags | 1572864, 54);
             A_2.b(q, false, true, false, false);
             // The list takes the remaining column height through a weight of 1, which leaves room
             // for the button below it.
             e_2.b(x_2.a(K0_2.f(modifierCompanion), 1.0f), null, null, false, null, null, null, false, PolicyListBuilder.instance, q, 100663296, 254);
-            TextButtonsKt.PrimaryButton(0, 0, w_2.k(2131820627, q), t0_2.u(modifierCompanion, AppTheme.current(q).horizontalPadding, AppTheme.current(q).verticalPadding), null, null, null, false, null, 0L, 0.0f, null, false, onBack, q, 0, onBackFlags, 8179);
+            TextButtonsKt.textWithIcon(0, 0, w_2.k(2131820627, q), t0_2.u(modifierCompanion, AppTheme.current(q).horizontalPadding, AppTheme.current(q).verticalPadding), null, null, null, false, null, 0L, 0.0f, null, false, q9.Fns.a(onBack), q, 0, onBackFlags, 8179);
             A_2.b(q, false, true, false, false);
         }
         O.w0_2 scope = q.X();
@@ -412,7 +412,7 @@ public final class ImpeachScreens {
                         : model.type.getValue() == ImpeachType.USER ? "ImpeachUser" : "ImpeachProduct";
                 RemoteApiRepositoryV3 repository = model.repository;
                 repository.getClass();
-                O_2 flow = repository.request(null, new GetImpeachOverviewCoroutine(repository, key, null));
+                O_2 flow = O_2.of(repository.request(null, continuation -> new GetImpeachOverviewCoroutine(repository, key).invoke((kotlin.coroutines.Continuation) continuation)));
                 ImpeachInitDataCoroutine onEach = new ImpeachInitDataCoroutine(model, null);
                 // The flow is collected with the view model's scope, so the collection ends when
                 // that scope ends.
@@ -715,7 +715,7 @@ public final class ImpeachScreens {
         ImpeachCategory impeachCategory = ImpeachCategory.CHAT;
         // Only the onBack slot of this function's own flags is forwarded, shifted into TitleBar's
         // fourth slot.
-        TitleBarsKt.TitleBar(w_2.k(category == impeachCategory ? 2131820885 : 2131820884, q), false, false, onBack, 0L, 0L, null, q, (i << 9) & 7168, 118);
+        TitleBarsKt.TitleTopBarWithActions(w_2.k(category == impeachCategory ? 2131820885 : 2131820884, q), false, false, q9.Fns.a(onBack), 0L, 0L, null, q, (i << 9) & 7168, 118);
         String strL;
         if (category == impeachCategory) {
             q.e(815269638);
@@ -752,7 +752,7 @@ public final class ImpeachScreens {
         e_2.b(x_2.a(K0_2.f(modifierCompanion), 1.0f), null, null, false, null, null, null, false, new ImpeachListContent(listItem, q9.Fns.l(onItemClick), category, language, selectedItem), q, 0, 254);
         // Chat and non-chat use different button labels. The click goes to onNextPage in both
         // cases.
-        TextButtonsKt.PrimaryButton(0, 0, w_2.k(category == impeachCategory ? 2131820874 : 2131821117, q), t0_2.u(modifierCompanion, AppTheme.current(q).horizontalPadding, AppTheme.current(q).verticalPadding), null, null, null, false, null, 0L, 0.0f, null, false, onNextPage, q, 0, (i << 6) & 7168, 8179);
+        TextButtonsKt.textWithIcon(0, 0, w_2.k(category == impeachCategory ? 2131820874 : 2131821117, q), t0_2.u(modifierCompanion, AppTheme.current(q).horizontalPadding, AppTheme.current(q).verticalPadding), null, null, null, false, null, 0L, 0.0f, null, false, q9.Fns.a(onNextPage), q, 0, (i << 6) & 7168, 8179);
         // This closes the column and returns the scope in a single call. ImpeachScreenContent then
         // re-runs this screen with the same arguments.
         O.w0_2 scope = H.v_2.a(q, false, true, false, false);

@@ -1,18 +1,21 @@
 package tw.com.torrotec.myneighbor.ui.main.impeach
 
 import O.P0
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.SavedStateHandle
 import app.chat.usecase.DeviceInfoUseCase
 import app.dialog.DialogState
+import app.remote.ImpeachUploadCoroutine
 import app.remote.RemoteApiRepository
 import app.remote.RemoteApiRepositoryV3
 import base.BasicStatusViewModel
+import java.util.Locale
+import tw.com.torrotec.myneighbor.data.BasicResult
+import tw.com.torrotec.myneighbor.data.Result
 import tw.com.torrotec.myneighbor.data.evaluate.ImpeachItem
 import tw.com.torrotec.myneighbor.data.impeach.ImpeachCategory
 import tw.com.torrotec.myneighbor.data.impeach.ImpeachType
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> stateOf(value: T): P0<T> = P0.of(mutableStateOf(value)) as P0<T>
@@ -47,14 +50,22 @@ class ImpeachViewModel(
     @JvmField
     val userId: P0<String> = stateOf(savedStateHandle.get<String>("userId") ?: "")
 
+    /** What is reported: the product, user or chat id sent as the report's target. */
+    @JvmField
+    val targetId: String = savedStateHandle.get<String>("targetId") ?: ""
+
+    /** The settings the page reads: the language that picks the reasons' local or English names. */
+    @JvmField
+    val settings: Settings = Settings()
+
     @JvmField
     val showType: P0<ImpeachShowType> = stateOf(ImpeachShowType.SELECT)
 
     @JvmField
-    val items: SnapshotStateList<ImpeachItem> = mutableStateListOf()
+    val items: Y.t_2<ImpeachItem> = Y.t_2()
 
     @JvmField
-    val selectedItems: SnapshotStateList<ImpeachItem> = mutableStateListOf()
+    val selectedItems: Y.t_2<ImpeachItem> = Y.t_2()
 
     /** How many reasons a chat report may pick. */
     @JvmField
@@ -73,5 +84,36 @@ class ImpeachViewModel(
         } else {
             showType.value = ImpeachShowType.SELECT
         }
+    }
+
+    /**
+     * Sends the report (uploadImpeach): the picked reasons' keys, the report type's code and the
+     * notes as its detail. A loading dialog shows meanwhile; an error shows as the error dialog;
+     * once the server has taken it, the page closes.
+     */
+    suspend fun submitImpeach(notes: String) {
+        val reason = selectedItems.joinToString(",") { it.Key }
+        val upload = ImpeachUploadCoroutine(repository, targetId, reason, type.value.value, notes, "")
+        repository.request(null) { upload.run() as BasicResult }.collect { result ->
+            when (result) {
+                is Result.LoadingResult -> uiState.value = BasicUiState.LoadingDialogState
+                is Result.ErrorResult -> uiState.value = BasicUiState.ErrorState(result.exception)
+                is Result.SuccessResult -> {
+                    uiState.value = BasicUiState.ContentState
+                    event.value = Event.Close
+                }
+            }
+        }
+    }
+
+    /** The app's settings as the report page reads them. */
+    class Settings {
+        @JvmField
+        val preferences: Preferences = Preferences()
+    }
+
+    class Preferences {
+        /** The language code of the app's current locale ("zh" shows the local names). */
+        fun getLanguage(): String = Locale.getDefault().language
     }
 }

@@ -11,7 +11,10 @@ import app.chat.usecase.MyAccountDataUseCase
 import app.dialog.DialogState
 import app.prefs.SharedPreferencesHelper
 import app.remote.RemoteApiRepository
+import form.TransactionForm
+import tw.com.torrotec.myneighbor.data.account.MyAccountData
 import kotlinx.coroutines.flow.MutableStateFlow
+import transaction.TransactionInfo
 import tw.com.torrotec.myneighbor.data.product.PossibleTraders
 import tw.com.torrotec.myneighbor.data.product.ProductTranType
 import tw.com.torrotec.myneighbor.ui.common.BasicUiState
@@ -49,6 +52,9 @@ class ConfirmTransactionViewModel(
         object RequestCamera : UiEvent()
         object InvalidToken : UiEvent()
         object OpenMyMissions : UiEvent()
+
+        /** The trade is confirmed: on to its evaluation. */
+        class OpenBelneTra(@JvmField val transaction: TransactionInfo) : UiEvent()
     }
 
     @JvmField
@@ -85,6 +91,28 @@ class ConfirmTransactionViewModel(
     @JvmField
     val onTraderIdTextChangeListener = Ib.b_2<String> { passiveUserId.value = it }
 
+    /** The signed-in account (the user's own id may not be the partner's). */
+    @JvmField
+    val myAccount: P0<MyAccountData?> = stateOf(null)
+
+    /** The trade being confirmed, once the partner's id has been accepted. */
+    @JvmField
+    val transactionForm: P0<TransactionForm?> = stateOf(null)
+
     @JvmField
     val onUserIdSpinnerItemClickListener = Ib.b_2<PossibleTraders> { passiveUserId.value = it.UserId.orEmpty() }
+
+    companion object {
+        /**
+         * Finishes the confirmation of [form]: the page goes on to the evaluation of the trade,
+         * between the signed-in user (the poster) and the partner. [scanFlag] (the partner's id
+         * came from a scan) changes nothing here.
+         */
+        @JvmStatic
+        fun completeTransaction(form: TransactionForm, viewModel: ConfirmTransactionViewModel, @Suppress("UNUSED_PARAMETER") scanFlag: Boolean) {
+            viewModel.eventFlow.value = UiEvent.OpenBelneTra(
+                TransactionInfo(form.productId, form.tranType, viewModel.myAccount.value?.UserID.orEmpty(), form.traderId.orEmpty())
+            )
+        }
+    }
 }

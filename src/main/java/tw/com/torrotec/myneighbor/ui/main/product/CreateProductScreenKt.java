@@ -7,7 +7,7 @@ import A.f_2$j;
 import A.i0_2;
 import A.t0_2;
 
-import Ac.Z_2;
+import common.PicturePicker;
 import Ac.k0_2;
 
 import H.g1_2;
@@ -32,15 +32,23 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import app.analytics.Analytics;
+import app.analytics.AnalyticsEvent;
+import app.dialog.DialogState;
+import app.product.callbacks.CreateProductPickerAction;
+
+import picker.PickResultCallback;
+
 import tw.com.torrotec.myneighbor.data.beans.BaseCodeDataBean;
 import tw.com.torrotec.myneighbor.data.beans.ProductSortMainClassBean;
 import tw.com.torrotec.myneighbor.data.location.MyLocation;
 import tw.com.torrotec.myneighbor.data.product.ProductTranType;
-import tw.com.torrotec.myneighbor.ui.util.ProductPickersKt;
+import tw.com.torrotec.myneighbor.ui.util.ProductComposablesKt;
 import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
 import tw.com.torrotec.myneighbor.ui.util.TextFieldsKt;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
-import tw.com.torrotec.myneighbor.ui.util.ViewModelHandlersKt;
 
 import u0.g_2$a_2$a;
 import u0.g_2$a_2$b;
@@ -138,7 +146,7 @@ public final class CreateProductScreenKt {
         // the create title is shown. When every CreateProductInput is listed as non-editable the
         // screen is read-only, and a separate title is used for that. Otherwise the edit title is
         // shown.
-        TitleBarsKt.TitleBar(R8.w_2.k(productTranType == ProductTranType.SELL
+        TitleBarsKt.TitleTopBarWithActions(R8.w_2.k(productTranType == ProductTranType.SELL
                 ? data == null ? 2131820735
                 : data.getCantEditInput().size()
                 == CreateProductViewModel.CreateProductInput.values().length ? 2131821471 : 2131820787
@@ -196,12 +204,12 @@ public final class CreateProductScreenKt {
             Context context = (Context) composerImpl.i(N_2.b_5);
             r9.l_2.f(context, "context");
             int identifier = context.getResources().getIdentifier("btn_default", "drawable", context.getPackageName());
-            ProductPickersKt.ProductSortSelectButton(data, sortSelectButtonClickListener,
+            ProductComposablesKt.ProductSortSection(data, sortSelectButtonClickListener,
                     localProductSortMainClassBeanList, identifier != 0 ? identifier : -1, null, composerImpl, 584, 16);
             composerImpl.U(false);
         } else {
             composerImpl.e(-1692003333);
-            ProductPickersKt.ProductSortSelectButton(data, sortSelectButtonClickListener,
+            ProductComposablesKt.ProductSortSection(data, sortSelectButtonClickListener,
                     localProductSortMainClassBeanList, sortIcon, productSortSelectButtonText, composerImpl,
                     changed << 9 & 0xe000 | 0x248, 0);
             composerImpl.U(false);
@@ -230,7 +238,7 @@ public final class CreateProductScreenKt {
         // The dialog is emitted after the scrolling column has closed, so it is not part of the
         // scroll content.
         if (isShowProductSortSelectDialog) {
-            ProductPickersKt.ProductSortSelectDialog(onProductSortClickListener2, localProductSortMainClassBeanList,
+            ProductComposablesKt.ProductSortSheetContent(onProductSortClickListener2, localProductSortMainClassBeanList,
                     onProductSortSelectDialogDismissClickListener, composerImpl, 584);
         }
         // After a recomposition is requested, the restart lambda calls this function again with
@@ -313,7 +321,7 @@ public final class CreateProductScreenKt {
                 // Backing out of a new listing (no edit data) first sends an "Undone" event.
                 // Leaving an edit does not send it.
                 if (target.getEditProductData() == null) {
-                    Ac.b_2.a(new Ac.a_2.c_2("Undone", null, null, null));
+                    Analytics.log(new AnalyticsEvent.Click("Undone", null, null, "back"));
                 }
                 target.navigationEvent.setValue(CreateProductViewModel.NavigationEvent.Back.INSTANCE);
                 return d9.t_2.a;
@@ -336,18 +344,18 @@ public final class CreateProductScreenKt {
                         || editData.getCantEditInput().indexOf(CreateProductViewModel.CreateProductInput.Image) == -1) {
                     // In edit mode, if images exist but nothing has been picked in this session
                     // yet, a dialog is shown instead of the picker.
-                    if (target.getEditProductData() != null && target.selectedMediaList.size() == 0
+                    if (target.getEditProductData() != null && target.selectedMedia.size() == 0
                             && target.listImage.size() > 0) {
-                        Sb.d_2.g_2 dialog = new Sb.d_2.g_2(Integer.valueOf(2131821314), Integer.valueOf(2131820785),
-                                null, null, null, null, true, null, new ec.x_2(target), 188);
+                        DialogState.Message dialog = new DialogState.Message(Integer.valueOf(2131821314), Integer.valueOf(2131820785),
+                                null, null, null, null, true, null, new CreateProductPickerAction(target), 188);
                         target.dialogContent.setValue(dialog);
                     } else {
-                        c0.h_2 onResult = new c0.h_2(target);
-                        ArrayList<LocalMedia> selectedMedia = target.selectedMediaList;
-                        Z_2.a_2 selectMode = Z_2.a_2.Multiple;
+                        PickResultCallback onResult = new PickResultCallback(target);
+                        ArrayList<LocalMedia> selectedMedia = target.selectedMedia;
+                        PicturePicker.SelectMode selectMode = PicturePicker.SelectMode.Multiple;
                         // Otherwise the picker opens in multiple-select mode and is seeded with
                         // the current selection.
-                        Z_2.a(target.pictureSelectorHost, onResult, selectedMedia, false, target.pictureSelectorOptions,
+                        PicturePicker.openPicker(target.host, onResult, selectedMedia, false, target.getMaxSelectCount(),
                                 false, selectMode, 44);
                     }
                 }
@@ -415,14 +423,14 @@ public final class CreateProductScreenKt {
         CreateProductViewModel.EditProductData data = viewModel.getEditProductData();
         int priceTipAmount = ((Number) viewModel.priceTipAmount.getValue()).intValue();
         int clipImagePolicyLength = ((Number) viewModel.clipImagePolicyLength.getValue()).intValue();
-        Y.t_2<CreateProductViewModel.CreateProductInput> inputErrorItems = viewModel.inputErrorItems;
+        SnapshotStateList<CreateProductViewModel.CreateProductInput> inputErrorItems = viewModel.inputErrorItems;
         CreateProductContent(tranType, productSortSelectButtonText, onProductSortSelectButtonClickListener,
                 onProductSortSelectDialogDismissClickListener, localProductSortMainClassBeanList,
                 productSortSelectDialogSelectedId, onProductSortClickListener, isShowProductSortSelectDialog,
                 onBackClick, viewModel.listImage, onEditImageClick, onLocationClick, listLocation, locationClick,
                 inputErrorItems, onConfirmClick, data, priceTipAmount, clipImagePolicyLength, composerImpl, 2134528,
                 2097664, 0);
-        ViewModelHandlersKt.BaseViewModelHandler(viewModel, null, composerImpl, 8, 2);
+        CreateProductEffectsKt.CreateProductEffects(viewModel, composerImpl.real, 8);
         w0_2 scope = composerImpl.X();
         if (scope != null) {
             final class ScreenRestart extends r9.n_2 implements q9.p_2 {
@@ -865,7 +873,7 @@ public final class CreateProductScreenKt {
                 return d9.t_2.a;
             }
         }
-        TextButtonsKt.PrimaryButton(0, 0, buttonText, a0.e_2.a(buttonModifier, v0_2$a.r, insetsPadding), null, null,
+        TextButtonsKt.textWithIcon(0, 0, buttonText, a0.e_2.a(buttonModifier, v0_2$a.r, insetsPadding), null, null,
                 null, false, null, buttonFontSize, 0.0F, null, false, new ConfirmClick(), composerImpl, 0, 0, 7667);
         w0_2 scope = H.v_2.a(composerImpl, false, true, false, false);
         if (scope != null) {
@@ -929,7 +937,7 @@ public final class CreateProductScreenKt {
                 titleColor, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 131056);
         long locationFontSize = xc.f_2.c(composerImpl).X;
-        ProductPickersKt.LocationPicker(onLocationClick, listLocation, locationClick, new O0.l_2(locationFontSize),
+        ProductComposablesKt.LocationList(onLocationClick, listLocation, locationClick, new O0.l_2(locationFontSize),
                 composerImpl, changed & 0xe | 0x40 | changed & 0x380, 0);
         w0_2 scope = H.v_2.a(composerImpl, false, true, false, false);
         if (scope != null) {
@@ -960,7 +968,7 @@ public final class CreateProductScreenKt {
         String label = R8.w_2.k(tranType == ProductTranType.SELL ? 2131820734 : 2131820730, composerImpl);
         NoOpIntConsumer onItemClick = NoOpIntConsumer.INSTANCE;
         long labelFontSize = xc.f_2.c(composerImpl).X;
-        ProductPickersKt.ImagePicker(null, image, 0, onItemClick, onEditImageClick, label, new O0.l_2(labelFontSize),
+        ProductComposablesKt.ProductImagePager(null, image, 0, onItemClick, onEditImageClick, label, new O0.l_2(labelFontSize),
                 enabled, null, composerImpl, changed << 6 & 0xe000 | 0xc40 | changed << 12 & 0x1c00000, 261);
         w0_2 scope = composerImpl.X();
         if (scope != null) {
@@ -1024,7 +1032,7 @@ public final class CreateProductScreenKt {
                 new L0.h_2(resolvedTextAlign), 0L, 4177917);
         boolean isError = inputErrorItems.indexOf(input) != -1;
         String errorText = R8.w_2.k(2131820777, composerImpl);
-        TextFieldsKt.InputTextField(value, onValueChange, K0_2.i(outerModifier, xc.f_2.c(composerImpl).A),
+        TextFieldsKt.TextInputField(value, onValueChange, K0_2.i(outerModifier, xc.f_2.c(composerImpl).A),
                 innerModifier, label, resolvedKeyboardType, isError, 0, textStyle, null, readOnly, false, false,
                 resolvedMaxLines, errorText, resolvedImeAction, 0.0F, 0.0F, composerImpl,
                 resolvedChanged & 0x7e | resolvedChanged >> 9 & 0x1c00 | resolvedChanged << 6 & 0xe000
@@ -1099,7 +1107,7 @@ public final class CreateProductScreenKt {
             x.r_2 border = selected ? null : A.i.b(1, ((J.s_2) composerImpl.i(J.t_2.a_5)).f());
             composerImpl.U(false);
             long fontSize = xc.f_2.c(composerImpl).X;
-            TextButtonsKt.BorderedButton(0, 0, text, K0_2.i(modifier, xc.f_2.c(composerImpl).A), null, buttonColors,
+            TextButtonsKt.buttonLayout(0, 0, text, K0_2.i(modifier, xc.f_2.c(composerImpl).A), null, buttonColors,
                     border, false, null, fontSize, 0.0F, 0.0F, null, null, false, onClick, composerImpl,
                     dirty << 3 & 0x380, dirty << 9 & 0x70000 | 0x180, 28051);
         }

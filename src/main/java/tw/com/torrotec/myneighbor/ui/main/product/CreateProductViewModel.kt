@@ -17,6 +17,19 @@ import tw.com.torrotec.myneighbor.data.location.MyLocation
 import tw.com.torrotec.myneighbor.data.product.ProductTranType
 import tw.com.torrotec.myneighbor.ui.common.BasicUiState
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
+import androidx.lifecycle.viewModelScope
+import app.remote.RemoteApiRepositoryBase
+import app.remote.UploadProductWithImageCoroutine
+import com.luck.picture.lib.entity.LocalMedia
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import tw.com.torrotec.myneighbor.data.product.NeighborProductDetail
+import usecase.LocalJsonUseCase
+import app.product.callbacks.CreateProductMissionAction
+import tw.com.torrotec.myneighbor.data.enum_.OnceMission
+import tw.com.torrotec.myneighbor.R
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> stateOf(value: T): P0<T> = P0.of(mutableStateOf(value)) as P0<T>
@@ -115,4 +128,130 @@ class CreateProductViewModel(
 
     @JvmField
     val inputErrorItems: SnapshotStateList<CreateProductInput> = mutableStateListOf()
+
+    /** The images picked in this session (the picker shows them as picked when it opens again). */
+    @JvmField
+    val selectedMedia: ArrayList<LocalMedia> = ArrayList()
+
+    /** The activity the picker opens from; the page's activity sets itself here. */
+    @JvmField
+    var host: Context = context
+
+    /** How many images a post may have. */
+    val maxSelectCount: Int
+        get() = clipImagePolicyLength.value
+
+    /** The location the page was opened for (the home screen's), picked first when the user has it. */
+    private var startLocationId: Int = -1
+
+    /**
+     * Sets the page up for a new post of [type] (category [categoryId] preselected when known,
+     * location [locationId] preselected when the user has it), or for editing [edit]: the
+     * categories, the user's locations where posts can be made, and the image limit.
+     */
+    fun start(type: ProductTranType, categoryId: Int, locationId: Int, edit: NeighborProductDetail?) {
+        tranType.value = if (edit != null) ProductTranType.values()[edit.TypeMode] else type
+        startLocationId = edit?.LocationID ?: locationId
+        clipImagePolicyLength.value = MAX_IMAGES
+        val mainClasses = LocalJsonUseCase(context).getMainClasses()
+        // Seek posts have their own category; sell posts choose among the others.
+        localProductSortMainClassBeanList.value = mainClasses.filter { it.code != SEEK_CODE }
+        if (tranType.value == ProductTranType.SEEK) {
+            productSortSelectDialogSelectedId.value = SEEK_CODE
+        } else {
+            val code = edit?.SubClass ?: if (categoryId > 0) "m$categoryId" else null
+            if (code != null) {
+                productSortSelectDialogSelectedId.value = code
+                productSortSelectButtonText.value = LocalJsonUseCase(context).getNameByCode(code).orEmpty()
+            }
+        }
+        if (edit != null) {
+            editProductData = EditProductData(
+                edit.ProductID, edit.Name, edit.Price.toString(), edit.Description, edit.ListHashTag.joinToString(" "),
+                categoryOf(productSortSelectDialogSelectedId.value), edit.LocationID, edit.IsNew, emptyList(),
+                edit.IsFreeOrBid, R.string.create_post, true
+            )
+            listImage.clear()
+            listImage.addAll(edit.ListImageLink)
+        }
+        viewModelScope.launch {
+            val account = myAccountDataUseCase().firstOrNull() ?: return@launch
+            val locations = account.ListLocation.filter { it.CanCreateProduct }
+            listLocation.value = locations
+            locationClick.value = locations.indexOfFirst { it.LocationID == startLocationId }.coerceAtLeast(0)
+        }
+    }
+
+    /** The images picked in the gallery replace the post's images. */
+    fun onImagesPicked(media: List<LocalMedia>) {
+        selectedMedia.clear()
+        selectedMedia.addAll(media)
+        listImage.clear()
+        listImage.addAll(media.mapNotNull { it.availablePath })
+        inputErrorItems.remove(CreateProductInput.Image)
+    }
+
+    /**
+     * The confirm button: marks the empty fields in error, else uploads the new post (or saves
+     * the edited one) and leaves the page. [force] is not used by the page.
+     */
+    fun onConfirmClick(
+        name: String, price: String, detail: String, keyword: String, isFreeOrBid: Boolean, isBrandNew: Boolean,
+        @Suppress("UNUSED_PARAMETER") force: Boolean,
+    ) {
+        val edit = editProductData
+        inputErrorItems.clear()
+        if (name.isBlank()) inputErrorItems.add(CreateProductInput.Name)
+        if (!isFreeOrBid && price.toIntOrNull() == null) inputErrorItems.add(CreateProductInput.Price)
+        if (detail.isBlank()) inputErrorItems.add(CreateProductInput.Detail)
+        if (edit == null && selectedMedia.isEmpty()) inputErrorItems.add(CreateProductInput.Image)
+        if (edit == null && listLocation.value.isEmpty()) inputErrorItems.add(CreateProductInput.Location)
+        if (productSortSelectDialogSelectedId.value.isEmpty()) {
+            dialogContent.value = DialogState.Message(messageRes = R.string.choose_category_prompt)
+            return
+        }
+        if (inputErrorItems.isNotEmpty()) return
+        val categoryId = categoryOf(productSortSelectDialogSelectedId.value)
+        val priceValue = if (isFreeOrBid) 0 else price.toInt()
+        uiState.value = BasicUiState.LoadingDialogState
+        viewModelScope.launch {
+            try {
+                val result = if (edit == null) {
+                    val location = listLocation.value[locationClick.value.coerceIn(0, listLocation.value.size - 1)]
+                    UploadProductWithImageCoroutine(
+                        remoteApiRepository, selectedMedia.toList(), name, detail, categoryId, keyword, priceValue,
+                        location.LocationID.toString(), isFreeOrBid, isBrandNew
+                    ).invoke()
+                } else {
+                    remoteApiRepository.service.api.modifyProduct(
+                        edit.productId, name.toRequestBody(TEXT), detail.toRequestBody(TEXT), categoryId, isBrandNew,
+                        isFreeOrBid, keyword.toRequestBody(TEXT),
+                        RemoteApiRepositoryBase.createImageParts(context, selectedMedia)
+                    )
+                }
+                if (result.resultCode != 0) throw Exception(result.message)
+                uiState.value = BasicUiState.ContentState
+                if (edit == null) {
+                    // A first post earns the CreateSell mission: its reward dialog, else the page closes.
+                    val onReward = CreateProductMissionAction(this@CreateProductViewModel)
+                    utilsUseCases.doneMission(viewModelScope, OnceMission.CreateSell, { onReward.T(it) }) {
+                        navigationEvent.value = NavigationEvent.Back
+                    }
+                } else {
+                    navigationEvent.value = NavigationEvent.Back
+                }
+            } catch (e: Exception) {
+                uiState.value = BasicUiState.ErrorState(e)
+            }
+        }
+    }
+
+    /** The category id the server takes: the main class number of a code like "m3_2" (3). */
+    private fun categoryOf(code: String): Int = code.removePrefix("m").substringBefore('_').toIntOrNull() ?: 0
+
+    private companion object {
+        const val SEEK_CODE = "m24"
+        const val MAX_IMAGES = 5
+        val TEXT = "text/plain".toMediaTypeOrNull()
+    }
 }

@@ -29,7 +29,7 @@ public final class FenvaLorItem extends r9.n_2 implements q9.q_2 {
         } else {
             FenvaLor fenvaLor = this.$ad;
             // The click handler closes over this ad, so each row reports its own ad id.
-            HomeScreenKt.AdBanner(fenvaLor, new FenvaLorClickHandler(this.$onAdClick, fenvaLor), composer, FenvaLor.$stable);
+            HomeScreenKt.AdBanner(fenvaLor, new FenvaLorClickHandler(this.$onAdClick, fenvaLor), O.j_2.real(composer), FenvaLor.$stable);
             Q3.b_2.d(composer, K0_2.i(a0.f_2.a_2.q, xc.f_2.c(composer).m));
         }
         return d9.t_2.a;

@@ -94,13 +94,15 @@ import tw.com.torrotec.myneighbor.data.enums.IProductFilterCode
 import tw.com.torrotec.myneighbor.data.location.MyLocation
 import tw.com.torrotec.myneighbor.data.fenvaLor.FenvaLor
 import tw.com.torrotec.myneighbor.data.product.NeighborProductSimple
+import tw.com.torrotec.myneighbor.data.product.PopularProduct
+import androidx.compose.runtime.currentComposer
 import tw.com.torrotec.myneighbor.ui.NotificationCenterActivity
 import tw.com.torrotec.myneighbor.ui.main.CourseTabs
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.SponsorWebViewActivity
 import tw.com.torrotec.myneighbor.ui.main.tab.LocationEvent as HomeViewEvent
 import tw.com.torrotec.myneighbor.ui.util.AvatarImages
-import tw.com.torrotec.myneighbor.ui.util.UiStatusView
-import tw.com.torrotec.myneighbor.ui.util.showUserProduct
+import tw.com.torrotec.myneighbor.ui.util.BasicStatusScreen as UiStatusView
+import tw.com.torrotec.myneighbor.ui.util.ProductCardsKt
 import H.g1_2.a as ObserveLifecycle
 
 @Composable
@@ -330,7 +332,7 @@ fun SearchFilterPanel(
 @Composable
 fun HomeScreen(viewModel: HomeViewModel) {
     val ctx = LocalContext.current
-    val state = viewModel.state.value
+    val state = viewModel.homeState.value
     // This handler is reassigned on every recomposition, so the tab callback always closes over
     // the current viewModel. It reads viewModel.state at click time rather than the `state`
     // captured above, so it sees the latest selected location.
@@ -346,7 +348,7 @@ fun HomeScreen(viewModel: HomeViewModel) {
             } else {
                 // A null selected location makes a home-tab click do nothing at all: no alert and
                 // no refresh.
-                val selectedLocation = viewModel.state.value.selectedLocation
+                val selectedLocation = viewModel.homeState.value.selectedLocation
                 if (selectedLocation != null) {
                     // The checks run in a fixed order. Type -1 wins over everything, a disabled
                     // location ("N") wins over an unverified one, and only a location that passes
@@ -674,7 +676,7 @@ fun HomeProductListPage(
 @Composable
 fun PopularProductsSection(
     rank: Int,
-    popularProductList: SnapshotStateList<NeighborProductSimple>,
+    popularProductList: SnapshotStateList<PopularProduct>,
     expanded: Boolean,
     onThisWeekDontShowAgainCheckedChangeListener: (Boolean) -> Unit,
     onLastWeekTradeRankAlertCloseClickListener: () -> Unit
@@ -749,10 +751,8 @@ fun AdBanner(adFenvaLor: FenvaLor, onAdClick: () -> Unit) {
                     // Only the first URL is shown. Any further images in the list are not
                     // displayed here.
                     AvatarImages.NetworkImage(
-                        url = adFenvaLor.ListImageUrl.firstOrNull(),
-                        contentDescription = "ad image",
-                        modifier = imageModifier,
-                        contentScale = ContentScale.Crop
+                        adFenvaLor.ListImageUrl.firstOrNull(), null, a0.f_2.of(imageModifier), 0, 0,
+                        "ad image", null, s0.f_2.a_2.a, 1f, null, O.j_2.of(currentComposer), 0, 10
                     )
                 }
             }
@@ -829,7 +829,7 @@ fun ProductSortMainTabs(
                 Tab(
                     selected = index == sortIndex,
                     onClick = { onMainProductSortSelected(bean) },
-                    text = { Text(bean.code, fontSize = 12.sp) },
+                    text = { Text(bean.code.orEmpty(), fontSize = 12.sp) },
                     modifier = Modifier.background(
                         if (bean.code == searchAlertSelectedSortMainCode) Color.Red else Color.Transparent
                     )
@@ -881,7 +881,7 @@ fun ProductSortSubDialog(
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(
                         checked = checkedSubProductSortCodeList.contains(subBean.code),
-                        onCheckedChange = { onProductSortCheckedChangeListener(subBean.code, it) }
+                        onCheckedChange = { onProductSortCheckedChangeListener(subBean.code.orEmpty(), it) }
                     )
                     Text(text = subBean.name.orEmpty())
                 }
@@ -900,7 +900,7 @@ fun ProductItem(
     likeCount: Int
 ) {
     val road = item.Road.orEmpty()
-    showUserProduct(
+    ProductCardsKt.showProductListingCard(
         item.ImageLink,
         item.TypeMode,
         item.Name,
@@ -908,13 +908,15 @@ fun ProductItem(
         road,
         item.Price,
         item.IsFreeOrBid,
-        { onClick(item) },
+        { onClick(item); d9.t_2.a },
         item.StatusID,
         selected,
         likeCount,
-        { onToggle(item, !selected) },
+        { onToggle(item, !selected); d9.t_2.a },
         item.IsNew,
-        enabled
+        enabled,
+        false,
+        O.j_2.of(currentComposer), 0, 0, 0
     )
 }
 

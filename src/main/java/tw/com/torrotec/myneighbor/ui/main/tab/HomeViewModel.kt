@@ -51,17 +51,29 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import android.app.Activity
 import android.app.Application
+import android.content.Context
+import android.content.Intent
 import android.util.Log
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import app.dialog.DialogState
+import tw.com.torrotec.myneighbor.data.enums.IProductFilterCode
+import tw.com.torrotec.myneighbor.ui.main.CourseTabs
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
     private val application: Application,
-    private val navigationManager: NavigationHandler,
+    @JvmField val navigationManager: NavigationHandler,
     private val remoteApiRepository: RemoteApiRepository,
     private val fenvaLorRepository: ProductRepository,
     private val utilsUseCases: UtilsUseCases,
@@ -76,7 +88,7 @@ class HomeViewModel @Inject constructor(
 
     val eventFlow = MutableSharedFlow<Any>().asSharedFlow()
 
-    val homeState = mutableStateOf(HomeState())
+    @JvmField val homeState = mutableStateOf(HomeState())
     val userAccount = mutableStateOf<MyAccountData?>(null)
     val pagerFlowState = mutableStateOf<Flow<PagingData<NeighborProductSimple>>?>(null)
     var currentSearch by mutableStateOf(HomeSearchData())
@@ -206,13 +218,13 @@ class HomeViewModel @Inject constructor(
                     // "yyyy/MM/dd" format, so after() compares calendar days only.
                     val sdf = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
                     if (lastSummarizeTradeDate.isNotEmpty()) {
-                        tradeDate = sdf.parse(lastSummarizeTradeDate)
+                        tradeDate = sdf.parse(lastSummarizeTradeDate, ParsePosition(0))
                     }
 
                     var apiUpdateTime: Date? = null
                     val apiUpdateTimeString = sharedPreferencesRepository.getApiUpdateTime()
                     if (!apiUpdateTimeString.isNullOrEmpty()) {
-                        apiUpdateTime = sdf.parse(apiUpdateTimeString)
+                        apiUpdateTime = sdf.parse(apiUpdateTimeString, ParsePosition(0))
                     }
 
                     // Decides whether to fetch the popular-products dialog. It fetches when no API
@@ -827,7 +839,7 @@ class HomeViewModel @Inject constructor(
         // Guests always get a fresh filter and a reloaded list on every selection. Only logged-in
         // users keep their filter when the same location is chosen again.
         if (!isLoggedIn) {
-            fenvaLorState.value = fenvaLorRepository.dao.getLocationAds(item!!.LocationID)
+            loadLocationAds(item!!.LocationID)
 
             // The like filter is offered only for a location that is enabled ("Y"), verified (1)
             // and whose type is not -1. The Search event reads this flag before it toggles the
@@ -845,7 +857,7 @@ class HomeViewModel @Inject constructor(
 
         val selectedLocation = homeState.value.selectedLocation
 
-        fenvaLorState.value = fenvaLorRepository.dao.getLocationAds(item!!.LocationID)
+        loadLocationAds(item!!.LocationID)
 
         val showLike = item.Enabled == "Y" && item.Verify == 1 && item.Type != -1
         homeState.value = homeState.value.copy(
@@ -865,6 +877,218 @@ class HomeViewModel @Inject constructor(
         if (shouldResetFilter) {
             currentFilter = HomeSearchData()
             updatePagerFlow()
+        }
+    }
+
+    /** What a tap on a bottom tab does while the home screen is shown; HomeScreen sets it. */
+    class TabEvent {
+        @JvmField
+        val onTabClick: MutableState<((CourseTabs) -> Unit)?> = mutableStateOf(null)
+    }
+
+    @JvmField
+    val tabEvent = TabEvent()
+
+    /** The alert the home screen shows over its content (null: none). */
+    @JvmField
+    val dialogState: MutableState<DialogState?> = mutableStateOf(null)
+
+    val context: Context
+        get() = application
+
+    val productPagingFlow: MutableState<Flow<PagingData<NeighborProductSimple>>?>
+        get() = pagerFlowState
+
+    val fenvaLor: MutableState<FenvaLor?>
+        get() = selectedFenvaLor
+
+    val locationList: MutableState<List<MyLocation>>
+        get() = locationListState
+
+    /** The locations the filter menu offers: the same list as the picker. */
+    val filterLocationList: List<MyLocation>
+        get() = locationListState.value
+
+    /** The applied search criteria. */
+    val homeSearchData: HomeSearchData
+        get() = currentFilter
+
+    /** The draft criteria of the search page. */
+    val searchPageDataState: HomeSearchData
+        get() = currentSearch
+
+    val showSearchPage: MutableState<Boolean>
+        get() = isShowLocationPicker
+
+    val searchLocation: MutableState<MyLocation?>
+        get() = locationState
+
+    val localProductSortMainClassBeanList: MutableStateFlow<List<ProductSortMainClassBean>>
+        get() = mainSortList
+
+    val productSortMainClassBean: MutableState<ProductSortMainClassBean?>
+        get() = mainSortState
+
+    val favoriteIds: List<Int>
+        get() = likedProductIds
+
+    val quantities: Map<Int, Int>
+        get() = likeCountMap
+
+    val popularProductList: SnapshotStateList<PopularProduct>
+        get() = popularProducts
+
+    val thisWeekDontShowAgainChecked: MutableState<Boolean>
+        get() = isPopularVisibleFlag
+
+    /** The location chosen on the search page (the same state as [searchLocation]). */
+    @JvmField
+    val selectedLocation: MutableState<MyLocation?> = locationState
+
+    val onLocationSpinnerSelected: (MyLocation) -> Unit = { onLocationSelected.onClick(it) }
+
+    val onFilterMenuDismiss: () -> Unit = { isShowLocationPicker.value = false }
+
+    val onSearchAreaAlertSpinnerSelectedListener: (MyLocation) -> Unit = { onFenvaLorLocationSelected.onClick(it) }
+
+    val onSearchAlertMainProductSortSelected: (ProductSortMainClassBean) -> Unit = { onMainSortSelected.onClick(it) }
+
+    /** A sub class of the open main class is checked or unchecked, by its code. */
+    val onProductSortCheckedChangeListener: (String, Boolean) -> Unit = { code, checked ->
+        val mainItem = mainSortState.value
+        val item = mainItem?.sub?.firstOrNull { it.code == code }
+        if (item != null) {
+            onSubSortToggled.onCheck(checked, item, mainItem)
+        }
+    }
+
+    val onAllProductSortCheckedChangeListener: (Boolean) -> Unit = { checked ->
+        onSubSortAllToggled.onCheck(checked, mainSortState.value)
+    }
+
+    val onMainProductSortLongClickListener: (ProductSortMainClassBean) -> Unit = { onMainSortLongPressed.onClick(it) }
+
+    val onProductSortSelectDialogDismissClickListener: (ProductSortMainClassBean) -> Unit = { onSubSortSingleSelected.onClick(it) }
+
+    val onProductSortSelectDialogCloseClickListener: (ProductSortMainClassBean) -> Unit = { onSubSortMultiSelected.onClick(it) }
+
+    /** The location picker of the search page returned: its location id becomes the search location. */
+    val onSearchAreaAlertGarvoRixActivityResult: (ActivityResult) -> Unit = { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            onLocationIdSelected.onClick(result.data?.getIntExtra("RESULT_EXTRA_LOCATION_ID", -1) ?: -1)
+        }
+    }
+
+    val onThisWeekDontShowAgainCheckedChangeListener: (Boolean) -> Unit = { onPopularCheckedChange.onClick(it) }
+
+    val onLastWeekTradeRankAlertCloseClickListener: () -> Unit = { onPopularDialogDismiss.onClick(null) }
+
+    fun isLogin(): Boolean = isLoggedIn()
+
+    fun goLogin() {
+        navigationManager.navigate(NavDirections.InvalidTokenDirections.instance)
+    }
+
+    /** Back from the home tab, confirmed: leaves the main screen. */
+    fun exitApp() {
+        navigationManager.navigate(NavDirections.BackDirections.instance)
+    }
+
+    /** The home tab was tapped again: the list of the selected location is loaded anew. */
+    suspend fun refreshLocation() {
+        if (homeState.value.selectedLocation != null) {
+            updatePagerFlow()
+        }
+    }
+
+    /**
+     * The home screen entered the composition: the list of the selected location is loaded when
+     * none is yet. [launcher] is the screen's location picker.
+     */
+    fun onScreenLaunched(context: Context, launcher: ManagedActivityResultLauncher<Intent, ActivityResult>) {
+        if (pagerFlowState.value == null && homeState.value.selectedLocation != null) {
+            updatePagerFlow()
+        }
+    }
+
+    /** The ads of the selected location, read again (the screen comes back to the front). */
+    suspend fun loadFenvaLor() {
+        val location = homeState.value.selectedLocation ?: return
+        fenvaLorState.value = withContext(fenvaLorRepository.dispatcher) {
+            fenvaLorRepository.dao.getLocationAds(location.LocationID)
+        }
+    }
+
+    /** The stored ads of the location, read on the repository's dispatcher (Room refuses the main thread). */
+    private fun loadLocationAds(locationId: Int) {
+        viewModelScope.launch {
+            fenvaLorState.value = withContext(fenvaLorRepository.dispatcher) {
+                fenvaLorRepository.dao.getLocationAds(locationId)
+            }
+        }
+    }
+
+    fun onStop() {
+    }
+
+    fun clearSearch() {
+        resetSearchData()
+    }
+
+    suspend fun reloadProducts() {
+        updatePagerFlow()
+    }
+
+    fun onItemClick(product: NeighborProductSimple, listState: LazyListState) {
+        onProductClick(product, null)
+    }
+
+    fun onAdClick(item: FenvaLor?) {
+        onFenvaLorClick(item)
+    }
+
+    /** A filter switch of the search page: its code joins or leaves the draft's filter codes. */
+    fun onFilterItemSwitchClick(filter: IProductFilterCode) {
+        val codes = currentSearch.listFilterCode.toMutableList()
+        if (codes.contains(filter.code)) codes.remove(filter.code) else codes.add(filter.code)
+        currentSearch = currentSearch.copy(listFilterCode = codes)
+    }
+
+    /** The search page's location becomes the home location, then the search runs. */
+    fun onStarSearchClick() {
+        viewModelScope.launch {
+            homeState.value.selectedLocation = selectedLocation.value
+            refreshSearch(this@HomeViewModel)
+        }
+    }
+
+    fun onSearchBack() {
+        isShowLocationPicker.value = false
+    }
+
+    fun onSearchKeywordChange(keyword: String) {
+        currentSearch = currentSearch.copy(keyword = keyword)
+    }
+
+    fun onMinPriceChange(price: String) {
+        currentSearch = currentSearch.copy(minPrice = price)
+    }
+
+    fun onMaxPriceChange(price: String) {
+        currentSearch = currentSearch.copy(maxPrice = price)
+    }
+
+    fun isAllProductSortChecked(): Boolean = currentSearch.isNowSelectedAll
+
+    fun isShowPopularProducts(): Boolean = isPopularVisible()
+
+    fun popularRank(): Int = tradeCount()
+
+    companion object {
+        /** Runs the search with the draft criteria (the search page's "search" and "clear" tasks). */
+        @JvmStatic
+        fun refreshSearch(viewModel: HomeViewModel) {
+            viewModel.submitSearch()
         }
     }
 }

@@ -67,7 +67,7 @@ public final class NotificationListContent extends Lambda<Unit> implements Funct
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            ProductComposablesKt.textButton(selected, (Function0<Unit>) remembered, StringResources_androidKt.stringResource(newsTab.titleResId, composer, 0), AppTheme.getColors(composer).tabTextColor, composer, 0, 0);
+            ProductComposablesKt.SelectableTab(selected, q9.Fns.a((Function0<Unit>) remembered), StringResources_androidKt.stringResource(newsTab.titleResId, composer, 0), AppTheme.getColors(composer).tabTextColor, O.j_2.of(composer), 0, 0);
             index = nextIndex;
         }
     }

@@ -31,13 +31,13 @@ import app.chat.ui2.TagListWrapper;
 
 import java.util.List;
 
-import pager.PagerOverlay;
+import app.product.callbacks.ProductDetailKt;
 
 import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.data.AdminNotification;
 import tw.com.torrotec.myneighbor.data.SystemNotification;
-import tw.com.torrotec.myneighbor.ui.util.ListWithEmptyStateKt;
+import tw.com.torrotec.myneighbor.ui.util.ProductComposablesKt;
 import tw.com.torrotec.myneighbor.ui.util.TextLabelKt;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
 
@@ -410,7 +410,7 @@ public final class NotificationTabScreenKt {
         X3.l_2.a(pagerState, t0_2.t(indicatorAlign, 16), 0, null, activeColor, inactiveColor, 0.0F, 0.0F, 0.0F, null, composerImpl, 221184, 972);
         A.E_2 overlayAlign = new A.E_2(centerHorizontally);
         modifierCompanion.F0(overlayAlign);
-        PagerOverlay.Content(pagerState, overlayAlign, false, composerImpl, 0);
+        ProductDetailKt.ImagePagerArrows(pagerState, overlayAlign, false, composerImpl, 0);
         composerImpl.e(773894976);
         composerImpl.e(-492369756);
         // The coroutine scope is created once from the composition's context and is kept for as
@@ -898,7 +898,7 @@ public final class NotificationTabScreenKt {
         O.j_2 composerImpl = composer.q(1286867128);
         // 100864000 sets the stability bits of several later arguments together. 151 marks which
         // arguments take their defaults. Both must change if an argument is added or moved.
-        ListWithEmptyStateKt.listWithEmptyState(null, null, false, list, 0L, 2131165269, new LinkClickHandler(handler, list), null,
+        ProductComposablesKt.ProductImageComposable(null, null, false, list, 0L, 2131165269, q9.Fns.l(new LinkClickHandler(handler, list)), null,
                 NotificationTabComposables.productImageComposable, composerImpl, 100864000, 151);
         w0_2 scope = composerImpl.X();
         if (scope != null) {

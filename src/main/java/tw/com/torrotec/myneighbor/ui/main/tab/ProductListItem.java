@@ -67,7 +67,7 @@ public final class ProductListItem extends r9.n_2 implements q9.r_2 {
                 q9.l_2 onClick = (q9.l_2) remembered;
                 composer.H();
                 int stable = NeighborProductSimple.$stable;
-                HomeScreenKt.ProductItem(product, onClick, this.$onFavoriteToggle, this.$showFavorite, isFavorite, count, composer, stable);
+                HomeScreenKt.ProductItem(product, onClick, (kotlin.jvm.functions.Function2) this.$onFavoriteToggle, this.$showFavorite, isFavorite, count, O.j_2.real(composer), stable);
                 Q3.b_2.d(composer, K0_2.i(a0.f_2.a_2.q, xc.f_2.c(composer).m));
                 // Closes the group opened before the quantity lookup; it must match that start
                 // call.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 /**
  * ClearState monitor
@@ -15,7 +16,7 @@ public final class ClearStateHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Writes the state directly rather than dispatching an action, so no action handling runs.
-        viewModel.uiState.setValue(BelneTraViewModel.UiState.Idle.INSTANCE);
+        viewModel.uiState.setValue(BasicUiState.ContentState.INSTANCE);
         return Unit.INSTANCE;
     }
 

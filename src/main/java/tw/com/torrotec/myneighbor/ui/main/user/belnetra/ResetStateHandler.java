@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 /**
  * ResetState monitor
@@ -15,7 +16,7 @@ public final class ResetStateHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Same effect as ClearStateHandler: the state is set straight back to Idle.
-        viewModel.uiState.setValue(BelneTraViewModel.UiState.Idle.INSTANCE);
+        viewModel.uiState.setValue(BasicUiState.ContentState.INSTANCE);
         return Unit.INSTANCE;
     }
 

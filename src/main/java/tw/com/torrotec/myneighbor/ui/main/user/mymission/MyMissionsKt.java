@@ -145,7 +145,7 @@ public final class MyMissionsKt {
 			}
 		}
 		MyMissionsContent(value,
-				new OnUiEventReference(1, viewModel, MyMissionsViewModel.class, "onUiEvent",
+				new MyMissionsEventHandler(1, viewModel, MyMissionsViewModel.class, "onUiEvent",
 						"onUiEvent(Ltw/com/torrotec/myneighbor/ui/main/user/mymission/MyMissionsViewModel$MyMissionsUiEvent;)V", 0),
 				composer,
 				8);
@@ -276,7 +276,7 @@ public final class MyMissionsKt {
 		TitleBarsKt.TitleTopBarWithActions(backTitle,
 				false,
 				false,
-				onBackAction,
+				q9.Fns.a(onBackAction),
 				0L,
 				topBarColor,
 				V.b_2.b(composer, 369425780,
@@ -402,7 +402,7 @@ public final class MyMissionsKt {
 		long listColor = ((J.s_2) composer.i(localColorScheme)).h();
 		long dividerColor = ((J.s_2) composer.i(localColorScheme)).e();
 		V.a_2 itemContent = V.b_2.b(composer, 656486824,
-				new MissionTabsContent(uiState, onEvent));
+				new MyMissionsTabRowContent(uiState, (MyMissionsEventHandler) onEvent));
 		q3_2.a(uiState.selectedTab,
 				companion,
 				listColor,
@@ -421,13 +421,13 @@ public final class MyMissionsKt {
 				null,
 				null,
 				false,
-				new MissionListContent(missions, onEvent),
+				new MissionListContent(missions, (MyMissionsEventHandler) onEvent),
 				composer,
 				0,
 				255);
 		O.w0_2 scope = H.v_2.a(composer, false, true, false, false);
 		if (scope != null) {
-			scope.d = new MyMissionsContentRecompose(uiState, onEvent, changed);
+			scope.d = new MyMissionsScreenWrapper(uiState, (MyMissionsEventHandler) onEvent, changed);
 		}
 	}
 
@@ -521,7 +521,7 @@ public final class MyMissionsKt {
 			G0.g_2.b(0, columnMaterialized, A6.j_2.a(composer, columnViewConfiguration, setComposeNodeSet, composer), composer, 2058660585);
 
 			// Mission image, as tall as the screen is wide
-			tw.com.torrotec.myneighbor.ui.util.ProductComposablesKt.listWithEmptyState(null,
+			tw.com.torrotec.myneighbor.ui.util.ProductComposablesKt.ProductImageComposable(null,
 					K0_2.k(companion, ((Configuration) composer.i(N_2.a_5)).screenWidthDp),
 					false, F0.c_2.e(mission.getMissionImage()), 0L, 2131165269, missionui.MissionImageDefaults.DEFAULT, null,
 					MyMissionsComposables.missionImageContent, composer, 102432768, 149);

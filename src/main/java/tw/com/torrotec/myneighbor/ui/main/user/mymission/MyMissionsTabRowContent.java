@@ -44,7 +44,7 @@ public final class MyMissionsTabRowContent extends Lambda implements Function2 {
             Function1<MyMissionsViewModel.MyMissionsEvent, Unit> function1 = this.$onEvent;
             boolean changed = composer.changed(function1);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The click lambda is rebuilt only when the event handler changed or nothing is
             // remembered yet, so the button receives the same instance across recompositions.
             if (changed || rememberedValue == empty) {
@@ -53,7 +53,7 @@ public final class MyMissionsTabRowContent extends Lambda implements Function2 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            ProductComposablesKt.textButton(firstSelected, function0, w_2.k(2131821049, composer), AppTheme.current(composer).accentColor, composer, 0, 0);
+            ProductComposablesKt.SelectableTab(firstSelected, q9.Fns.a(function0), w_2.k(2131821049, composer), AppTheme.current(composer).accentColor, O.j_2.of(composer), 0, 0);
             boolean secondSelected = 1 == myMissionsUiState.selectedTab;
             // Separate group with its own remembered slot; it must stay paired with
             // endReplaceableGroup so the slot order matches the first button's.
@@ -65,7 +65,7 @@ public final class MyMissionsTabRowContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            ProductComposablesKt.textButton(secondSelected, (Function0) rememberedValue2, w_2.k(2131821050, composer), AppTheme.current(composer).accentColor, composer, 0, 0);
+            ProductComposablesKt.SelectableTab(secondSelected, q9.Fns.a((Function0) rememberedValue2), w_2.k(2131821050, composer), AppTheme.current(composer).accentColor, O.j_2.of(composer), 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -42,8 +42,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lambdas.HistoryItemWrapper;
-import lambdas.OnStartJob;
+
+
 
 import Q1.a_2;
 
@@ -68,7 +68,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import O0.k_2;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class MyMissionsHistoryScreensKt {
     /**

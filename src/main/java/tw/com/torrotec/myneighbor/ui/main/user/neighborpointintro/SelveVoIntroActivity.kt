@@ -1,6 +1,9 @@
 package tw.com.torrotec.myneighbor.ui.main.user.neighborpointintro
 
+import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import selvevo.ui.IntroActivityBase
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
 
@@ -13,4 +16,11 @@ class SelveVoIntroActivity : IntroActivityBase() {
     /** The screen's view model, made by the activity's view model factory when first read. */
     @JvmField
     val viewModelLazy: Lazy<SelveVoIntroViewModel> = viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            SelveVoIntroContent(this).invoke(O.j_2.of(currentComposer), 0)
+        }
+    }
 }

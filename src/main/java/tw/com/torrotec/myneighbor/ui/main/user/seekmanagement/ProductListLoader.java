@@ -63,7 +63,7 @@ public final class ProductListLoader extends SuspendLambda implements Function2<
         Result result = (Result) this.result;
         SeekManagementViewModel seekManagementViewModel = this.viewModel;
         if (result instanceof Result.ErrorResult) {
-            seekManagementViewModel.uiState.setValue(new BasicUiState.ErrorState(((Result.ErrorResult) result).error, null));
+            seekManagementViewModel.uiState.setValue(new BasicUiState.ErrorState(((Result.ErrorResult) result).exception, null));
         } else if (Intrinsics.areEqual(result, Result.LoadingResult.INSTANCE)) {
             seekManagementViewModel.uiState.setValue(BasicUiState.LoadingState.INSTANCE);
         } else if (result instanceof Result.SuccessResult) {

@@ -51,18 +51,18 @@ public final class TabRowContent extends Lambda implements Function2 {
                 Object local = composer.rememberedValue();
                 // Rebuild the click action only when the callback or tab changed, or nothing was
                 // remembered yet; otherwise the cached instance is reused.
-                if (changed || local == Composer.Companion.Empty) {
+                if (changed || local == Composer.Companion.getEmpty()) {
                     local = new SelectTabAction((TabSelectionHandler) onTabSelected, tab);
                     composer.updateRememberedValue(local);
                 }
                 Function0 onClick = (Function0) local;
                 composer.endReplaceableGroup();
-                ProductComposablesKt.textButton(
+                ProductComposablesKt.SelectableTab(
                         selected,
-                        onClick,
+                        q9.Fns.a(onClick),
                         w_2.k(tab.getNameRes(), composer),
                         0L,
-                        composer,
+                        O.j_2.of(composer),
                         0,
                         8
                 );

@@ -1,0 +1,22 @@
+package J;
+
+/**
+ * Click of the "first page" arrow under the product's images: scrolls the pager to the first page
+ * in the given scope.
+ */
+public final class Y0_2 extends r9.n_2 implements q9.a_2 {
+    public final Pa.f_2 scope;
+    public final X3.o_2 pagerState;
+
+    public Y0_2(Pa.f_2 scope, X3.o_2 pagerState) {
+        super(0);
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object G() {
+        C4.b_2.l(scope, null, null, new app.product.callbacks.PagerScrollTask(pagerState, 0, null), 3);
+        return d9.t_2.a;
+    }
+}
