@@ -13,7 +13,7 @@ public final class f_2 {
     /**
      * Stand-in for coil.request.ImageRequest.Builder: the code sets the fields c (data) and N (scale, as R8 unboxed it:
      * 1 FILL, 2 FIT) directly, so they are handed on when a() builds; b = crossfade(true), c(id) = error(id),
-     * d(id) = placeholder(id).
+     * d(id) = placeholder(id), H + e() = size(resolver).
      */
     public static final class a_2 {
         private final ImageRequest.Builder real;
@@ -21,6 +21,9 @@ public final class f_2 {
         public Object c;
 
         public int N;
+
+        /** The size resolver (sizeResolver), handed on by e(). */
+        public Object H;
 
         public a_2(Context context) {
             this.real = new ImageRequest.Builder(context);
@@ -33,6 +36,11 @@ public final class f_2 {
                 real.scale(Scale.values()[N - 1]);
             }
             return real.build();
+        }
+
+        /** resetResolvedValues() after the size resolver H was set: both handed on as size(H). */
+        public void e() {
+            real.size((coil.size.SizeResolver) H);
         }
 
         /** crossfade(true). */

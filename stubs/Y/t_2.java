@@ -73,4 +73,10 @@ public final class t_2<T> extends AbstractList<T> implements RandomAccess {
     public void clear() {
         real.clear();
     }
+
+    /** The real list's iterator, in its stand-in (callers cast it to Y.z_2). */
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return new z_2<>(real.listIterator());
+    }
 }

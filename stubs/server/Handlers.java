@@ -318,7 +318,7 @@ final class Handlers {
     m.put("IsEmailVerify", false);
     m.put("ListLocation", myLocations(me));
     m.put("ListHomeQuickSearch", new ArrayList<>());
-    m.put("LastSummarizeTradeDate", MyNeighborServer.today());
+    m.put("LastSummarizeTradeDate", MyNeighborServer.today().replace('-', '/'));
     m.put("UserImage", me.userImage);
     int toEvaluateAsOwner = 0, toEvaluateAsTrader = 0, purchasePending = 0, offerPending = 0;
     int sold = 0, found = 0, traded = 0, profit = 0;
@@ -608,16 +608,16 @@ final class Handlers {
   }
 
   private Map<String, Object> productList(Request r, Store.Account me) throws ApiError {
-    Integer categoryId = r.optInt("CategoryID");
+    Integer locationId = r.optInt("LocationID");
     String keyword = r.get("Keyword");
     Integer min = r.optInt("PriceMin");
     Integer max = r.optInt("PriceMax");
     List<String> tags = r.all("Tags");
-    Integer mainLocation = me == null || me.locations.isEmpty() ? null : me.locations.get(0).locationId;
+    Integer mainLocation = locationId != null ? locationId
+        : me == null || me.locations.isEmpty() ? null : me.locations.get(0).locationId;
     List<Store.Product> found = new ArrayList<>();
     for (Store.Product p : store.products.values()) {
       if (p.deleted || (p.statusId != SELLING && p.statusId != SOLICITING && p.statusId != PRE_ORDERED && p.statusId != CONTACTING)) continue;
-      if (categoryId != null && p.categoryId != categoryId) continue;
       if (keyword != null && !keyword.isEmpty()
           && !p.name.toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT))
           && !p.description.toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT))) continue;
@@ -627,8 +627,8 @@ final class Handlers {
       if (me != null) {
         Store.Account owner = store.accountsById.get(p.ownerId);
         if (me.blocked.containsKey(p.ownerId) || (owner != null && owner.blocked.containsKey(me.userId))) continue;
-        if (mainLocation != null && p.locationId != mainLocation && !p.ownerId.equals(me.userId)) continue;
       }
+      if (mainLocation != null && mainLocation != -9999 && p.locationId != mainLocation && (me == null || !p.ownerId.equals(me.userId))) continue;
       found.add(p);
     }
     found.sort(Comparator.comparingInt((Store.Product p) -> p.id).reversed());
@@ -636,7 +636,7 @@ final class Handlers {
     for (Store.Product p : MyNeighborServer.page(found, pageOf(r))) list.add(simple(p));
     Map<String, Object> m = MyNeighborServer.ok();
     m.put("ListProduct", list);
-    m.put("FenvaLorData", adFor(mainLocation != null ? mainLocation : 9));
+    m.put("FenvaLorData", adFor(mainLocation != null ? mainLocation : -9999));
     return m;
   }
 
@@ -808,7 +808,7 @@ final class Handlers {
       list.add(item);
     }
     Map<String, Object> m = MyNeighborServer.ok();
-    m.put("SummarizeDate", MyNeighborServer.today());
+    m.put("SummarizeDate", MyNeighborServer.today().replace('-', '/'));
     m.put("TradeCount", traded);
     m.put("ListPopularProduct", list);
     return m;
@@ -1018,7 +1018,9 @@ final class Handlers {
   }
 
   private Map<String, Object> impeachItems(Request r) throws ApiError {
-    String[][] group = reasons(r.require("CaseID"));
+    // The report page asks by case name (ImpeachProduct, ImpeachUser, ImpeachChat); uploads name the type letter.
+    String caseId = r.require("CaseID");
+    String[][] group = reasons(caseId.startsWith("Impeach") ? caseId.substring(7, 8) : caseId);
     List<Object> list = new ArrayList<>();
     for (int i = 1; i < group.length; i++) {
       Map<String, Object> item = new LinkedHashMap<>();

@@ -257,12 +257,13 @@ public final class MyNeighborServer {
     return copy;
   }
 
-  /** Reference data: the districts users can live in, and the tourist area guests browse. */
+  /** Reference data: the districts users can live in (ids of the app's town table), and the tourist area guests browse. */
   private void seed() {
     String[][] areas = {
-        {"1", "台北市", "信義區"}, {"2", "台北市", "大安區"}, {"3", "台北市", "中山區"},
-        {"4", "台北市", "松山區"}, {"5", "新北市", "板橋區"}, {"6", "新北市", "新店區"},
-        {"7", "桃園市", "桃園區"}, {"8", "台中市", "西屯區"}, {"9", "台北市", "觀光區"},
+        {"1", "台北市", "中正區"}, {"2", "台北市", "大同區"}, {"3", "台北市", "中山區"},
+        {"5", "台北市", "大安區"}, {"7", "台北市", "信義區"},
+        {"4", "台北市", "松山區"}, {"26", "新北市", "板橋區"}, {"34", "新北市", "新店區"},
+        {"89", "桃園市", "桃園區"}, {"120", "台中市", "西屯區"}, {"-9999", "台北市", "觀光區"},
     };
     for (String[] a : areas) {
       store.areas.add(new Store.Area(Integer.parseInt(a[0]), a[1], a[2]));

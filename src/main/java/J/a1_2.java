@@ -5,8 +5,8 @@ package J;
  * the sub-class sort dialog: it hands the dialog's main class to the dismiss callback.
  * Lambda 2 is the "previous page" arrow under the product page's images (receiver: the scope,
  * argument: the pager state): it scrolls the pager one page back.
- * Lambda 1 (ChatScreenKt: the confirm action of the block-user dialog) belongs to the chat screen
- * and is not written here yet.
+ * Lambda 1 is the confirm action of the chat room's block-user dialog (receiver: the room's view
+ * model, argument: the user ID): it blocks that user.
  */
 public final class a1_2 extends r9.n_2 implements q9.a_2 {
     public final Object receiver;
@@ -28,6 +28,10 @@ public final class a1_2 extends r9.n_2 implements q9.a_2 {
     @SuppressWarnings("unchecked")
     public final Object G() {
         switch (this.lambda) {
+            case 1:
+                ((tw.com.torrotec.myneighbor.ui.main.chat.ChatRoomViewModel) this.receiver)
+                        .onBlockConfirm((String) this.argument);
+                break;
             case 2:
                 X3.o_2 pagerState = (X3.o_2) this.argument;
                 C4.b_2.l((Pa.f_2) this.receiver, null, null,

@@ -96,7 +96,7 @@ interface ApiService {
     suspend fun getGuestProductList(
         @Field("IsTourist") isTourist: Boolean,
         @Field("Page") page: Int,
-        @Field("CategoryID") categoryId: Int?,
+        @Field("LocationID") locationId: Int?,
         @Field("Keyword") keyword: String?,
         @Field("PriceMin") priceMin: Int?,
         @Field("PriceMax") priceMax: Int?,
@@ -112,7 +112,7 @@ interface ApiService {
     suspend fun getProductListV2(
         @Field("IsTourist") isTourist: Boolean,
         @Field("Page") page: Int,
-        @Field("CategoryID") categoryId: Int?,
+        @Field("LocationID") locationId: Int?,
         @Field("Keyword") keyword: String?,
         @Field("PriceMin") priceMin: Int?,
         @Field("PriceMax") priceMax: Int?,

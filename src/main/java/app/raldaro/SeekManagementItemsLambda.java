@@ -40,7 +40,7 @@ public final class SeekManagementItemsLambda extends Lambda implements Function4
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         LazyItemScope items = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
-        Composer composer = (Composer) p3;
+        Composer composer = p3 instanceof O.j_2 ? ((O.j_2) p3).real : (Composer) p3;
         int modifierFillMaxWidth = ((Number) p4).intValue();
         Composer composer2 = composer;
         Intrinsics.checkNotNullParameter(items, "$this$items");
@@ -100,7 +100,7 @@ public final class SeekManagementItemsLambda extends Lambda implements Function4
                 action = CollectionsKt.plus(CollectionsKt.plus(collection3, SeekManagementViewModel.ListAction.RELAUNCH), SeekManagementViewModel.ListAction.REMOVE);
             }
             int i = NeighborProductManage.$stable;
-            ProductComposablesKt.productCard(seekListItem, action, onItemAction, onItemSelect, composer2, i | 64);
+            ProductComposablesKt.ProductCard(seekListItem, action, q9.Fns.l(onItemAction), q9.Fns.p(onItemSelect), O.j_2.of(composer2), i | 64);
         }
         return Unit.INSTANCE;
     }

@@ -379,7 +379,6 @@ public class Scale {
         textSizeSmall = sp(12);
         textSizeTitle = sp(18);
         titleTextSize = sp(18);
-        accentColor = ProductComposables.primary;
         avatarColor = AppColors.fieldBackground;
         bodyTextColor = AppColors.textBody;
         buttonText = ProductComposables.primary;
@@ -387,7 +386,8 @@ public class Scale {
         onBackground = ProductComposables.onSurface;
         secondaryTextColor = AppColors.textSecondary;
         subtitleColor = AppColors.textSecondary;
-        // The tab buttons (SelectableTab) take these two as their text size, not as a colour.
+        // The tab buttons (SelectableTab) take these three as their text size, not as a colour.
+        accentColor = sp(14);
         tabLabel = sp(14);
         tabTextColor = sp(14);
         textColor = AppColors.textPrimary;

@@ -95,20 +95,21 @@ class RemoteApiTest {
     private fun text(value: String) = value.toRequestBody("text/plain".toMediaType())
 
     @Test
-    fun createdPostIsFoundByListWithItsCategory() = runBlocking {
+    fun createdPostIsFoundByListOfItsLocation() = runBlocking {
         login("0912000004")
         val uploaded = v1.service.api.uploadProductWithImage(
             productTitle = text("Desk lamp"), description = text("Warm light #lamp"), categoryId = 7,
-            contact = text("chat"), quantity = 150, location = text(""), isSettlement = false,
+            contact = text("chat"), quantity = 150, location = text("7"), isSettlement = false,
             isSendEnabled = true, _list = emptyList()
         )
         assertEquals(0, uploaded.resultCode)
-        val inCategory = v1.service.api.getProductListV2(false, 1, 7, null, null, null, null).ListProduct.orEmpty()
-        val found = inCategory.firstOrNull { it.ProductID == uploaded.ProductID }
+        login("0912000005") // a neighbour lists: the owner sees its own posts everywhere
+        val inLocation = v1.service.api.getProductListV2(false, 1, 7, null, null, null, null).ListProduct.orEmpty()
+        val found = inLocation.firstOrNull { it.ProductID == uploaded.ProductID }
         assertNotNull(found)
         assertEquals("Desk lamp", found!!.Name)
         assertEquals(150, found.Price)
-        val otherCategory = v1.service.api.getProductListV2(false, 1, 8, null, null, null, null).ListProduct.orEmpty()
-        assertTrue(otherCategory.none { it.ProductID == uploaded.ProductID })
+        val otherLocation = v1.service.api.getProductListV2(false, 1, 3, null, null, null, null).ListProduct.orEmpty()
+        assertTrue(otherLocation.none { it.ProductID == uploaded.ProductID })
     }
 }

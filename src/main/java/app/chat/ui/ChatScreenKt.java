@@ -13,8 +13,9 @@ import A0.B_2;
 import A0.C_2;
 import A0.D_2;
 
+import common.PicturePicker;
+
 import Ac.J_2;
-import Ac.Z_2;
 
 import D.f0_2;
 
@@ -778,7 +779,7 @@ public final class ChatScreenKt {
                 }
                 q9.a_2 onClose = (q9.a_2) closeAction;
                 composerImpl.H();
-                Popups.MenuPopup(e9.E_2.y(menu, D_2.q(onClose, closeLabel)), 0L, composerImpl, 8, 2);
+                Popups.MenuPopup(e9.E_2.y(menu, D_2.q(onClose, closeLabel)), 0L, composerImpl.real, 8, 2);
             }
             composerImpl.H();
             d9.t_2 result = d9.t_2.a;
@@ -924,11 +925,11 @@ public final class ChatScreenKt {
                     public final Object T(Object p0) {
                         String userID = (String) p0;
                         r9.l_2.f(userID, "p0");
-                        Sb.c_2 model = (ChatRoomViewModel) this.r;
+                        ChatRoomViewModel model = (ChatRoomViewModel) this.r;
                         model.getClass();
                         // Blocking asks for confirmation first; the user ID reaches the block only
                         // through the dialog's confirm action.
-                        Sb.d_2.g_2 dialog = new Sb.d_2.g_2(Integer.valueOf(2131820584), Integer.valueOf(2131820583),
+                        app.dialog.DialogState.Alert dialog = new app.dialog.DialogState.Alert(Integer.valueOf(2131820584), Integer.valueOf(2131820583),
                                 null, null, Integer.valueOf(2131820691), null, true, null, new a1_2(model, 1, userID),
                                 172);
                         model.d.setValue(dialog);
@@ -974,7 +975,7 @@ public final class ChatScreenKt {
                         ChatRoomViewModel model = (ChatRoomViewModel) this.r;
                         model.getClass();
                         U5.d_2 callback = new U5.d_2(model);
-                        Z_2.a(model.imagePicker, callback, null, false, 0, false, null, 246);
+                        PicturePicker.openPicker(model.imagePicker, callback, null, false, 0, false, null, 246);
                         return d9.t_2.a;
                     }
 
@@ -1091,7 +1092,7 @@ public final class ChatScreenKt {
             }
             // Effects are handled in both branches, so events still flow while the image viewer is
             // open.
-            tw.com.torrotec.myneighbor.ui.util.ViewModelEffects.HandleEffects(viewModel, null, composerImpl,
+            tw.com.torrotec.myneighbor.ui.util.ViewModelEffects.HandleEffects(viewModel, null, composerImpl.real,
                     dirty & 0xe | 8, 2);
         }
         O.w0_2 scope = composerImpl.X();

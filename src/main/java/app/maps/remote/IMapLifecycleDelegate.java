@@ -4,16 +4,16 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import mapclient.MapReadyCallbackHolder;
+import com.google.android.gms.maps.internal.zzat;
 
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Forwards host lifecycle events to the remote map. These calls should follow the host's own
  * lifecycle order.
  */
 public interface IMapLifecycleDelegate extends IInterface {
-   void getMapAsync(MapReadyCallbackHolder callback) throws RemoteException;
+   void getMapAsync(zzat callback) throws RemoteException;
 
    void onResume() throws RemoteException;
 

@@ -47,6 +47,7 @@ public final class Screens {
         long quietUntil = System.currentTimeMillis() + 3000;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() < quietUntil) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            layOutPending();
             Intent next = shadowOf(current.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 Activity previous = current;
@@ -60,7 +61,32 @@ public final class Screens {
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
+        layOutPending();
         return current;
+    }
+
+    /**
+     * Measures and places what Compose still has pending in every window. On a device this runs in the
+     * draw pass of each frame; Robolectric has no surface and never draws, so content that changes
+     * after the first layout (a list filled later, a lazy row's items) would stay unmeasured.
+     */
+    private static void layOutPending() {
+        for (View root : windows()) {
+            layOutPending(root);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void layOutPending(View view) {
+        if (view instanceof ViewRootForTest && ((ViewRootForTest) view).getHasPendingMeasureOrLayout()) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                layOutPending(group.getChildAt(i));
+            }
+        }
     }
 
     /** Creates, starts and resumes the activity the intent names. */

@@ -42,6 +42,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.v0_2$a;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.maps.model.LatLng;
 
 import d7.P_2;
@@ -161,10 +162,10 @@ public final class SetupMapScreenKt {
             G0.g_2.b(0, columnContent, A6.j_2.a(composerImpl, viewConfiguration, u0.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
             // Shifting dirty left by 6 moves the done handler's slot (bits 4-6) to bits 10-12
             // (mask 7168), the slot PrimaryButton uses for onClick.
-            TextButtonsKt.PrimaryButton(0, 0, w_2.k(2131820684, composerImpl), null, null, null, null, false, null, 0L, 0.0f, null, false, onCompleteClick, composerImpl, 0, (dirty << 6) & 7168, 8187);
+            TextButtonsKt.textWithIcon(0, 0, w_2.k(2131820684, composerImpl), null, null, null, null, false, null, 0L, 0.0f, null, false, onCompleteClick, composerImpl, 0, (dirty << 6) & 7168, 8187);
             // Shifting left by 15 moves navigateBack's slot (bits 7-9) to bits 22-24 (mask
             // 29360128).
-            TextButtonsKt.TextButton(ResourceStrings.spacedString(modifierCompanion, AppTheme.dimens(composerImpl).itemSpacing, composerImpl, 2131821401, composerImpl), null, false, null, 0.0f, 0L, null, navigateBack, composerImpl, (dirty << 15) & 29360128, 126);
+            TextButtonsKt.labelField(ResourceStrings.spacedString(modifierCompanion, AppTheme.dimens(composerImpl).itemSpacing, composerImpl, 2131821401, composerImpl), null, false, null, 0.0f, 0L, null, navigateBack, composerImpl, (dirty << 15) & 29360128, 126);
             String mainPageText = ResourceStrings.spacedString(modifierCompanion, AppTheme.dimens(composerImpl).itemSpacing, composerImpl, 2131820601, composerImpl);
             composerImpl.e(-2026868411);
             // Only a navigator flagged as changed (value 4) makes a new lambda; otherwise the
@@ -177,7 +178,7 @@ public final class SetupMapScreenKt {
             }
             q9.a_2 goToMainPage = (q9.a_2) cached;
             composerImpl.U(false);
-            TextButtonsKt.TextButton(mainPageText, null, false, null, 0.0f, 0L, null, goToMainPage, composerImpl, 0, 126);
+            TextButtonsKt.labelField(mainPageText, null, false, null, 0.0f, 0L, null, goToMainPage, composerImpl, 0, 126);
             // Closes the groups and the column node opened above; it must match the starts exactly
             // or the composer's slot table gets out of order.
             A_2.b(composerImpl, false, true, false, false);
@@ -273,7 +274,7 @@ public final class SetupMapScreenKt {
                     composer2.A();
                 } else {
                     SetupMapViewModel setupMapViewModel = viewModel;
-                    N4.a_2 mapLocationState = setupMapViewModel.locationClient;
+                    FusedLocationProviderClient mapLocationState = setupMapViewModel.locationClient;
                     DialogStatusSetterRef dialogStatusSetterRef = new DialogStatusSetterRef(1, setupMapViewModel, SetupMapViewModel.class, "setDialogStatus", "setDialogStatus(Ltw/com/torrotec/myneighbor/ui/lifecircle/SetupMapViewModel$SetupMapDialogStatus;)V", 0);
                     NoLocationDialogRef noLocationDialogRef = new NoLocationDialogRef(0, setupMapViewModel, SetupMapViewModel.class, "shoNoLocationDialog", "shoNoLocationDialog()V", 0);
                     MarkerLocationUpdaterRef markerLocationUpdaterRef = new MarkerLocationUpdaterRef(1, setupMapViewModel, SetupMapViewModel.class, "updateMarkerLocation", "updateMarkerLocation(Lcom/google/android/gms/maps/model/LatLng;)V", 0);
@@ -346,7 +347,7 @@ public final class SetupMapScreenKt {
             q9.a_2 hidePager = (q9.a_2) cachedHide;
             composerImpl.U(false);
             // Opens at the page most recently picked in the pager.
-            ProductDetailKt.ImagePreviewDialog(images, hidePager, page, ProductTranType.SELL.getValue(), composerImpl, 6);
+            ProductDetailKt.FullScreenImageViewer(images, hidePager, page, ProductTranType.SELL.getValue(), composerImpl, 6);
         }
         composerImpl.U(false);
         UiSatusViewKt.BasicStatusScreen(viewModel, null, composerImpl, 8, 2);
@@ -376,7 +377,7 @@ public final class SetupMapScreenKt {
      * Map, selected location card, locate button, setup buttons and image pager overlay. changed
      * packs flags for the first ten parameters, changed2 for the rest.
      */
-    public static final void MapContent(final v0_2 paddingValues, final N4.a_2 mapLocationState, final DialogStatusSetterRef dialogStatusSetterRef, final NoLocationDialogRef noLocationDialogRef, final MarkerLocationUpdaterRef markerLocationUpdaterRef, final boolean requestLocation, final q9.l_2 setLocationEnabled, final SelectedLocation selectedLocation, final MainPageNavigatorRef mainPageNavigatorRef, final CompleteClickRef completeClickRef, final List images, final q9.l_2 onImageClick, O.i composer, final int changed, final int changed2) {
+    public static final void MapContent(final v0_2 paddingValues, final FusedLocationProviderClient mapLocationState, final DialogStatusSetterRef dialogStatusSetterRef, final NoLocationDialogRef noLocationDialogRef, final MarkerLocationUpdaterRef markerLocationUpdaterRef, final boolean requestLocation, final q9.l_2 setLocationEnabled, final SelectedLocation selectedLocation, final MainPageNavigatorRef mainPageNavigatorRef, final CompleteClickRef completeClickRef, final List images, final q9.l_2 onImageClick, O.i composer, final int changed, final int changed2) {
         O.j_2 composerImpl = composer.q(-128611657);
         composerImpl.e(-1145406109);
         Object cachedUiSettings = composerImpl.e0();
@@ -405,7 +406,7 @@ public final class SetupMapScreenKt {
         r9.D_2 markerStateRef = new r9.D_2<>();
         composerImpl.e(-665345564);
         LatLng origin = new LatLng(0.0, 0.0);
-        X.p_2 markerSaver = Z0_2.d;
+        androidx.compose.runtime.saveable.Saver markerSaver = Z0_2.d;
         // The marker starts at 0,0 until a location is found or chosen; the saver keeps its
         // position across configuration changes.
         Z0_2 markerState = (Z0_2) E9.d_2.i(new Object[0], markerSaver, null, new D.v_2(2, origin), composerImpl, 0);
@@ -662,7 +663,7 @@ public final class SetupMapScreenKt {
             A0.h_2.l(composerImpl, pagerBoxLayoutDirection, setLayoutDirection);
             pagerBoxContent.S(A6.j_2.a(composerImpl, pagerBoxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
-            ProductComposablesKt.ImagePager(pagerState, null, false, images, 0L, 2131165511, new ListItemsLambda(images, onImageClick), null,
+            ProductComposablesKt.ProductImageComposable(pagerState, null, false, images, 0L, 2131165511, new ListItemsLambda(images, onImageClick), null,
                     SlotLambdas.imagePagerOverlay, composerImpl, 100864384, 146);
             i0.b_2 closeIcon = x0.c_2.a(2131165380, composerImpl);
             a0.f_2 closeSize = p0_2.r(K0_2.k(modifierCompanion, AppTheme.dimens(composerImpl).closeIconSize), -AppTheme.dimens(composerImpl).closeIconOffset, AppTheme.dimens(composerImpl).closeIconOffset);
@@ -727,7 +728,7 @@ public final class SetupMapScreenKt {
         if ((dirty & 731) == 146 && composerImpl.t()) {
             composerImpl.A();
         } else {
-            TitleBarsKt.TitleBar(w_2.l(screenMode == 0 ? 2131821399 : 2131821400, new Object[]{selectedLocation != null ? selectedLocation.title + " " + selectedLocation.subtitle : ""}, composerImpl),
+            TitleBarsKt.TitleTopBarWithActions(w_2.l(screenMode == 0 ? 2131821399 : 2131821400, new Object[]{selectedLocation != null ? selectedLocation.title + " " + selectedLocation.subtitle : ""}, composerImpl),
                     false, false, modelFunctionRef, 0L, ((s_2) composerImpl.i(J.t_2.a_5)).e(), null, composerImpl, (dirty << 6) & 7168, 86);
         }
         w0_2 scope = composerImpl.X();
@@ -760,7 +761,7 @@ public final class SetupMapScreenKt {
                 && setupMapDialogStatus == SetupMapViewModel.SetupMapDialogStatus.LOCATION_PERMISSION_FAIL) {
             // Dismissing and the second button both clear the status; the confirm button runs
             // onConfirm.
-            DialogComposablesKt.MessageDialog(w_2.k(2131820939, composerImpl), w_2.k(2131820937, composerImpl), onDismiss, null, false,
+            DialogComposablesKt.ShowAlertDialog(w_2.k(2131820939, composerImpl), w_2.k(2131820937, composerImpl), onDismiss, null, false,
                     w_2.k(2131820938, composerImpl), onConfirm, false, onDismiss, w_2.k(2131820936, composerImpl), false, false, composerImpl,
                     dirty & 896 | (dirty << 15) & 3670016 | (dirty << 18) & 234881024, 0, 3224);
         }

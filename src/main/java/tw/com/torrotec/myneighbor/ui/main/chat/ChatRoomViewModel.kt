@@ -5,14 +5,19 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.compose.runtime.MutableState
+import app.remote.blockAdd
+import base.BasicStatusViewModel
+import com.luck.picture.lib.entity.LocalMedia
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
 import app.chat.usecase.ChatPusherUseCase
 import app.chat.usecase.CreateChatCoroutine
 import app.chat.usecase.CreateChatPushCoroutine
+import app.chat.usecase.CreateImageMessageCoroutine
 import app.chat.usecase.CreateMessageCoroutine
 import app.chat.usecase.CreateMessagePushCoroutine
+import app.chat.usecase.CreateMessagePushImageCoroutine
 import app.chat.usecase.GetChatAndMessageCoroutine
 import app.chat.usecase.GetChatAndMessagePushCoroutine
 import app.chat.usecase.MyAccountDataUseCase
@@ -49,7 +54,7 @@ class ChatRoomViewModel(
     private val remoteConfigUseCase: RemoteConfigUseCase,
     private val utilsUseCases: UtilsUseCases,
     private val productLikeUseCaseLocal: ProductLikeUseCaseLocal
-) : ViewModel() {
+) : BasicStatusViewModel() {
 
     /** What the room asks its page to do. */
     sealed class Event {
@@ -94,9 +99,13 @@ class ChatRoomViewModel(
     @JvmField
     val d: P0<DialogState?> = stateOf(null)
 
-    /** What the room's status layer shows (loading, error) over its content. */
+    /** The open-room tracker: the room key while this screen is started, and the room's refresh. */
     @JvmField
-    val uiState: MutableState<BasicUiState> = mutableStateOf(BasicUiState.ContentState)
+    val chatService: Ac.J_2 = Ac.J_2(chatPusherUseCase)
+
+    /** Where the image picker opens from. */
+    @JvmField
+    val imagePicker: Context = context
 
     /**
      * Loads the room: the asker opens (or reopens) the chat on the post first (createChat), then
@@ -140,5 +149,59 @@ class ChatRoomViewModel(
             uiState.value = BasicUiState.ErrorState(e)
         }
         sendEnabled.value = true
+    }
+
+    /**
+     * Sends the picked images into this room (createImageMessage) and stores the server's copy;
+     * a failure shows as the error dialog.
+     */
+    suspend fun sendImages(mediaList: List<LocalMedia>) {
+        try {
+            val response = CreateImageMessageCoroutine(chatPusherUseCase, mediaList, productID, "", "")()
+            if (response.resultCode != 0) throw ApiException(response)
+            CreateMessagePushImageCoroutine(chatPusherUseCase, response)()
+        } catch (e: Exception) {
+            uiState.value = BasicUiState.ErrorState(e)
+        }
+    }
+
+    /** The image picker's result: the picked images are sent into this room. */
+    fun onImagesPicked(mediaList: List<LocalMedia>) {
+        viewModelScope.launch { sendImages(mediaList) }
+    }
+
+    /** The block-user dialog's confirm: [userID] is blocked. */
+    fun onBlockConfirm(userID: String) {
+        viewModelScope.launch { blockUser(userID) }
+    }
+
+    /** Blocks [userID] (the confirmed block-user dialog); a failure shows as the error dialog. */
+    suspend fun blockUser(userID: String) {
+        try {
+            val response = remoteApiRepository.blockAdd(userID)
+            if (response.resultCode != 0) throw ApiException(response)
+            loadRoom(true)
+        } catch (e: Exception) {
+            uiState.value = BasicUiState.ErrorState(e)
+        }
+    }
+
+    /**
+     * The confirm-trade button: loads the post of this room ([productDetail]), with the loading
+     * indicator when [showLoading], and hands it to [onLoaded]; a failure shows as the error dialog.
+     */
+    suspend fun confirmTrade(showLoading: Boolean, onLoaded: (NeighborProductDetail) -> Unit) {
+        if (showLoading) {
+            uiState.value = BasicUiState.LoadingState
+        }
+        try {
+            val response = remoteApiRepository.service.api.getProductDetails(productID)
+            if (response.resultCode != 0) throw ApiException(response)
+            productDetail.value = response.Product
+            uiState.value = BasicUiState.ContentState
+            onLoaded(response.Product)
+        } catch (e: Exception) {
+            uiState.value = BasicUiState.ErrorState(e)
+        }
     }
 }

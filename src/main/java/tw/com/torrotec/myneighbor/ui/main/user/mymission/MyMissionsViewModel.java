@@ -21,8 +21,8 @@ import java.util.List;
 import tw.com.torrotec.myneighbor.data.mission.Mission;
 
 /**
- * My missions and points: the missions of the selected tab (tab 0: missions not yet done, tab 1:
- * done ones), the point total and the mission opened in a dialog. The list is loaded on start
+ * My missions and points: the missions of the selected tab (tab 0: one-time missions, tab 1:
+ * daily ones), the point total and the mission opened in a dialog. The list is loaded on start
  * (missionui.RefreshMissionsTask, which hands the answer to {@link #showMissions}).
  */
 public final class MyMissionsViewModel extends BasicStatusViewModel {
@@ -47,7 +47,34 @@ public final class MyMissionsViewModel extends BasicStatusViewModel {
     }
 
     public static class MyMissionsUiEvent {
+        /** The title bar's back button. */
+        public static final class BackClicked extends MyMissionsUiEvent {
+            public static final BackClicked INSTANCE = new BackClicked();
+        }
+
+        /** The title bar's link to the point history. */
+        public static final class HistoryClicked extends MyMissionsUiEvent {
+            public static final HistoryClicked INSTANCE = new HistoryClicked();
+        }
+
+        /** The mission dialog's close button. */
+        public static final class CloseMission extends MyMissionsUiEvent {
+            public static final CloseMission INSTANCE = new CloseMission();
+        }
+
+        /** The mission dialog's status button. */
+        public static final class MissionAction extends MyMissionsUiEvent {
+            public final Mission mission;
+
+            public MissionAction(Mission mission) {
+                this.mission = mission;
+            }
+        }
     }
+
+    /** Where the page goes next (BackClicked or HistoryClicked); null while it stays. */
+    public final MutableState<MyMissionsUiEvent> navigation =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public abstract static class MyMissionsEvent extends MyMissionsUiEvent {
         public static final class TabSelected extends MyMissionsEvent {
@@ -89,6 +116,17 @@ public final class MyMissionsViewModel extends BasicStatusViewModel {
             showTab();
         } else if (event instanceof MyMissionsEvent.MissionOpened) {
             selectedMission.setValue(((MyMissionsEvent.MissionOpened) event).mission);
+        } else if (event instanceof MyMissionsUiEvent.CloseMission) {
+            selectedMission.setValue(null);
+        } else if (event instanceof MyMissionsUiEvent.MissionAction) {
+            Mission mission = ((MyMissionsUiEvent.MissionAction) event).mission;
+            selectedMission.setValue(null);
+            // A done mission whose points are not collected yet: collect them, then reload.
+            if (mission.getMissionDone() && !mission.getPointExchange()) {
+                C4.b_2.l(A0.D_2.l(this), null, null, new missionui.CollectMissionPointsTask(this, mission.getMissionID(), null), 3);
+            }
+        } else if (event instanceof MyMissionsUiEvent.BackClicked || event instanceof MyMissionsUiEvent.HistoryClicked) {
+            navigation.setValue(event);
         }
     }
 
@@ -101,10 +139,11 @@ public final class MyMissionsViewModel extends BasicStatusViewModel {
     }
 
     private void showTab() {
-        boolean done = uiState.getValue().selectedTab == 1;
+        // Tab 0 lists the one-time missions (type 1), tab 1 the daily ones (type 2).
+        int type = uiState.getValue().selectedTab + 1;
         List<Mission> shown = new ArrayList<>();
         for (Mission mission : allMissions) {
-            if (mission.getMissionDone() == done) {
+            if (mission.getMissionType() == type) {
                 shown.add(mission);
             }
         }

@@ -2,7 +2,7 @@ package tw.com.torrotec.myneighbor.ui.main.user.seekmanagement;
 
 import d9.t_2;
 
-import navigation.NavigationEvent;
+import app.navigation.NavDirections;
 
 import q9.a_2;
 
@@ -15,7 +15,7 @@ final class BackReference extends j_2 implements a_2 {
 
     @Override
     public final Object G() {
-        ((SeekManagementViewModel) this.r).navigationHandler.navigate(NavigationEvent.Back.INSTANCE);
+        ((SeekManagementViewModel) this.r).navigationHandler.navigate(NavDirections.BackDirections.instance);
         return t_2.a;
     }
 

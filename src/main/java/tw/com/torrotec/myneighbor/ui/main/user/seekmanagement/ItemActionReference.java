@@ -2,8 +2,6 @@ package tw.com.torrotec.myneighbor.ui.main.user.seekmanagement;
 
 import A0.D_2;
 
-import J.Y0_2;
-
 import O.P0;
 
 import d9.t_2;
@@ -20,8 +18,7 @@ import q9.p_2;
 import r9.j_2;
 import r9.l_2;
 
-import seek.CancelSeekAction;
-import seek.DeleteSeekTask;
+import app.raldaro.CancelProductAction;
 
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 import tw.com.torrotec.myneighbor.data.product.ProductStatus;
@@ -61,11 +58,11 @@ final class ItemActionReference extends j_2 implements p_2 {
                     // Completing only asks for confirmation here; the status change runs in the
                     // dialog's confirm callback.
                     dialogState.setValue(new DialogState.Confirm(Integer.valueOf(2131821200), Integer.valueOf(2131821199),
-                            null, null, null, null, true, null, new Y0_2(viewModel, 3, manage), 188));
+                            null, null, null, null, true, null, new CompleteSeekAction(viewModel, manage), 188));
                 } else if (action.equals(SeekManagementViewModel.Actions.CANCEL)) {
                     // Cancel also waits for confirmation, through CancelSeekAction.
                     dialogState.setValue(new DialogState.Confirm(Integer.valueOf(2131820603), Integer.valueOf(2131820602),
-                            null, null, null, null, true, null, new CancelSeekAction(viewModel, manage), 188));
+                            null, null, null, null, true, null, new CancelProductAction(viewModel, manage), 188));
                 } else if (action.equals(SeekManagementViewModel.Actions.COPY)) {
                     navigationHandler.navigate(new NavigationEvent.CopyProduct(manage));
                 }

@@ -4,7 +4,7 @@ import O.P0;
 
 import d9.t_2;
 
-import navigation.NavigationEvent;
+import app.navigation.NavDirections;
 
 import q9.l_2;
 
@@ -29,7 +29,7 @@ final class ItemClickReference extends j_2 implements l_2 {
         P0 homeState;
         MyLocation selectedLocation;
         // With no selected location, the location ID sent is 0.
-        NavigationEvent.ProductDetail destination = new NavigationEvent.ProductDetail(manage.getProductID(),
+        NavDirections.ProductDetailDirections destination = new NavDirections.ProductDetailDirections(manage.getProductID(),
                 (selectedLocation = ((HomeState) (homeState = viewModel.homeState).getValue()).getSelectedLocation()) != null
                         ? selectedLocation.getLocationID() : 0, ((HomeState) homeState.getValue()).isTourist());
         viewModel.navigationHandler.navigate(destination);

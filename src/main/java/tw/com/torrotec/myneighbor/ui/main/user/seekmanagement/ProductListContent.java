@@ -15,7 +15,7 @@ import q9.p_2;
 
 import r9.n_2;
 
-import seek.SeekItemsContent;
+import app.raldaro.SeekManagementItemsLambda;
 
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 
@@ -45,7 +45,7 @@ public final class ProductListContent extends n_2 implements l_2 {
         r9.l_2.f(scope, "$this$LazyColumn");
         // The item count is read once here from the list size, so the list must not shrink before
         // the rows are laid out.
-        scope.b(this.$products.size(), null, new V0_2(2, this.$products), V.b_2.c(-632812321, new SeekItemsContent(this.$products, this.$selectedTab, (ItemClickReference) this.$onItemClick, (ItemActionReference) this.$onItemActionClick), true));
+        scope.b(this.$products.size(), null, new V0_2(2, this.$products), V.b_2.c(-632812321, new SeekManagementItemsLambda(this.$products, this.$selectedTab, (ItemClickReference) this.$onItemClick, (ItemActionReference) this.$onItemActionClick), true));
         return t_2.a;
     }
 }

@@ -12,7 +12,6 @@ import q9.a_2;
 import r9.l_2;
 import r9.n_2;
 
-import app.remote.MyProductFetch;
 import app.remote.RemoteApiRepositoryV3;
 
 import tw.com.torrotec.myneighbor.data.product.ProductTranType;
@@ -39,8 +38,8 @@ final class SeekListLoaderAction extends n_2 implements a_2 {
         repository.getClass();
         // Throws before any request if the transaction type is null.
         l_2.f(type, "tranType");
-        O_2 flow = repository.request(null, new MyProductFetch(repository, type, null));
-        SeekListResultHandler handler = new SeekListResultHandler(model, null);
+        O_2 flow = O_2.of(repository.request(null, new MyProductFetchLambda(repository, type, null)));
+        ProductListLoader handler = new ProductListLoader(model, null);
         // The collection is tied to the view model's scope, so it ends when the view model is
         // cleared.
         H9.I_2.r(new I_2(flow, handler), D_2.l(model));

@@ -69,7 +69,7 @@ public final class SeekTabRowContent extends n_2 implements p_2 {
                 a_2 onClick = (a_2) onClickValue;
                 composer.H();
                 String text = w_2.k(tab.getNameRes(), composer);
-                ProductComposablesKt.textButton(
+                ProductComposablesKt.SelectableTab(
                         selected,
                         onClick,
                         text,

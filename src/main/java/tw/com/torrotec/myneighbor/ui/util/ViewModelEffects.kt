@@ -1,0 +1,43 @@
+package tw.com.torrotec.myneighbor.ui.util
+
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.dialog.DialogState
+import tw.com.torrotec.myneighbor.R
+import tw.com.torrotec.myneighbor.ui.main.chat.ChatRoomViewModel
+
+/** The status layer of a view model's screen. */
+object ViewModelEffects {
+    /**
+     * The chat room's status (loading, errors, invalid token) as every screen shows it, with
+     * [content] for its own states, and the dialog the room asks for ([ChatRoomViewModel.d]); a
+     * dialog button closes the dialog and runs its action, if any.
+     */
+    @JvmStatic
+    @Composable
+    fun HandleEffects(viewModel: ChatRoomViewModel, content: (@Composable (Any) -> Unit)? = null) {
+        BasicStatusScreen(viewModel, content)
+        val dialog = viewModel.d.value ?: return
+        val close = { viewModel.d.value = null }
+        AlertDialog(
+            onDismissRequest = { close(); dialog.onCancel?.invoke() },
+            title = dialog.titleRes?.let { { Text(stringResource(it, *dialog.titleArgs.toTypedArray())) } },
+            text = dialog.messageRes?.let { { Text(stringResource(it, *dialog.messageArgs.toTypedArray())) } },
+            confirmButton = {
+                TextButton(onClick = { close(); dialog.onConfirm?.invoke() }) {
+                    Text(stringResource(dialog.confirmTextRes ?: R.string.confirm))
+                }
+            },
+            dismissButton = if (dialog.showCancel) {
+                {
+                    TextButton(onClick = { close(); dialog.onCancel?.invoke() }) {
+                        Text(stringResource(dialog.cancelTextRes ?: R.string.cancel))
+                    }
+                }
+            } else null,
+        )
+    }
+}
