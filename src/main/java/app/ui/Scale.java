@@ -382,7 +382,8 @@ public class Scale {
         avatarColor = AppColors.fieldBackground;
         bodyTextColor = AppColors.textBody;
         buttonText = ProductComposables.primary;
-        linkColor = ProductComposables.secondary;
+        // The chat bubble (MessageTextContent, its only reader) passes this as LinkifyText's font size.
+        linkColor = sp(14);
         onBackground = ProductComposables.onSurface;
         secondaryTextColor = AppColors.textSecondary;
         subtitleColor = AppColors.textSecondary;

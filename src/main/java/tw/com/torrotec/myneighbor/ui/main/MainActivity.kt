@@ -29,6 +29,7 @@ import androidx.navigation.compose.rememberNavController
 import app.di.AppComponent
 import app.main.screen.HomeTabScreen
 import app.main.screen.MainActivityBase
+import app.main.screen.ProductScreen
 import app.navigation.NavDirections
 import app.navigation.NavigationHandler
 import app.remote.JsonHelper
@@ -96,6 +97,13 @@ class MainActivity : MainActivityBase() {
                 composable(CourseTabs.HOME_PAGE.route) { entry ->
                     HomeTabScreen.INSTANCE.invoke(entry, O.j_2.of(currentComposer), 0)
                 }
+                // A post's detail: ProductDetailDirections fills the query of this template.
+                composable(
+                    "production?productId={productId}&fromLocationID={fromLocationID}&isTourist={isTourist}",
+                    NavDirections.ProductDetailDirections.productDetailArguments,
+                ) { entry ->
+                    ProductScreen.INSTANCE.invoke(entry, O.j_2.of(currentComposer), 0)
+                }
             }
         }
     }
@@ -137,7 +145,9 @@ class MainActivity : MainActivityBase() {
                 val route = directions.route
                 if (CourseTabs.entries.any { it.route == route }) {
                     selectTab(navController, route)
-                } else if (route != null && navController.graph.findNode(route.substringBefore('?')) != null) {
+                } else if (route != null &&
+                    (navController.graph.findNode(route) ?: navController.graph.findNode(route.substringBefore('?'))) != null
+                ) {
                     navController.navigate(route)
                 }
             }

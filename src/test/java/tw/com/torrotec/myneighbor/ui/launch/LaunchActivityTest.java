@@ -69,7 +69,12 @@ public class LaunchActivityTest {
     public void forcedUpdateShowsTheUpdateDialog() throws Exception {
         server.setAppVersions("9.0.0", "9.0.0");
         Activity reached = launch();
+        String title = reached.getString(R.string.launch_replace_to_new_version_title);
+        // The dialog follows the version check, which a slow machine may finish after the quiet period.
+        for (long end = System.currentTimeMillis() + 10000; !Screens.texts().contains(title) && System.currentTimeMillis() < end; ) {
+            reached = Screens.follow(reached, 500);
+        }
         assertEquals(LaunchActivity.class, reached.getClass());
-        assertTrue(Screens.texts().contains(reached.getString(R.string.launch_replace_to_new_version_title)));
+        assertTrue(Screens.texts().contains(title));
     }
 }

@@ -110,7 +110,7 @@ class ChatRoomViewModel(
     /**
      * Loads the room: the asker opens (or reopens) the chat on the post first (createChat), then
      * the chat and its messages since the last stored update are fetched and stored
-     * (getChatAndMessage), so [chat] and [listMessage] show them. [quiet] keeps the loading
+     * (getChatAndMessage), so [chat] and [listMessage] show them, and sending is enabled. [quiet] keeps the loading
      * indicator off (a refresh while the room is shown).
      */
     suspend fun loadRoom(quiet: Boolean) {
@@ -130,6 +130,8 @@ class ChatRoomViewModel(
             if (response.resultCode != 0) throw ApiException(response)
             GetChatAndMessagePushCoroutine(chatPusherUseCase, response, productID, asker)()
             uiState.value = BasicUiState.ContentState
+            // The room is there: messages can be sent.
+            sendEnabled.value = true
         } catch (e: Exception) {
             uiState.value = BasicUiState.ErrorState(e)
         }

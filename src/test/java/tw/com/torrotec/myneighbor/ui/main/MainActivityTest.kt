@@ -1,0 +1,112 @@
+package tw.com.torrotec.myneighbor.ui.main
+
+import android.content.Intent
+import android.preference.PreferenceManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.remote.LoginSendOtpFetch
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import server.MyNeighborServer
+import tw.com.torrotec.myneighbor.App
+import tw.com.torrotec.myneighbor.start.Screens
+import tw.com.torrotec.myneighbor.ui.launch.LaunchActivity
+
+/** Job 5: signed in, the app starts on the home tab, which lists the posts of the user's location. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest : SignedInWithAPostNearby() {
+    @Test
+    fun homeTabListsThePostsOfTheLocation() {
+        startOnHome()
+        assertTrue(Screens.texts().toString(), Screens.texts().contains("Wooden bookshelf"))
+    }
+}
+
+/**
+ * Signed in with the main life circle 信義區 (town 7) and one post there, "Wooden bookshelf". Each test class
+ * using it runs in its own JVM (surefire does not reuse forks): two app starts in one sandbox share static state.
+ */
+abstract class SignedInWithAPostNearby {
+    private lateinit var server: MyNeighborServer
+
+    @Before
+    fun signInWithAPostNearby() {
+        server = MyNeighborServer.startForApp()
+        val app = ApplicationProvider.getApplicationContext<App>()
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("key_already_intro", true).commit()
+        val component = app.a() as AppComponent
+        // This week's trade ranking was already seen, so its dialog stays closed over the list.
+        component.jsonHelperProvider.get().setApiUpdateTime(SimpleDateFormat("yyyy/MM/dd", Locale.ROOT).format(Date()))
+        val v1 = component.remoteApiRepositoryProvider.get()
+        val v3 = component.remoteApiRepositoryProvider2.get()
+        runBlocking {
+            val sent = LoginSendOtpFetch(v3, "0912000005")()
+            val token = v3.service.api.loginVerifyOtp("0912000005", MyNeighborServer.lastOtp("0912000005"), sent.VerifyCode)
+            v3.tokenStore.saveUserToken(token.access_token)
+            assertEquals(0, v3.service.api.setAccountLocation(0, 7, 25.033, 121.565, "信義區").resultCode)
+            val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }
+            // Posted in the user's main life circle (信義區, town 7), so the home list of that location shows it.
+            v1.service.api.uploadProductWithImage(
+                text("Wooden bookshelf"), text("Five shelves"), 3, text("chat"), 1, text("7"), false, true, emptyList()
+            )
+        }
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    protected fun startOnHome(): MainActivity {
+        server.setAppVersions("1.7.1", "1.0.0")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
+        var reached = Screens.follow(Screens.start(intent), 20000)
+        // The launch screen may stay quiet for a while (version check, account refresh) before it moves on.
+        val end = System.currentTimeMillis() + 20000
+        while (reached !is MainActivity && System.currentTimeMillis() < end) {
+            reached = Screens.follow(reached, 5000)
+        }
+        assertEquals(MainActivity::class.java, reached.javaClass)
+        // The account (with its location) and the first page of posts come in after the screen opens.
+        while (!Screens.texts().contains("Wooden bookshelf") && System.currentTimeMillis() < end) {
+            Screens.follow(reached, 500)
+        }
+        return reached as MainActivity
+    }
+
+    protected fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The innermost clickable node above a text node that shows [text]. */
+    protected fun clickableWith(text: String, node: SemanticsNode): SemanticsNode? {
+        for (child in node.children) {
+            clickableWith(text, child)?.let { return it }
+        }
+        val shown = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+        if (!shown) return null
+        var at: SemanticsNode? = node
+        while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+        return at
+    }
+}
