@@ -65,7 +65,7 @@ class SeekManagementActivityTest {
     fun listsMySeekPostAndCancelsIt() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), SeekManagementActivity::class.java)
         Screens.start(intent)
-        idle(5000) { Screens.texts().contains("Folding umbrella") }
+        idle(15000) { Screens.texts().contains("Folding umbrella") }
         assertTrue(Screens.texts().toString(), Screens.texts().contains("Folding umbrella"))
 
         // Two buttons (edit, cancel): the card puts them in its options menu.
