@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated name of okhttp3.Request: wraps one; field a is url(), field e the tags map (tag(type)).
+// Stand-in for the obfuscated name of okhttp3.Request: wraps one; field a is url(), field e the tags map (tag(type);
+// wb.l_2 gives the Invocation tag, wrapped).
 package Va;
 
 import java.util.AbstractMap;
@@ -22,6 +23,9 @@ public final class w_2 {
         this.e = new AbstractMap<Class<?>, Object>() {
             @Override
             public Object get(Object key) {
+                if (key == wb.l_2.class) {
+                    return wb.l_2.of(real.tag(retrofit2.Invocation.class));
+                }
                 return key instanceof Class ? real.tag((Class<?>) key) : null;
             }
 

@@ -55,4 +55,14 @@ public class s_2 {
       return new a_2(JsonReader.Options.of(strings));
     }
   }
+
+  /** peek */
+  public final JsonReader.Token f0() throws IOException {
+    return real.peek();
+  }
+
+  /** Stand-in for com.squareup.moshi.JsonReader.Token: the real constants the code compares with. */
+  public static final class b_2 {
+    public static final JsonReader.Token END_DOCUMENT = JsonReader.Token.END_DOCUMENT;
+  }
 }

@@ -6,8 +6,9 @@ import Y7.k_2;
 import Y7.l_2;
 import Y7.m_2;
 import Y7.n_2;
-import Y7.r_2;
 import Y7.z_2;
+
+import com.squareup.moshi.JsonQualifier;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -37,7 +38,7 @@ public final class ConverterFactory extends f_2.a_2 {
 
   @Override
   public final f_2 a(Type type, Annotation[] annotations) {
-    // Only annotations whose type carries r_2 take part in the adapter lookup. All others are
+    // Only annotations whose type carries JsonQualifier take part in the adapter lookup. All others are
     // ignored.
     Set qualifiers = qualifiersOf(annotations);
     n_2 adapter = adapters.c(type, qualifiers, null);
@@ -80,7 +81,7 @@ public final class ConverterFactory extends f_2.a_2 {
   public static Set<? extends Annotation> qualifiersOf(Annotation[] annotations) {
     Set<Annotation> result = null;
     for (Annotation annotation : annotations) {
-      if (annotation.annotationType().isAnnotationPresent(r_2.class)) {
+      if (annotation.annotationType().isAnnotationPresent(JsonQualifier.class)) {
         // The set is created lazily, so the common no-qualifier case allocates nothing.
         if (result == null) {
           result = new LinkedHashSet<Annotation>();

@@ -3,12 +3,15 @@ package app.converter;
 import Va.D_2;
 
 import Y7.n_2;
-import Y7.p_2;
 import Y7.s_2;
 import Y7.t_2;
 
+import com.squareup.moshi.JsonDataException;
+
 import hb.g_2;
 import hb.h_2;
+
+import java.io.IOException;
 
 import wb.f_2;
 
@@ -28,7 +31,7 @@ public final class JsonResponseBodyConverter<T> implements f_2 {
   }
 
   @Override
-  public final Object a(Object value) {
+  public final Object a(Object value) throws IOException {
     D_2 body = (D_2) value;
     g_2 source = body.j();
     try {
@@ -44,7 +47,7 @@ public final class JsonResponseBodyConverter<T> implements f_2 {
       // Trailing data after the first value is rejected, so "{} {}" fails instead of returning the
       // first object.
       if (jsonReader.f0() != s_2.b_2.END_DOCUMENT) {
-        throw new p_2("JSON document was not fully consumed.");
+        throw new JsonDataException("JSON document was not fully consumed.");
       }
       return result;
 

@@ -1,7 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.J_2;
+import K1.a_2;
+
 import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
 
 import r9.l_2;
 
@@ -14,18 +16,18 @@ public final class ViewModelFactory implements M_2.b_2 {
     }
 
     @Override // androidx.lifecycle.M_2.b_2
-    public final J_2 b(Class cls, CopiedCreationExtras extras) {
+    public final ViewModel b(Class cls, a_2 extras) {
         ViewModelInitializer<?>[] viewModelInitializerArr = this.initializers;
-        J_2 viewModel = null;
+        ViewModel viewModel = null;
         // The loop never breaks, so the last matching initializer wins. A later match whose result
-        // is not a J_2 resets viewModel to null.
+        // is not a ViewModel resets viewModel to null.
         for (ViewModelInitializer<?> viewModelInitializer : viewModelInitializerArr) {
             if (l_2.a(viewModelInitializer.viewModelClass, cls)) {
                 Object created = viewModelInitializer.initializer.T(extras);
-                viewModel = created instanceof J_2 ? (J_2) created : null;
+                viewModel = created instanceof ViewModel ? (ViewModel) created : null;
             }
         }
-        // Both no match and a non-J_2 result end here, with the class name in the message.
+        // Both no match and a non-ViewModel result end here, with the class name in the message.
         if (viewModel == null) {
             throw new IllegalArgumentException("No initializer set for given class ".concat(cls.getName()));
         }

@@ -3,11 +3,11 @@ package app.viewmodel;
 import K1.a_2;
 
 import androidx.lifecycle.D_2$d;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModel;
 
 import q9.l_2;
 
-public final class ViewModelInitializer<T extends J_2> {
+public final class ViewModelInitializer<T extends ViewModel> {
     public final Class<T> viewModelClass;
     public final l_2<a_2, T> initializer;
 

@@ -43,7 +43,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
         }
         k_2<f_2, ? extends Shader> cache = this.shaderCache;
         // Reuse the cached shader only when it was built for the current color.
-        Shader shader = (cache != null && f_2.a(cache.q.a, color)) ? cache.r : this.brush.b();
+        Shader shader = (cache != null && f_2.a(cache.q.a, color)) ? cache.r : this.brush.b(this.color);
         textPaint.setShader(shader);
         // The cache is rewritten on every call and keyed on the current color.
         this.shaderCache = new k_2<>(new f_2(this.color), shader);

@@ -3,7 +3,7 @@ package tw.com.torrotec.myneighbor.ui.util;
 import H.g1_2;
 
 /**
- * Restart lambda for clickableTextField. It keeps every argument from the first call, so a restart
+ * Restart lambda for OutlinedInputField. It keeps every argument from the first call, so a restart
  * redraws with exactly the same values.
  */
 public final class ClickableItemContent extends r9.n_2 implements q9.p_2 {
@@ -18,7 +18,7 @@ public final class ClickableItemContent extends r9.n_2 implements q9.p_2 {
     public final String label;
     public final int changedFlags;
 
-    public ClickableItemContent(String str, TextChangeCallback callback, a0.f_2 modifier,
+    public ClickableItemContent(String str, q9.l_2<String, d9.t_2> callback, a0.f_2 modifier,
             a0.f_2 modifier2, String str2, int i, boolean z,
             A0.C_2 textStyle, String str3, int i2) {
         super(2);
@@ -44,16 +44,14 @@ public final class ClickableItemContent extends r9.n_2 implements q9.p_2 {
         final int changedFlags = g1_2.n($changed);
         final boolean enabled = this.enabled;
         final String title = this.title;
-        // The cast succeeds only because the constructor accepts only a TextChangeCallback; a
-        // field set any other way would fail here.
-        final TextChangeCallback onClick = (TextChangeCallback) this.onClick;
+        final q9.l_2<String, d9.t_2> onClick = this.onClick;
         final a0.f_2 modifier = this.modifier;
         final a0.f_2 trailingModifier = this.trailingModifier;
         final String subtitle = this.subtitle;
         final int count = this.count;
         final A0.C_2 colors = this.colors;
         final String label = this.label;
-        TextFieldsKt.clickableTextField(title, onClick, modifier, trailingModifier, subtitle, count, enabled, colors, label, comp, changedFlags);
+        TextFieldsKt.OutlinedInputField(title, onClick, modifier, trailingModifier, subtitle, count, enabled, colors, label, comp, changedFlags);
 
         return d9.t_2.a;
     }

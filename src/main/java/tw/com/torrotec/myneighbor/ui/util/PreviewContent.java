@@ -12,7 +12,7 @@ public final class PreviewContent extends r9.n_2 implements q9.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
             composer.A();
         } else {
-            UiStatusViewKt.EmptyStateList(0, composer);
+            tw.com.torrotec.myneighbor.ui.main.tab.HomeScreenKt.EmptyResultPage(composer, 0);
         }
         return d9.t_2.a;
     }
