@@ -694,7 +694,8 @@ final class Handlers {
     return m;
   }
 
-  private Map<String, Object> manage(Store.Product p) {
+  /** A post as its owner's list or its named trader's list (the viewer) shows it. */
+  private Map<String, Object> manage(Store.Product p, String viewer) {
     Store.Account owner = store.accountsById.get(p.ownerId);
     Map<String, Object> m = new LinkedHashMap<>();
     m.put("ProductID", p.id);
@@ -709,14 +710,24 @@ final class Handlers {
     m.put("IsFreeOrBid", p.price == 0 || p.negotiable);
     m.put("IsNew", p.isNew);
     m.put("LastUpdateTime", p.lastUpdateTime);
-    boolean done = p.statusId == SOLD || p.statusId == SOLICITED;
-    m.put("EvaluateStatus", !done ? "N" : evaluated(p.id, p.ownerId) ? "Y" : "W");
+    m.put("EvaluateStatus", evaluateStatus(p, viewer));
     m.put("TraderID", p.tradeUserId);
     m.put("OwnerID", p.ownerId);
     m.put("OwnerName", owner == null ? "" : owner.nickName);
     m.put("OwnerImageLink", owner == null ? "" : owner.userImage);
     m.put("District", district(p.locationId));
     return m;
+  }
+
+  /**
+   * The viewer's next step in the post's trade: the named trader has not confirmed it yet (Unconfirm), the trade is
+   * done and the viewer has evaluated it or not (Evaluated, NotEvaluated); none ("") otherwise.
+   */
+  private String evaluateStatus(Store.Product p, String viewer) {
+    if (p.statusId != SOLD && p.statusId != SOLICITED) {
+      return !p.tradeUserId.isEmpty() && !p.traderChecked ? "Unconfirm" : "";
+    }
+    return evaluated(p.id, viewer) ? "Evaluated" : "NotEvaluated";
   }
 
   private int likeCount(int productId) {
@@ -821,7 +832,7 @@ final class Handlers {
     for (Store.Product p : store.products.values()) {
       if (!p.deleted && p.ownerId.equals(me.userId) && p.typeMode == type) mine.add(p);
     }
-    for (Store.Product p : MyNeighborServer.newestFirst(mine, Comparator.comparingInt(p -> p.id))) list.add(manage(p));
+    for (Store.Product p : MyNeighborServer.newestFirst(mine, Comparator.comparingInt(p -> p.id))) list.add(manage(p, me.userId));
     Map<String, Object> m = MyNeighborServer.ok();
     m.put("ListProduct", list);
     return m;
@@ -836,7 +847,7 @@ final class Handlers {
     }
     List<Object> list = new ArrayList<>();
     for (Store.Product p : MyNeighborServer.page(MyNeighborServer.newestFirst(mine, Comparator.comparingInt(p -> p.id)), pageOf(r))) {
-      list.add(manage(p));
+      list.add(manage(p, me.userId));
     }
     Map<String, Object> m = MyNeighborServer.ok();
     m.put("ListProduct", list);

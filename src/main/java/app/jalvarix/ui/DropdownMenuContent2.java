@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import androidx.compose.material.AndroidMenu_androidKt;
+import J.AndroidMenu_androidKt;
 
 
 import kotlin.jvm.internal.Ref.IntRef;

@@ -1,7 +1,6 @@
 package app.jalvarix.ui;
 
 import J.AndroidMenu_androidKt;
-import androidx.compose.material.IconButtonKt;
 
 import android.content.Context;
 
@@ -121,7 +120,7 @@ public final class JalvaRixBodyContent extends Lambda implements Function2 {
             }
             Function0 onIconClick = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            IconButtonKt.IconButton(onIconClick, null, false, null, ProductNoOpAction.LambdaIcon, composer, 24582, 14);
+            J.w0_2.a(onIconClick, null, false, null, JalvaRixSingletons.menuButtonIcon, composer, 24582, 14);
             // Reading the state here subscribes this scope, so opening or closing the menu
             // recomposes it.
             boolean booleanValue = (Boolean) mutableState.getValue();

@@ -96,7 +96,7 @@ public final class JalvaRixContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = A.l_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
-            k_2 layoutDirection = (k_2)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            k_2 layoutDirection = (k_2)composer.consume(androidx.compose.ui.platform.g0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             u0.g_2.o.getClass();
             x_2$a nodeFactory = u0.g_2.a_2.b_5;

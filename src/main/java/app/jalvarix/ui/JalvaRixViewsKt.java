@@ -45,7 +45,7 @@ import u0.x_2$a;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
-import zb.Logger2;
+import app.logging.Logger2;
 
 /**
  * Stateless composables for the sell-management screen: product rows, status labels, action
@@ -127,7 +127,7 @@ public final class JalvaRixViewsKt {
             composerImpl.A();
         } else {
             // The tag is logged on every non-skipped composition, not once.
-            Logger2.Companion.log("SoldProductView");
+            Logger2.INSTANCE.log("SoldProductView");
             composerImpl.e(733328855);
             a0.f_2.a_2 modifierCompanion = a0.f_2.a_2.q;
             s0.E_2 measurePolicy = A.l_2.c(a0.a_2.a_3.a, false, composerImpl);
@@ -210,7 +210,7 @@ public final class JalvaRixViewsKt {
         if (scope != null) {
             // Recomposition calls this method again with the same product, callback and original
             // changed bits.
-            scope.d = new EvaluationStatusLambda(product, onEvaluate, changed);
+            scope.d = new NeighborProductItemLambda(product, onEvaluate, changed);
         }
     }
 
@@ -252,7 +252,7 @@ public final class JalvaRixViewsKt {
             // The default is substituted only inside the composing branch. The recompose lambda
             // therefore still receives the caller's original argument.
             if (contentDefault != 0) {
-                actualContent = ProductNoOpAction.EMPTY;
+                actualContent = JalvaRixSingletons.emptyContent;
             }
             // Products with status 3 or 7 that cannot be relaunched get the inactive background
             long backgroundColor = product.getStatusID() != 3 && product.getStatusID() != 7 || product.getCanReLaunched()
@@ -286,7 +286,7 @@ public final class JalvaRixViewsKt {
             G0.g_2.b(0, composableLambda, A6.j_2.a(composerImpl, viewConfiguration, u0.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
             // Passes through only the product and showActions fields of "dirty". The flag false is
             // a literal, so it needs no bits.
-            ProductComposablesKt.ProductInfo(product, showActions, false, composerImpl, NeighborProductManage.$stable | (dirty & 14) | (dirty & 112));
+            ProductComposablesKt.ProductDetails(product, showActions, false, composerImpl, NeighborProductManage.$stable | (dirty & 14) | (dirty & 112));
             // Moves the content's field (bits 6-8) down to bits 0-2, where the content lambda
             // expects its own parameter.
             actualContent.x0(composerImpl, (dirty >> 6) & 14);
@@ -469,7 +469,7 @@ public final class JalvaRixViewsKt {
 
         // The initial state holds defaults until uiState emits. The value 15 marks all four
         // constructor arguments as defaulted.
-        j0_2 state = R0_2.y(viewModel.uiState, new JalvaRixState(null, null, null, null, 15, null), composerImpl);
+        j0_2 state = R0_2.y(viewModel.jalvaRixState, new JalvaRixState(null, null, null, null, 15, null), composerImpl);
         // Index of the tab matching the current product type, -1 if none
         Iterator<ProductStatusItem> it = ((JalvaRixState) state.getValue()).getTabList().iterator();
         // The search compares by statusId, not identity. With an empty tab list selectedIndex
@@ -714,7 +714,7 @@ public final class JalvaRixViewsKt {
         } else {
             // The shifts move title and modifier fields into the positions clickableLabel expects.
             // The trailing 7155 marks its defaulted parameters.
-            TextButtonsKt.clickableLabel(0, 0, title, modifier, null, null, null, false, null, 0L, 0, null, false, onClick, composerImpl,
+            TextButtonsKt.textWithIcon(0, 0, title, modifier, null, null, null, false, null, 0L, 0, null, false, onClick, composerImpl,
                     dirty << 6 & 0x1f80, dirty << 3 & 0x1c00 | 6, 7155);
         }
         w0_2 scope = composerImpl.X();

@@ -38,10 +38,10 @@ import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.BelneTraAction;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.DiscontinueAction;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.DiscontinueConfirmAction;
-import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.ProductClickAction;
-import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.ProductEntryAction;
-import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.ProductType;
-import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.ReLaunchAction;
+import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.NavigateToProductionAction;
+import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.PreOrderedAction;
+import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.ProductStatusItem;
+import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.StartSellAction;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.SellAction;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.SellConfirmAction;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixState;
@@ -95,12 +95,12 @@ public final class ProductListItems extends Lambda implements Function4 {
             Modifier.Companion modifier = Modifier.Companion;
             JalvaRixViewModel viewModel = this.viewModel;
             // Tapping anywhere in the box sends a click for this product to the view model.
-            Modifier clickableModifier = x.u_2.c(modifier, false, new ProductClickAction(viewModel, product), 7);
+            Modifier clickableModifier = x.u_2.c(modifier, false, new NavigateToProductionAction(viewModel, product), 7);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = A.l_2.c(a0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
-            k_2 layoutDirection = (k_2)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            k_2 layoutDirection = (k_2)composer.consume(androidx.compose.ui.platform.g0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             u0.g_2.o.getClass();
             x_2$a nodeFactory = u0.g_2.a_2.b_5;
@@ -122,38 +122,38 @@ public final class ProductListItems extends Lambda implements Function4 {
             s0_2.f(0, materializerOf, W_2.d(composer, viewConfiguration, u0.g_2.a_2.g, composer), composer, 2058660585);
             // The product type is read from the current state on each composition, so switching
             // tabs changes how already-shown rows are drawn.
-            ProductType productType = ((JalvaRixState)this.state.getValue()).getProductType();
+            ProductStatusItem productType = ((JalvaRixState)this.state.getValue()).getProductType();
             // Each branch opens its own group with a distinct key, so switching type replaces the
             // row content instead of reusing slots from another branch.
-            if (productType instanceof ProductType.ListedStatusItem) {
+            if (productType instanceof ProductStatusItem.ListedStatusItem) {
                 composer.startReplaceableGroup(-102301284);
                 JalvaRixViewModel model = this.viewModel;
-                JalvaRixViewsKt.ProductEntry(new ProductTypeEventHandler(1, model, JalvaRixViewModel.class, "onEvent", "onEvent(Ltw/com/torrotec/myneighbor/ui/main/user/jalvarix/JalvaRixEvent;)V", 0),
-                        product, new ProductEntryAction(model), new SellAction(model),
-                        new TempDiscontinueAction(model), new DiscontinueAction(model), composer,
+                JalvaRixViewsKt.ProductDetail(q9.Fns.l(new ProductTypeEventHandler(1, model, JalvaRixViewModel.class, "onEvent", "onEvent(Ltw/com/torrotec/myneighbor/ui/main/user/jalvarix/JalvaRixEvent;)V", 0)),
+                        product, q9.Fns.l(new PreOrderedAction(model)), q9.Fns.l(new SellAction(model)),
+                        q9.Fns.l(new TempDiscontinueAction(model)), q9.Fns.l(new DiscontinueAction(model)), composer,
                         NeighborProductManage.$stable << 3);
                 composer.endReplaceableGroup();
-            } else if (productType instanceof ProductType.ForSaleStatusItem) {
+            } else if (productType instanceof ProductStatusItem.ForSaleStatusItem) {
                 composer.startReplaceableGroup(-102300191);
                 JalvaRixViewModel model = this.viewModel;
-                JalvaRixViewsKt.SellProductItem(new SellTypeEventHandler(1, model, JalvaRixViewModel.class, "onEvent", "onEvent(Ltw/com/torrotec/myneighbor/ui/main/user/jalvarix/JalvaRixEvent;)V", 0),
+                JalvaRixViewsKt.SellProductItem(q9.Fns.l(new SellTypeEventHandler(1, model, JalvaRixViewModel.class, "onEvent", "onEvent(Ltw/com/torrotec/myneighbor/ui/main/user/jalvarix/JalvaRixEvent;)V", 0)),
                         product, new DiscontinueConfirmAction(model), new SellConfirmAction(model),
                         new StartSellConfirmAction(model), composer, NeighborProductManage.$stable << 3);
                 composer.endReplaceableGroup();
-            } else if (productType instanceof ProductType.DraftStatusItem) {
+            } else if (productType instanceof ProductStatusItem.DraftStatusItem) {
                 composer.startReplaceableGroup(-102299311);
-                JalvaRixViewsKt.EvaluationStatusView(product, new BelneTraAction(this.viewModel, product), composer, NeighborProductManage.$stable);
+                JalvaRixViewsKt.EvaluationStatusView(product, q9.Fns.l(new BelneTraAction(this.viewModel, product)), composer, NeighborProductManage.$stable);
                 composer.endReplaceableGroup();
-            } else if (productType instanceof ProductType.ReservedStatusItem) {
+            } else if (productType instanceof ProductStatusItem.ReservedStatusItem) {
                 composer.startReplaceableGroup(-102299018);
                 // Reserved products get re-launch controls only when they can be re-launched;
                 // otherwise only a summary is shown.
                 if (product.getCanReLaunched()) {
                     composer.startReplaceableGroup(-102298958);
                     JalvaRixViewModel model = this.viewModel;
-                    JalvaRixViewsKt.ProductContainer(product,
-                            new ReLaunchEventHandler(1, model, JalvaRixViewModel.class, "onEvent", "onEvent(Ltw/com/torrotec/myneighbor/ui/main/user/jalvarix/JalvaRixEvent;)V", 0),
-                            new ReLaunchAction(model), composer, NeighborProductManage.$stable);
+                    JalvaRixViewsKt.ProductEntry(product,
+                            q9.Fns.l(new ReLaunchEventHandler(1, model, JalvaRixViewModel.class, "onEvent", "onEvent(Ltw/com/torrotec/myneighbor/ui/main/user/jalvarix/JalvaRixEvent;)V", 0)),
+                            new StartSellAction(model), composer, NeighborProductManage.$stable);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-102298446);

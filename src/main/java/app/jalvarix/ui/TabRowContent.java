@@ -1,6 +1,5 @@
 package app.jalvarix.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.ProductType;
+import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.ProductStatusItem;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixState;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixViewModel;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.SendTypeAction;
@@ -36,7 +35,7 @@ public final class TabRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        O.i composer = (O.i) object;
         int n10 = ((Number) object2).intValue();
         // With nothing changed and a skipping composer, the row is not redrawn.
         if ((n10 & 0xB) == 2 && composer.getSkipping()) {
@@ -53,12 +52,12 @@ public final class TabRowContent extends Lambda implements Function2 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ProductType productType = (ProductType) item;
+            ProductStatusItem productType = (ProductStatusItem) item;
             // The state is read again for every tab, so all buttons use the current selection
             // value.
-            ProductComposablesKt.textButton(
+            ProductComposablesKt.SelectableTab(
                     this.state.getValue().getProductType().statusId == productType.statusId,
-                    new SendTypeAction(this.viewModel, productType),
+                    q9.Fns.a(new SendTypeAction(this.viewModel, productType)),
                     R8.w_2.k(productType.titleResId, composer),
                     0L,
                     composer,

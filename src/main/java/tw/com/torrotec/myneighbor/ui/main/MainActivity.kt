@@ -28,6 +28,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.di.AppComponent
 import app.main.screen.HomeTabScreen
+import app.main.screen.JalvaRixScreen
 import app.main.screen.MainActivityBase
 import app.main.screen.ProductScreen
 import app.navigation.NavDirections
@@ -103,6 +104,10 @@ class MainActivity : MainActivityBase() {
                     NavDirections.ProductDetailDirections.productDetailArguments,
                 ) { entry ->
                     ProductScreen.INSTANCE.invoke(entry, O.j_2.of(currentComposer), 0)
+                }
+                // My sell posts: SubTabDirections("JalvaRix") opens it on the tab page.
+                composable("JalvaRix?tabPage={tabPage}", NavDirections.SubTabDirections.tabPageArguments) { entry ->
+                    JalvaRixScreen.INSTANCE.invoke(entry, O.j_2.of(currentComposer), 0)
                 }
             }
         }

@@ -1,8 +1,6 @@
 package tw.com.torrotec.myneighbor.ui.main.user.jalvarix
 
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.chat.usecase.ProductLikeUseCaseLocal
 import app.http.HttpErrorException
@@ -35,13 +33,9 @@ class JalvaRixViewModel(
     @JvmField
     var job: Job? = null
 
-    /** The selected status tab. */
+    /** The selected status tab, the tabs, my sell posts and those of the selected tab. */
     @JvmField
-    val productType = mutableStateOf<ProductStatusItem>(ProductStatusItem.ForSaleStatusItem())
-
-    /** My sell posts, as last loaded. */
-    @JvmField
-    val products: SnapshotStateList<NeighborProductManage> = mutableStateListOf()
+    val jalvaRixState = MutableLiveData(JalvaRixState(null, null, null, null, 15, null))
 
     /** Events the screen's host acts on by leaving this page (evaluate, edit, open a post). */
     @JvmField
@@ -50,10 +44,7 @@ class JalvaRixViewModel(
     fun onEvent(event: JalvaRixEvent) {
         when (event) {
             is JalvaRixEvent.ReloadEvent -> reload()
-            is JalvaRixEvent.ProductTypeEvent -> {
-                productType.value = event.productType
-                reload()
-            }
+            is JalvaRixEvent.ProductTypeEvent -> show(event.productType, jalvaRixState.value!!.products)
             is JalvaRixEvent.OnSellEvent -> updateProductStatus(event.product, ProductStatus.Sold)
             is JalvaRixEvent.OnPreOrderedEvent -> updateProductStatus(event.product, ProductStatus.PreOrdered)
             is JalvaRixEvent.OnStartSellEvent -> updateProductStatus(event.product, ProductStatus.Selling)
@@ -71,13 +62,25 @@ class JalvaRixViewModel(
                     is Result.LoadingResult -> state.value = BasicUiState.LoadingState
                     is Result.ErrorResult -> state.value = errorState(result.exception)
                     is Result.SuccessResult -> {
-                        products.clear()
-                        products.addAll(result.data.ListProduct)
+                        show(jalvaRixState.value!!.productType, result.data.ListProduct)
                         state.value = BasicUiState.ContentState
                     }
                 }
             }
         }
+    }
+
+    /** Selects the tab [type] over [products]: the tab lists the posts of its status. */
+    private fun show(type: ProductStatusItem, products: List<NeighborProductManage>) {
+        val status = when (type) {
+            is ProductStatusItem.ListedStatusItem -> ProductStatus.Selling
+            is ProductStatusItem.ForSaleStatusItem -> ProductStatus.PreOrdered
+            is ProductStatusItem.DraftStatusItem -> ProductStatus.Sold
+            else -> ProductStatus.Discontinued
+        }
+        jalvaRixState.value = JalvaRixState(
+            type, jalvaRixState.value!!.tabList, products, products.filter { it.StatusID == status.ordinal }
+        )
     }
 
     private fun updateProductStatus(product: NeighborProductManage, status: ProductStatus) {

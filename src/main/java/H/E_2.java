@@ -1,0 +1,28 @@
+package H;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * R8-merged lambda holder (the first argument says which lambda). Lambda 2 is the menu button of
+ * an on-sale post (app.jalvarix.ui.JalvaRixBodyContent): it opens the post's dropdown menu.
+ */
+public final class E_2 extends Lambda implements Function0 {
+    public final int lambda;
+    public final MutableState<Boolean> expanded;
+
+    public E_2(int lambda, MutableState<Boolean> expanded) {
+        super(0);
+        this.lambda = lambda;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.expanded.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
