@@ -25,6 +25,8 @@ class s_2(@JvmField val real: Colors) {
     fun f(): Long = real.primary.value.toLong()
     fun g(): Long = real.secondary.value.toLong()
     fun h(): Long = real.surface.value.toLong()
+    fun secondaryVariant(): Long = real.secondaryVariant.value.toLong()
+    fun onSecondary(): Long = real.onSecondary.value.toLong()
 
     override fun equals(other: Any?): Boolean = other is s_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -1,5 +1,6 @@
 package app.swipe;
 
+import androidx.compose.material.DismissDirection;
 import A.D0_2;
 import A.F0_2;
 import A.G0_2;
@@ -71,6 +72,7 @@ public final class SwipeBackgroundContent extends Lambda implements Function2 {
      * each side's click runs the other side's reveal check.
      */
     public SwipeBackgroundContent(float threshold, Set targets, long backgroundColor, OnEndRevealedAction onStartAction, Function3 startContent, int dismissDirection, long endBackgroundColor, OnStartRevealedAction onEndAction, Function3 endContent) {
+        super(2);
         this.threshold = threshold;
         this.targets = targets;
         this.backgroundColor = backgroundColor;
@@ -80,7 +82,6 @@ public final class SwipeBackgroundContent extends Lambda implements Function2 {
         this.endBackgroundColor = endBackgroundColor;
         this.onEndAction = onEndAction;
         this.endContent = endContent;
-        super(2);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.swipe;
 
+import androidx.compose.material.DismissDirection;
 import J.D2_2;
 import J.H2_2;
 import J.I1_2;

@@ -1,5 +1,6 @@
 package app.swipe;
 
+import androidx.compose.material.DismissDirection;
 import A.p0_2;
 import A.s0_2;
 

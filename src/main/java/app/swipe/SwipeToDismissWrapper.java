@@ -1,5 +1,6 @@
 package app.swipe;
 
+import androidx.compose.material.DismissDirection;
 import A.F0_2;
 import A.I_2;
 

@@ -59,7 +59,7 @@ public final class ChatListItemsLambda extends Lambda implements Function4 {
         }
         Chat chat = (Chat) this.$chats.get(i);
         G.a_2 chatColors = ((J.W1_2) composer.i(J.X1_2.a_5)).c;
-        Set of = b9.c_2.k(P8.c_2.EndToStart);
+        Set of = b9.c_2.k(androidx.compose.material.DismissDirection.EndToStart);
         composer.e(600113895);
         // The non-short-circuit | makes both composer calls run every time.
         boolean m = composer.m(this.$onFavorite) | composer.J(chat);

@@ -104,6 +104,11 @@ class MainActivity : MainActivityBase() {
                 ) { entry ->
                     ProductScreen.INSTANCE.invoke(entry, O.j_2.of(currentComposer), 0)
                 }
+                composable(CourseTabs.CHAT_PAGE.route) { entry ->
+                    tw.com.torrotec.myneighbor.ui.main.tab.ChatTabScreen(
+                        androidx.hilt.navigation.compose.hiltViewModel(entry), mainViewModel::navigateTab
+                    )
+                }
             }
         }
     }
