@@ -43,6 +43,7 @@ public final class MyNeighborServer {
   static final int DAILY_POST_LIMIT = 10;
 
   private static final Map<String, String> LAST_OTP = new ConcurrentHashMap<>();
+  private static volatile MyNeighborServer forApp;
 
   private final HttpServer http;
   private final Store store = new Store();
@@ -75,7 +76,13 @@ public final class MyNeighborServer {
   public static MyNeighborServer startForApp() throws IOException {
     MyNeighborServer server = start(0);
     System.setProperty(BASE_URL_PROPERTY, server.url());
+    forApp = server;
     return server;
+  }
+
+  /** The server the app was last pointed at by {@link #startForApp()}, or null. */
+  public static MyNeighborServer forApp() {
+    return forApp;
   }
 
   /** The base URL, ending in a slash as Retrofit needs. */
@@ -130,6 +137,18 @@ public final class MyNeighborServer {
   public synchronized void setAppVersions(String latest, String minimum) {
     store.latestVersion = latest;
     store.minimumVersion = minimum;
+  }
+
+  /** How often a post's detail has been read (the detail calls, guest or member). */
+  public synchronized int readCount(int productId) {
+    Store.Product p = store.products.get(productId);
+    return p == null ? 0 : p.readCount;
+  }
+
+  /** The push token the account of this phone number last sent, or null for no such account. */
+  public synchronized String pushToken(String phone) {
+    Store.Account a = store.accountsByPhone.get(phone);
+    return a == null ? null : a.pushToken;
   }
 
   // ---- plumbing -----------------------------------------------------------------------------

@@ -8,6 +8,30 @@ public interface p_2 extends LifecycleOwner {
         if (owner == null || owner instanceof p_2) {
             return (p_2) owner;
         }
-        return owner::getLifecycle;
+        return new Of(owner);
+    }
+
+    /** The wrapper: equal for the same owner, so an effect keyed on the owner survives recomposition. */
+    final class Of implements p_2 {
+        private final LifecycleOwner owner;
+
+        Of(LifecycleOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return owner.getLifecycle();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && ((Of) other).owner == owner;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(owner);
+        }
     }
 }
