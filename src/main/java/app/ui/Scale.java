@@ -245,7 +245,7 @@ public class Scale {
         v = dp(40);
         y = dp(20);
         z = dp(24);
-        A = dp(48);
+        A = dp(56);
         B = dp(12);
         D = dp(72);
         E = dp(48);
@@ -261,7 +261,7 @@ public class Scale {
         U = sp(14);
         V = sp(16);
         W = sp(16);
-        X = sp(18);
+        X = sp(16);
         Z = sp(12);
         b0 = sp(12);
         e0 = sp(20);
