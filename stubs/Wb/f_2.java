@@ -10,4 +10,9 @@ public final class f_2 {
         Q3.b_2.d(composer, A.K0_2.i(modifier, height));
         return R8.w_2.k(id, composer2);
     }
+
+    /** c for a real Modifier (Modifier.Companion). */
+    public static String c(androidx.compose.ui.Modifier modifier, float height, O.i composer, int id, O.i composer2) {
+        return c(a0.f_2.of(modifier), height, composer, id, composer2);
+    }
 }

@@ -612,12 +612,30 @@ final class Handlers {
     String keyword = r.get("Keyword");
     Integer min = r.optInt("PriceMin");
     Integer max = r.optInt("PriceMax");
-    List<String> tags = r.all("Tags");
+    List<String> tags = new ArrayList<>();
+    // Tags carry the home list's codes: main or sub classes ("m13", "m13_2": the post's main class), the
+    // liked-only code "a1" and the search filters "s1" free or negotiable, "s2" sold included, "s4" new only;
+    // any other tag is a hash tag of the description.
+    List<Integer> classes = new ArrayList<>();
+    boolean liked = false, freeOrBid = false, withSold = false, onlyNew = false;
+    for (String tag : r.all("Tags")) {
+      if (tag.matches("m\\d+(_\\d+)?")) classes.add(Integer.parseInt(tag.substring(1).split("_")[0]));
+      else if (tag.equals("a1")) liked = true;
+      else if (tag.equals("s1")) freeOrBid = true;
+      else if (tag.equals("s2")) withSold = true;
+      else if (tag.equals("s4")) onlyNew = true;
+      else if (!tag.isEmpty()) tags.add(tag);
+    }
     Integer mainLocation = locationId != null ? locationId
         : me == null || me.locations.isEmpty() ? null : me.locations.get(0).locationId;
     List<Store.Product> found = new ArrayList<>();
     for (Store.Product p : store.products.values()) {
-      if (p.deleted || (p.statusId != SELLING && p.statusId != SOLICITING && p.statusId != PRE_ORDERED && p.statusId != CONTACTING)) continue;
+      if (p.deleted || (p.statusId != SELLING && p.statusId != SOLICITING && p.statusId != PRE_ORDERED && p.statusId != CONTACTING
+          && !(withSold && p.statusId == SOLD))) continue;
+      if (!classes.isEmpty() && !classes.contains(p.categoryId)) continue;
+      if (liked && (me == null || !me.likes.contains(p.id))) continue;
+      if (freeOrBid && !(p.price == 0 || p.negotiable)) continue;
+      if (onlyNew && !p.isNew) continue;
       if (keyword != null && !keyword.isEmpty()
           && !p.name.toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT))
           && !p.description.toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT))) continue;

@@ -6,6 +6,7 @@ import app.chat.usecase.ProductLikeUseCase
 import app.remote.ProductRepository as FenvaLorRepository
 import java.io.IOException
 import java.util.ArrayList
+import kotlinx.coroutines.withContext
 import tw.com.torrotec.myneighbor.data.fenvaLor.FenvaLor
 import tw.com.torrotec.myneighbor.data.product.NeighborProductSimple
 import tw.com.torrotec.myneighbor.data.product.ResponseGetProductListV2
@@ -33,9 +34,11 @@ class ProductListSource(
                     ?: return LoadResult.Error(IOException())
             // Repository calls happen only for a real ad; null data or an adId of 0 skips them.
             response.FenvaLorData?.takeIf { it.AdId != 0 }?.also { fenvaLor ->
-                fenvaLorRepository.run {
-                    insertLocationAds(fenvaLor)
-                    updateFenvaLor(fenvaLor.LocationId, fenvaLor.AdId)
+                withContext(fenvaLorRepository.dispatcher) {
+                    fenvaLorRepository.run {
+                        insertLocationAds(fenvaLor)
+                        updateFenvaLor(fenvaLor.LocationId, fenvaLor.AdId)
+                    }
                 }
             }
             // The callback still runs on every load, even when the ad is null or has adId 0.

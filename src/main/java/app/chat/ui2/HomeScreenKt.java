@@ -241,7 +241,7 @@ public final class HomeScreenKt {
 		// the runtime will not recompose this call on its own.
 		O.w0_2 recomposeScope = composerImpl.X();
 		if (recomposeScope != null) {
-			recomposeScope.d = new LabeledBoxComposable(label, description, text, available, q9.Fns.a(onSelectClick), modifier, changed);
+			recomposeScope.d = new LabeledBoxComposable(label, description, text, available, q9.Fns.a(onSelectClick), a0.f_2.of(modifier), changed);
 		}
 	}
 

@@ -29,7 +29,7 @@ public final class LabeledBoxComposable extends r9.n_2 implements q9.p_2 {
         ((Number) p1).intValue();
         // The low bit is forced on before passing the changed flags back.
         int n = H.g1_2.n(this.$$changed | 1);
-        HomeTabsKt.TabItemCard(this.$label, this.$description, this.$text, this.$enabled, this.$onClick, this.$modifier, composer, n);
+        HomeScreenKt.TabItemCard(this.$label, this.$description, this.$text, this.$enabled, this.$onClick, this.$modifier, composer, n);
         return d9.t_2.a;
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +58,7 @@ public final class QuickSearchHeaderItem extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = A.v_2.a(A.f_2.c, horizontalAlignment, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.i(androidx.compose.ui.platform.g0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.i(androidx.compose.ui.platform.g0_2.k_3);
+            O0.k_2 layoutDirection = (O0.k_2) composer.i(androidx.compose.ui.platform.g0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.i(androidx.compose.ui.platform.g0_2.p_3);
             u0.g_2.o.getClass();
             x_2$a factory = u0.g_2.a_2.b_5;

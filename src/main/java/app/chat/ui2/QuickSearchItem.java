@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -83,7 +82,7 @@ public final class QuickSearchItem extends Lambda implements Function4 {
             MeasurePolicy measurePolicy = A.v_2.a(A.f_2.c, horizontalAlignment, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.i(androidx.compose.ui.platform.g0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.i(androidx.compose.ui.platform.g0_2.k_3);
+            O0.k_2 layoutDirection = (O0.k_2) composer.i(androidx.compose.ui.platform.g0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.i(androidx.compose.ui.platform.g0_2.p_3);
             u0.g_2.o.getClass();
             x_2$a factory = u0.g_2.a_2.b_5;

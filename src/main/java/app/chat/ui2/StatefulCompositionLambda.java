@@ -19,7 +19,7 @@ public final class StatefulCompositionLambda extends r9.n_2 implements q9.p_2 {
         ((Number) p1).intValue();
         // The low bit is forced on so the call is treated as a recomposition of the same scope.
         int n = H.g1_2.n(this.$$changed | 1);
-        HomeTabsKt.HomeTabsLayout((OpenWebPageAction) this.$onClick, composer, n);
+        HomeScreenKt.HomeTabsLayout((OpenWebPageAction) this.$onClick, composer, n);
         return d9.t_2.a;
     }
 }

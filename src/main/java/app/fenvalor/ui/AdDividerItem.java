@@ -6,12 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingModifiers;
-import layout.SizeModifiers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.Dividers;
 
 
 import app.theme.AppTheme;
@@ -20,7 +17,6 @@ import tw.com.torrotec.myneighbor.data.fenvaLor.FenvaLor;
 
 import androidx.compose.ui.Modifier;
 
-import widgets.Spacers;
 
 /**
  * Lazy-list item that places a spacer, the ad's title row and a one-unit full-width divider.
@@ -45,12 +41,12 @@ public final class AdDividerItem extends Lambda implements Function3 {
             Modifier.Companion fillMaxWidth = Modifier.Companion;
             // The spacer goes before the title row so the title sits below the images with the
             // theme's item spacing.
-            Spacers.spacer(composerValue, SizeModifiers.height(fillMaxWidth, AppTheme.current(composerValue).itemSpacing));
+            Q3.b_2.d(composerValue, A.K0_2.i(fillMaxWidth, AppTheme.current(composerValue).itemSpacing));
             HomeAdsKt.AdTitleRow(this.fenvaLor, composerValue, FenvaLor.$stable);
             // The divider gets padding from contentPadding and dividerSpacing, then height 1, on
             // top of full width, so the line keeps its one-unit height inside the padding.
-            Dividers.divider(
-                    SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0f), AppTheme.current(composerValue).contentPadding, AppTheme.current(composerValue).dividerSpacing), 1),
+            J.G_2.a(
+                    A.K0_2.i(A.t0_2.u(A.K0_2.g(fillMaxWidth, 1.0f), AppTheme.current(composerValue).contentPadding, AppTheme.current(composerValue).dividerSpacing), 1),
                     f0.z_2.e,
                     0.0f,
                     0.0f,

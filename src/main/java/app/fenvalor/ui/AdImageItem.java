@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import tw.com.torrotec.myneighbor.data.fenvaLor.FenvaLor;
+import tw.com.torrotec.myneighbor.ui.main.product.ProductTradersConsumerTwo;
 import tw.com.torrotec.myneighbor.ui.util.ImageLists;
 
 /**

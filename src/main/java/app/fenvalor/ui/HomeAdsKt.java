@@ -120,7 +120,7 @@ public final class HomeAdsKt {
             B.e_2.b(K0_2.f(a0.f_2.a_2.q), null, null, false, null, null, null, false, new AdListContent(onLocationClick, ad), $composer, 6, 254);
             // Shifting $dirty left by 3 moves the onBack bits into the third parameter slot of
             // TitleBar.
-            TitleBarsKt.TitleBar("", false, onBack, NoOpContent.titleBarActions, $composer, (($dirty << 3) & 896) | 3078, 2);
+            TitleBarsKt.TitleTopBarDefault("", false, onBack, NoOpContent.titleBarActions, $composer, (($dirty << 3) & 896) | 3078, 2);
             a0.f_2 bordered = D_2.c(K0_2.g(a0.f_2.a_2.q, 1.0F), z_2.b(0.5F, z_2.f), L_2.a);
             a0.f_2 applyAlignment = bordered.F0(new A.k_2(a0.a_2.a_3.i, false));
             a0.f_2 applyAlignment2 = t0_2.w(applyAlignment, AppTheme.dimens($composer).contentPadding, AppTheme.dimens($composer).contentPadding,
@@ -157,7 +157,7 @@ public final class HomeAdsKt {
                 A.k_2 alignment = new A.k_2(a0.a_2.a_3.f, false);
                 // Shifting $dirty left by 6 moves the onOpenUrl bits (2048/1024) into the slot
                 // TextButton expects for its click callback.
-                TextButtonsKt.TextButton(0, 0, stringResource, alignment, null, null, null, false, null, buttonTextSize, 0.0F, 0.0F, null, null, false,
+                TextButtonsKt.buttonLayout(0, 0, stringResource, alignment, null, null, null, false, null, buttonTextSize, 0.0F, 0.0F, null, null, false,
                         onOpenUrl, $composer, 0, ($dirty << 6) & 458752, 32243);
             }
             // Each of these two calls closes one of the two nested boxes opened above; removing
@@ -387,11 +387,11 @@ public final class HomeAdsKt {
             // Only type 2 shows the sponsor's own avatar; every other type uses a fixed drawable.
             if (ad.getAdType() == 2) {
                 $composer.e(-1074084855);
-                AvatarImages.AvatarImage(ad.getSponsorAvatarUrl(), avatarImageSize, null, null, $composer, 0, 12);
+                AvatarImages.Avatar(ad.getSponsorAvatarUrl(), avatarImageSize, null, null, $composer, 0, 12);
                 $composer.U(false);
             } else {
                 $composer.e(-1074084725);
-                AvatarImages.AvatarImage(null, avatarImageSize, null, 2131165269, $composer, 3072, 5);
+                AvatarImages.Avatar(null, avatarImageSize, null, 2131165269, $composer, 3072, 5);
                 $composer.U(false);
             }
             Q3.b_2.d($composer, K0_2.n(a0.f_2.a_2.q, AppTheme.dimens($composer).itemSpacing));

@@ -142,6 +142,30 @@ public final class Screens {
         }
     }
 
+    /**
+     * Every Compose root in every window, the ones nested in another root's views (an AndroidView holding a
+     * ComposeView, as the main screen's frame does) included.
+     */
+    public static List<ViewRootForTest> composeRoots() {
+        List<ViewRootForTest> out = new ArrayList<>();
+        for (View root : windows()) {
+            composeRoots(root, out);
+        }
+        return out;
+    }
+
+    private static void composeRoots(View view, List<ViewRootForTest> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add((ViewRootForTest) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                composeRoots(group.getChildAt(i), out);
+            }
+        }
+    }
+
     /** The root views of all windows, in the order they were added. */
     @SuppressWarnings("unchecked")
     public static List<View> windows() {

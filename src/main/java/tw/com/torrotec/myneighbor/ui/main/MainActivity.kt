@@ -11,38 +11,62 @@ import androidx.compose.material.BottomNavigation
 import androidx.compose.material.BottomNavigationItem
 import androidx.compose.material.Icon
 import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.chat.ui2.HomeScreenKt
 import app.di.AppComponent
+import app.main.screen.AdScreen
 import app.main.screen.HomeTabScreen
 import app.main.screen.MainActivityBase
 import app.main.screen.ProductScreen
+import app.main.screen.SeekManagementScreen
 import app.navigation.NavDirections
+import app.navigation.NavEvent
 import app.navigation.NavigationHandler
 import app.remote.JsonHelper
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.StateFlow
 import remote.LocalLocationRepository
+import tw.com.torrotec.myneighbor.data.product.NeighborProductManage
+import tw.com.torrotec.myneighbor.data.product.ProductTranType
 import tw.com.torrotec.myneighbor.ui.lifecircle.SetupMapActivity
+import tw.com.torrotec.myneighbor.ui.main.chat.ChatRoomActivity
+import tw.com.torrotec.myneighbor.ui.main.impeach.ImpeachActivity
+import tw.com.torrotec.myneighbor.ui.main.product.ConfirmTransactionActivity
+import tw.com.torrotec.myneighbor.ui.main.product.CreateProductActivity
+import tw.com.torrotec.myneighbor.ui.main.product.DialogStateView
+import tw.com.torrotec.myneighbor.ui.main.user.belnetra.BelneTraActivity
+import tw.com.torrotec.myneighbor.ui.main.user.belnetra.SponsorWebViewActivity
+import tw.com.torrotec.myneighbor.ui.main.user.contactus.ContactUsActivity
+import tw.com.torrotec.myneighbor.ui.main.user.dralalix.DralaLixActivity
+import tw.com.torrotec.myneighbor.ui.main.user.editavatar.EditAvatarActivity
+import tw.com.torrotec.myneighbor.ui.main.user.editnickname.EditNickNameActivity
+import tw.com.torrotec.myneighbor.ui.main.user.languagemanagement.LanguageManagementActivity
+import tw.com.torrotec.myneighbor.ui.main.user.mymission.MyMissionsActivity
+import tw.com.torrotec.myneighbor.ui.main.user.neighborpointintro.SelveVoIntroActivity
+import tw.com.torrotec.myneighbor.ui.main.user.organizesetting.OrganizeSettingActivity
+import tw.com.torrotec.myneighbor.ui.main.user.passiverecord.PassiveRecordActivity
+import tw.com.torrotec.myneighbor.ui.main.user.usergoodneighborpoint.GoodSelveVoActivity
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
 
 /**
- * Main screen with the bottom tabs; its fields are filled through MainActivityBase.inject().
- * The tabs are the destinations of one NavHost; the view models' [NavigationHandler] directions
- * are collected here and either move the NavHost or start another activity.
+ * Main screen: the frame of `app.chat.ui2.HomeScreenKt.MainSheetContent` (the lane sheet over the
+ * screen), whose content is [MainScaffold]: the destinations of one NavHost above the bottom tabs.
+ * Its fields are filled through MainActivityBase.inject(). The view models' [NavigationHandler]
+ * directions are collected here and either move the NavHost or start another activity.
  */
 class MainActivity : MainActivityBase() {
     lateinit var mainHelper: JsonHelper
@@ -62,18 +86,23 @@ class MainActivity : MainActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MainContent()
+            HomeScreenKt.MainSheetContent(mainViewModel, O.j_2.of(currentComposer), 8)
         }
     }
 
+    /**
+     * The screen under the lane sheet: [headerTitle] over the destinations when there is one, the
+     * bottom tabs ([laneTitle] names the lane tab) and the message of [mainViewModel].
+     */
     @Composable
-    private fun MainContent() {
+    fun MainScaffold(mainViewModel: MainViewModel, headerTitle: String, laneTitle: String) {
         val navController = rememberNavController()
         val directions = navigationHandler.directionChannel as StateFlow<NavDirections>
         LaunchedEffect(navController) {
             directions.collect { onDirections(navController, it) }
         }
         Scaffold(
+            topBar = { if (headerTitle.isNotEmpty()) TopAppBar(title = { Text(headerTitle) }) },
             bottomBar = {
                 BottomNavigation {
                     CourseTabs.entries.forEach { tab ->
@@ -84,6 +113,7 @@ class MainActivity : MainActivityBase() {
                                 selectTab(navController, tab.route)
                             },
                             icon = { Icon(tabIcon(tab), contentDescription = tab.route) },
+                            label = if (tab == CourseTabs.LANE_PAGE) ({ Text(laneTitle) }) else null,
                         )
                     }
                 }
@@ -104,8 +134,16 @@ class MainActivity : MainActivityBase() {
                 ) { entry ->
                     ProductScreen.INSTANCE.invoke(entry, O.j_2.of(currentComposer), 0)
                 }
+                // A location ad: HomeViewModel.onFenvaLorClick fills the query.
+                composable("AdInfoPage?adId={adId}", NavDirections.AdDetailDirections.arguments) { entry ->
+                    AdScreen.INSTANCE.invoke(entry, O.j_2.of(currentComposer), 0)
+                }
+                composable("SeekManagement?tabPage={tabPage}", NavDirections.MainTabDirections.tabPageArguments) { entry ->
+                    SeekManagementScreen.INSTANCE.invoke(entry, O.j_2.of(currentComposer), 0)
+                }
             }
         }
+        DialogStateView(mainViewModel.dialogState.value) { mainViewModel.dialogState.value = null }
     }
 
     private fun tabIcon(tab: CourseTabs) = when (tab) {
@@ -115,7 +153,10 @@ class MainActivity : MainActivityBase() {
         CourseTabs.USER_PAGE -> Icons.Filled.Person
     }
 
-    /** Shows a tab: one entry per tab on the back stack, above the home tab. */
+    /**
+     * Shows a tab: one entry per tab on the back stack, above the home tab. The lane tab has no
+     * destination: choosing it opens the lane sheet (MainSheetContent's rule).
+     */
     private fun selectTab(navController: NavHostController, route: String) {
         if (navController.graph.findNode(route) == null) return
         navController.navigate(route) {
@@ -135,15 +176,19 @@ class MainActivity : MainActivityBase() {
             is NavDirections.StartActivityDirections -> startActivity(directions.intent)
             is NavDirections.OpenUrlByBrowserDirections ->
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(directions.url)))
+            is NavEvent.OpenUrl ->
+                startActivity(Intent(this, SponsorWebViewActivity::class.java).putExtra(SponsorWebViewActivity.EXTRA_URL, directions.url))
             is NavDirections.SetupLocationDirections ->
                 startActivity(
                     Intent(this, SetupMapActivity::class.java)
                         .putExtra("LocationType", directions.locationType)
                         .putExtra("source", directions.source)
                 )
-            else -> {
+            is NavDirections.LaneDirections -> mainViewModel.navigateTab(CourseTabs.LANE_PAGE)
+            else -> if (!startActivityFor(directions)) {
                 val route = directions.route
                 if (CourseTabs.entries.any { it.route == route }) {
+                    mainViewModel.selectedTab.value = CourseTabs.entries.first { it.route == route }
                     selectTab(navController, route)
                 } else if (route != null &&
                     (navController.graph.findNode(route) ?: navController.graph.findNode(route.substringBefore('?'))) != null
@@ -156,6 +201,67 @@ class MainActivity : MainActivityBase() {
         if (directions !is NavDirections.NoneDirections) {
             navigationHandler.navigate(NavDirections.NoneDirections.instance)
         }
+    }
+
+    /** Starts the activity of an activity route with its arguments; false for the other routes. */
+    private fun startActivityFor(directions: NavDirections): Boolean {
+        val intent = when (directions) {
+            is NavDirections.ChatRoomDirections -> Intent(this, ChatRoomActivity::class.java)
+                .putExtra("askerUserID", directions.askerUserId)
+                .putExtra("productID", directions.roomIndex)
+            is NavDirections.ImpeachDirections -> Intent(this, ImpeachActivity::class.java)
+                .putExtra("type", directions.impeachType)
+                .putExtra("category", directions.contentType)
+                .putExtra("targetId", directions.targetId)
+                .putExtra("userName", directions.userName)
+                .putExtra("userId", directions.userId)
+            is NavDirections.CreateProductDirections -> {
+                CreateProductActivity.start(this, directions.tranType, directions.quantity, directions.categoryId, directions.locationId)
+                return true
+            }
+            is NavDirections.EditProductDirections -> {
+                CreateProductActivity.startEdit(this, moshi, directions.product)
+                return true
+            }
+            is NavDirections.ConfirmTradeDirections -> confirmTransaction(directions.product)
+            is NavDirections.ConfirmTransactionDirections -> confirmTransaction(directions.product)
+            is NavDirections.BelneTraDirections -> {
+                evaluate(directions.product)
+                return true
+            }
+            is NavDirections.EvaluationTransactionDirections -> {
+                evaluate(directions.product)
+                return true
+            }
+            is NavDirections.PassiveRecordDirections -> Intent(this, PassiveRecordActivity::class.java)
+                .putExtra("tranType", directions.tranType.value)
+            is NavDirections.UserGoodSelveVoDirections -> Intent(this, GoodSelveVoActivity::class.java)
+                .putExtra("selectedTab", directions.selectedTab)
+            is NavDirections.OrganizeSettingDirections -> Intent(this, OrganizeSettingActivity::class.java)
+                .putExtra("LocationType", directions.locationType)
+            is NavDirections.SelveVoIntroDirections -> Intent(this, SelveVoIntroActivity::class.java)
+            is NavDirections.MyMissionDirections -> Intent(this, MyMissionsActivity::class.java)
+            is NavDirections.ContactUsDirections -> Intent(this, ContactUsActivity::class.java)
+            is NavDirections.DralaLixDirections -> Intent(this, DralaLixActivity::class.java)
+            is NavDirections.LanguageManagementDirections -> Intent(this, LanguageManagementActivity::class.java)
+            is NavDirections.EditAvatarDirections -> Intent(this, EditAvatarActivity::class.java)
+            is NavDirections.EditNickNameDirections -> Intent(this, EditNickNameActivity::class.java)
+            // Encourage us: the app's page in the store, where it can be rated.
+            is NavDirections.EncourageUsDirections ->
+                Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=$packageName"))
+            else -> return false
+        }
+        startActivity(intent)
+        return true
+    }
+
+    private fun confirmTransaction(product: NeighborProductManage): Intent =
+        Intent(this, ConfirmTransactionActivity::class.java)
+            .putExtra("product", moshi.adapter(NeighborProductManage::class.java).toJson(product))
+
+    /** Evaluates the trader of one of my posts. */
+    private fun evaluate(product: NeighborProductManage) {
+        BelneTraActivity.start(this, product.ProductID, product.TypeMode == ProductTranType.SEEK.ordinal, product.TraderID)
     }
 
     companion object {

@@ -13,7 +13,7 @@ class PostDetailFromHomeTest : SignedInWithAPostNearby() {
     @Test
     fun tappingAPostOpensItsDetail() {
         val main = startOnHome()
-        val card = Screens.windows().flatMap { composeRoots(it) }
+        val card = Screens.composeRoots()
             .firstNotNullOfOrNull { clickableWith("Wooden bookshelf", it.semanticsOwner.unmergedRootSemanticsNode) }
         assertTrue(Screens.texts().toString(), card != null)
         card!!.config[SemanticsActions.OnClick].action!!.invoke()

@@ -25,7 +25,7 @@ private fun <T> stateOf(value: T): P0<T> = P0.of(mutableStateOf(value)) as P0<T>
 class AdViewModel(
     private val context: Context,
     private val savedStateHandle: SavedStateHandle,
-    private val navigationHandler: NavigationHandler,
+    @JvmField val navigator: NavigationHandler,
     private val fenvaLorRepository: ProductRepository,
     @JvmField val utilsUseCases: UtilsUseCases
 ) : BasicStatusViewModel() {

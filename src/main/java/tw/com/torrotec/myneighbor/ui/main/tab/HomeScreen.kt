@@ -81,6 +81,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.chat.ui2.QuickSearchRow
+import app.chat.ui2.SearchClickListener
 import app.dialog.DialogState
 import kotlinx.coroutines.launch
 import app.theme.ColorClearButton
@@ -448,6 +450,15 @@ fun HomeScreen(viewModel: HomeViewModel) {
                 }
             )
             Spacer(modifier = Modifier.height(appDimens().paddingSmall))
+            // The quick-search row: its header opens the search page, a code filters the list.
+            LazyRow {
+                QuickSearchRow(
+                    viewModel.quickSearchList,
+                    SearchClickListener { viewModel.onEvent(it as HomeViewEvent); d9.t_2.a },
+                    viewModel.homeSearchData.mainOrQuickCode,
+                    `HomeViewModel$CodeClickHandler` { viewModel.onQuickSearchSelected.onClick(it) }
+                ).invoke(B.P_2(this))
+            }
             LocationFilterMenu(
                 text = viewModel.homeSearchData.mainOrQuickCode,
                 locationList = viewModel.filterLocationList,

@@ -1,0 +1,30 @@
+package tw.com.torrotec.myneighbor.ui.main.home
+
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tw.com.torrotec.myneighbor.start.Screens
+
+/** Issue 11 job 1: a main class chosen on the search page narrows the home list to its posts. */
+@RunWith(RobolectricTestRunner::class)
+class HomeCategoryTest : HomeTabSupport() {
+    @Before
+    fun aTableNearby() {
+        post("Oak dining table", 13, 500)
+    }
+
+    @Test
+    fun aMainClassNarrowsTheList() {
+        val main = startOnHome()
+        assertTrue(Screens.texts().toString(), shows(main, "Oak dining table"))
+        tap("Quick search")
+        assertTrue(Screens.texts().toString(), shows(main, "m13"))
+        tap("m13", topmost = true)
+        tap("search", topmost = true)
+        assertTrue(Screens.texts().toString(), waitFor(main) {
+            Screens.texts().let { "Oak dining table" in it && "Wooden bookshelf" !in it }
+        })
+    }
+}

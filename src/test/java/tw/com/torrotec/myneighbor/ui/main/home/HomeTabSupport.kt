@@ -1,0 +1,75 @@
+package tw.com.torrotec.myneighbor.ui.main.home
+
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import server.MyNeighborServer
+import tw.com.torrotec.myneighbor.App
+import tw.com.torrotec.myneighbor.start.Screens
+import tw.com.torrotec.myneighbor.ui.main.SignedInWithAPostNearby
+
+/** Helpers of the home-tab tests, on top of the signed-in fixture. */
+abstract class HomeTabSupport : SignedInWithAPostNearby() {
+    /** The fixture's server stand-in. */
+    protected val server: MyNeighborServer
+        get() = SignedInWithAPostNearby::class.java.getDeclaredField("server")
+            .apply { isAccessible = true }.get(this) as MyNeighborServer
+
+    protected val component: AppComponent
+        get() = ApplicationProvider.getApplicationContext<App>().a() as AppComponent
+
+    /** Lets [activity] run until [check] holds (or 20 s pass); returns whether it holds. */
+    protected fun waitFor(activity: Activity, check: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 20000
+        while (!check() && System.currentTimeMillis() < end) Screens.follow(activity, 300)
+        return check()
+    }
+
+    protected fun shows(activity: Activity, text: String) = waitFor(activity) { Screens.texts().any { it.contains(text) } }
+
+    /**
+     * Taps the innermost clickable node above a node showing [text] (text or content description): the first
+     * one, or with [topmost] the one in the window opened last (a dialog over the screen).
+     */
+    protected fun tap(text: String, topmost: Boolean = false) {
+        val roots = Screens.composeRoots().let { if (topmost) it.reversed() else it }
+        val node = roots.firstNotNullOfOrNull { clickable(text, it.semanticsOwner.unmergedRootSemanticsNode) }
+        requireNotNull(node) { "nothing clickable shows $text in ${Screens.texts()}" }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [text] into the text field of the window opened last. */
+    protected fun type(text: String) {
+        fun field(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null } ?: node.children.firstNotNullOfOrNull { field(it) }
+        val node = Screens.composeRoots().reversed().firstNotNullOfOrNull { field(it.semanticsOwner.unmergedRootSemanticsNode) }
+        requireNotNull(node) { "no text field in ${Screens.texts()}" }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Posts an item in the user's life circle (town 7) at [price]. */
+    protected fun post(name: String, category: Int, price: Int) = runBlocking {
+        val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }
+        component.remoteApiRepositoryProvider.get().service.api.uploadProductWithImage(
+            text(name), text("Nice $name"), category, text("chat"), price, text("7"), false, true, emptyList()
+        )
+    }
+
+    private fun clickable(text: String, node: SemanticsNode): SemanticsNode? {
+        for (child in node.children) clickable(text, child)?.let { return it }
+        val shown = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+        if (!shown) return null
+        var at: SemanticsNode? = node
+        while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+        return at
+    }
+}
