@@ -16,7 +16,7 @@ public final class FullUserInfoMissionAction extends r9.n_2 implements q9.a_2 {
     public final Object G() {
         UserViewModel model = this.viewModel;
         // Runs in the view model scope, so the request ends if the view model is cleared.
-        model.useCases.getDoneMission()
+        model.getUtilsUseCases().getDoneMission()
                 .invoke(A0.D_2.l(model), OnceMission.FullUserInfo, new Ac.A_2(1, model), new E9.o_2(2, model));
         return d9.t_2.a;
     }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import app.chat.usecase.MyAccountDataUseCase;
+
 import tw.com.torrotec.myneighbor.ui.main.tab.UserViewModel;
 
 /**
@@ -38,10 +40,10 @@ public final class UpdateMyPageInfoCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         UserViewModel viewModel = this.viewModel;
-        Ac.V_2 useCase = viewModel.myPageUseCase;
+        MyAccountDataUseCase useCase = viewModel.getMyAccountDataUseCase();
         CoroutineScope scope = A0.D_2.l(viewModel);
         Function0<Unit> onComplete = this.onComplete;
-        Ac.V_2.b(useCase, scope, viewModel.myPageInfo, onComplete);
+        useCase.updateMyPageInfo(scope, viewModel.uiState, onComplete);
         return Unit.INSTANCE;
     }
 

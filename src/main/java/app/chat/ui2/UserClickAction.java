@@ -19,7 +19,7 @@ public final class UserClickAction extends Lambda implements kotlin.jvm.function
 
     @Override
     public final Object invoke() {
-        viewModel.navigationEvent.a(NavDirections.EditNickNameDirections.instance);
+        viewModel.getNavigationManager().navigate(NavDirections.EditNickNameDirections.instance);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class UserRefreshAction extends r9.n_2 implements q9.a_2 {
     public final Object G() {
         // Any refresh through this action leaves the screen via the invalid-token route; it does
         // not reload data.
-        this.viewModel.navigator.navigate(NavDirections.InvalidTokenDirections.instance);
+        this.viewModel.getNavigationManager().navigate(NavDirections.InvalidTokenDirections.instance);
         return d9.t_2.a;
     }
 }

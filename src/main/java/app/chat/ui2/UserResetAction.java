@@ -23,7 +23,7 @@ public final class UserResetAction extends Lambda implements kotlin.jvm.function
     @Override
     public final Object invoke() {
         // Navigation is sent first, so the state reset never comes before the navigation event.
-        viewModel.navigationEvent.a(NavDirections.EncourageUsDirections.instance);
+        viewModel.getNavigationManager().navigate(NavDirections.EncourageUsDirections.instance);
         BasicUiState.ContentState state = BasicUiState.ContentState.INSTANCE;
         viewModel.uiState.setValue(state);
         return kotlin.Unit.INSTANCE;

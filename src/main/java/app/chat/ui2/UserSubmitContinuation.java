@@ -30,7 +30,7 @@ public final class UserSubmitContinuation extends j9.i implements q9.p_2 {
         d9.m_2.b(outcome);
         Result it = (Result) this.result;
         if (it instanceof Result.ErrorResult) {
-            this.viewModel.uiState.setValue(new BasicUiState.ErrorState(((Result.ErrorResult) it).message, null));
+            this.viewModel.uiState.setValue(new BasicUiState.ErrorState(((Result.ErrorResult) it).exception, null));
         } else if (r9.l_2.a(it, Result.LoadingResult.INSTANCE)) {
             this.viewModel.uiState.setValue(BasicUiState.LoadingState.INSTANCE);
         } else if (it instanceof Result.SuccessResult) {

@@ -41,6 +41,7 @@ internal class MyPageInfoUpdater(
             }
             // Nothing is saved when the request or city mapping fails.
             useCase.myAccountDataRepository.saveMyAccount(result)
+            useCase.onSaved()
         } catch (e: Exception) {
             collector.emit(ApiResult.Error(e))
             return

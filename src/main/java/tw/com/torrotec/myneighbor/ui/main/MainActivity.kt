@@ -26,6 +26,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.di.AppComponent
 import app.main.screen.HomeTabScreen
 import app.main.screen.MainActivityBase
@@ -37,6 +38,7 @@ import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.StateFlow
 import remote.LocalLocationRepository
 import tw.com.torrotec.myneighbor.ui.lifecircle.SetupMapActivity
+import tw.com.torrotec.myneighbor.ui.main.tab.UserTabRoute
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
 
 /**
@@ -103,6 +105,9 @@ class MainActivity : MainActivityBase() {
                     NavDirections.ProductDetailDirections.productDetailArguments,
                 ) { entry ->
                     ProductScreen.INSTANCE.invoke(entry, O.j_2.of(currentComposer), 0)
+                }
+                composable(CourseTabs.USER_PAGE.route) { entry ->
+                    UserTabRoute(hiltViewModel(entry), mainViewModel, entry)
                 }
             }
         }

@@ -1,5 +1,7 @@
 package tw.com.torrotec.myneighbor.ui.main.tab;
 
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
+
 /**
  * Function reference bound to the user view model that clears its status.
  */
@@ -13,7 +15,7 @@ public final class ClearUserStateReference extends r9.j_2 implements q9.a_2 {
         // Resets the bound user view model's status to the idle value.
         UserViewModel userViewModel = (UserViewModel) this.r;
         userViewModel.getClass();
-        userViewModel.d.setValue(Sb.d_2.i.a);
+        userViewModel.uiState.setValue(BasicUiState.ContentState.INSTANCE);
         return d9.t_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class ContentWrapper extends r9.n_2 implements q9.p_2 {
         ((Number) o1).intValue();
         // Setting the low bit of the changed mask forces the recomposition of the empty location
         // page to be treated as required.
-        HomeScreenKt.EmptyLocationPage(g1_2.n(this.$$changed | 1), composer);
+        HomeScreenKt.EmptyLocationPage(composer, g1_2.n(this.$$changed | 1));
         return d9.t_2.a;
     }
 }

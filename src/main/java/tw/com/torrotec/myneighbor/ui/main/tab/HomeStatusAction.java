@@ -1,5 +1,7 @@
 package tw.com.torrotec.myneighbor.ui.main.tab;
 
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
+
 /**
  * Action that resets the home status.
  */
@@ -14,7 +16,7 @@ public final class HomeStatusAction extends r9.n_2 implements q9.a_2 {
     @Override
     public final Object G() {
         // Sets the home view model's status to the idle value.
-        this.$viewModel.d.setValue(Sb.d_2.i.a);
+        this.$viewModel.uiState.setValue(BasicUiState.ContentState.INSTANCE);
         return d9.t_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package tw.com.torrotec.myneighbor.ui.main.tab;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 /**
  * Composable content that renders the user info screen from the view model's state.
  */
@@ -21,7 +23,7 @@ public final class UserInfoContent extends r9.n_2 implements q9.p_2 {
             UserViewModel userViewModel = this.$viewModel;
             // Reads the current user info and page state on each recomposition and passes a reset
             // callback bound to this view model.
-            UserTabScreen.UserInfoScreen((UserViewModel.UserInfoState) userViewModel.userInfoState.getValue(), new ClearUserStateReference(0, userViewModel, UserViewModel.class, "setBasicUiStateIdle", "setBasicUiStateIdle()V", 0), (f0.F_2) this.$viewModel.pageState.getValue(), composer, 520);
+            UserTabScreen.UserProfileHeader((UserViewModel.UserInfoState) userViewModel.getUserInfoStateAlias().getValue(), new ClearUserStateReference(0, userViewModel, UserViewModel.class, "setBasicUiStateIdle", "setBasicUiStateIdle()V", 0), (ImageBitmap) this.$viewModel.avatarBitmap.getValue(), composer, 520);
         }
         return d9.t_2.a;
     }

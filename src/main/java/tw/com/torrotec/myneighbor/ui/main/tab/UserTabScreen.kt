@@ -1,3 +1,5 @@
+@file:JvmName("UserTabScreen")
+
 package tw.com.torrotec.myneighbor.ui.main.tab
 
 import H.g1_2
@@ -56,15 +58,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavBackStackEntry
 import java.util.Date
-import setting.BadgeSettingItem
-import setting.BasicSettingItem
-import setting.ClickableSettingItem
-import setting.DeleteAccountItem
+import app.chat.ui2.ResIdBase as BadgeSettingItem
+import app.chat.ui2.Identifiable as BasicSettingItem
+import app.chat.ui2.IdHolder as ClickableSettingItem
+import app.chat.ui2.SortOption0208 as DeleteAccountItem
 import app.chat.ui2.LocationItemBase
-import setting.MoreItem
-import setting.RegionSettingItem
-import setting.SectionTitleItem
-import setting.UserInfoItem
+import app.chat.ui2.SubIdEntry0204 as MoreItem
+import app.chat.ui2.LocationWithType as RegionSettingItem
+import app.chat.ui2.TextResourceBase as SectionTitleItem
+import app.chat.ui2.SortLabelRes as UserInfoItem
 import app.theme.ColorAccent
 import app.theme.ColorDivider
 import app.theme.ColorGray
@@ -80,7 +82,7 @@ import tw.com.torrotec.myneighbor.data.account.MyAccountData
 import tw.com.torrotec.myneighbor.ui.main.CourseTabs
 import tw.com.torrotec.myneighbor.ui.main.MainViewModel
 import tw.com.torrotec.myneighbor.ui.util.BackTitleBar
-import tw.com.torrotec.myneighbor.ui.util.BasicUiStateContent
+import tw.com.torrotec.myneighbor.ui.util.BasicStatusScreen as BasicUiStateContent
 import tw.com.torrotec.myneighbor.ui.util.EmailVerifiedMark
 import tw.com.torrotec.myneighbor.ui.util.InfoTextField
 import tw.com.torrotec.myneighbor.ui.util.MainTitleBar
@@ -111,7 +113,7 @@ fun TabScaffold(
 fun UserTabContent(
     onNavigateTab: (CourseTabs) -> Unit,
     onItemClick: (ClickableSettingItem) -> Unit,
-    onUserEvent: (UserViewModel.TopPanelEvent) -> Unit,
+    onUserEvent: (UserViewModel.UserEvent) -> Unit,
     onClose: () -> Unit = {},
     listSettingItem: List<BasicSettingItem>,
     account: MyAccountData?
@@ -160,7 +162,7 @@ fun RowScope.StatItem(value: String, label: String, onClick: () -> Unit) {
                 modifier = Modifier.fillMaxWidth().align(Alignment.Center),
                 color = ColorPrimary,
                 fontSize = dimens.textSizeTitle,
-                fontWeight = FontWeight.u,
+                fontWeight = FontWeight.W700,
                 textAlign = TextAlign.Center,
             )
         }
@@ -180,7 +182,7 @@ fun RowScope.StatItem(value: String, label: String, onClick: () -> Unit) {
 @Composable
 fun UserInfoSection(
     state: UserViewModel.UserInfoState,
-    onEvent: (UserViewModel.UserViewEvent) -> Unit,
+    onEvent: (UserViewModel.UserInfoEvent) -> Unit,
     onBack: () -> Unit,
 ) {
     val focusManager = LocalFocusManager.current
@@ -202,40 +204,40 @@ fun UserInfoSection(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 IconButton(
-                    onClick = { onEvent(UserViewModel.UserViewEvent.EditAvatar) },
+                    onClick = { onEvent(UserViewModel.UserInfoEvent.OnAvatarClick) },
                     modifier = Modifier
                         .align(Alignment.CenterVertically)
                         .padding(0.dp)
                         .size(dimens.avatarSize),
                 ) {
-                    UserAvatar(imageUrl = state.userImage)
+                    UserAvatar(imageUrl = state.avatarUrl)
                 }
                 Spacer(Modifier.width(dimens.avatarSpacing))
                 // Clicking anywhere in this column, whether the label, the points or the tag,
                 // sends GoodSelveVo.
-                Column(Modifier.clickable { onEvent(UserViewModel.UserViewEvent.GoodSelveVo) }) {
+                Column(Modifier.clickable { onEvent(UserViewModel.UserInfoEvent.OnGoodNeighborClick) }) {
                     Text(
                         text = stringResource(2131821054),
-                        color = MaterialTheme.colors.g(),
+                        color = MaterialTheme.colors.secondary,
                         fontSize = dimens.textSizeBody,
-                        fontWeight = FontWeight.s,
+                        fontWeight = FontWeight.W500,
                         lineHeight = dimens.lineHeightBody,
                     )
                     Text(
                         text = state.goodSelveVo,
-                        color = MaterialTheme.colors.g(),
+                        color = MaterialTheme.colors.secondary,
                         fontSize = dimens.textSizePoint,
-                        fontWeight = FontWeight.u,
+                        fontWeight = FontWeight.W700,
                         lineHeight = dimens.lineHeightBody,
                     )
                     Text(
                         text = stringResource(2131821053),
                         modifier = Modifier
-                            .background(MaterialTheme.colors.g(), RoundedCornerShape(8))
+                            .background(MaterialTheme.colors.secondary, RoundedCornerShape(8))
                             .padding(horizontal = 6.dp, vertical = 2.dp),
-                        color = MaterialTheme.colors.h(),
+                        color = MaterialTheme.colors.surface,
                         fontSize = dimens.textSizeBody,
-                        fontWeight = FontWeight.s,
+                        fontWeight = FontWeight.W500,
                         lineHeight = dimens.lineHeightBody,
                     )
                 }
@@ -267,7 +269,7 @@ fun UserInfoSection(
                     trailingContent = {
                         Image(painter = painterResource(2131165382), contentDescription = null)
                     },
-                    onClick = { onEvent(UserViewModel.UserViewEvent.EditNickName) },
+                    onClick = { onEvent(UserViewModel.UserInfoEvent.OnNickNameClick) },
                 )
                 Spacer(Modifier.height(dimens.fieldSpacing))
                 // The user ID is read-only here, and tapping it opens the QR code view instead of
@@ -280,13 +282,13 @@ fun UserInfoSection(
                     trailingContent = {
                         Image(painter = painterResource(2131165382), contentDescription = null)
                     },
-                    onClick = { onEvent(UserViewModel.UserViewEvent.ShowQrCode) },
+                    onClick = { onEvent(UserViewModel.UserInfoEvent.OnUserIdQrClick) },
                 )
                 Spacer(Modifier.height(dimens.fieldSpacing))
                 InfoTextField(
                     value = state.realName,
                     hint = stringResource(2131821108),
-                    onValueChange = { onEvent(UserViewModel.UserViewEvent.RealNameChanged(it)) },
+                    onValueChange = { onEvent(UserViewModel.UserInfoEvent.NameChanged(it)) },
                     title = stringResource(2131821107),
                     enabled = state.canEditItems.contains(UserViewModel.UserInfoEditItem.RealName),
                     isError = state.editErrorItems.contains(UserViewModel.UserInfoEditItem.RealName),
@@ -308,18 +310,18 @@ fun UserInfoSection(
                         onClick = {
                             focusManager.clearFocus()
                             if (state.canEditItems.contains(UserViewModel.UserInfoEditItem.Gender)) {
-                                onEvent(UserViewModel.UserViewEvent.ShowGenderMenu(true))
+                                onEvent(UserViewModel.UserInfoEvent.ShowGenderMenu(true))
                             }
                         },
                     )
                     DropdownMenu(
                         expanded = state.showGenderMenu,
-                        onDismissRequest = { onEvent(UserViewModel.UserViewEvent.ShowGenderMenu(false)) },
+                        onDismissRequest = { onEvent(UserViewModel.UserInfoEvent.ShowGenderMenu(false)) },
                     ) {
                         genders.forEach { gender ->
                             DropdownMenuItem(onClick = {
-                                onEvent(UserViewModel.UserViewEvent.GenderChanged(gender))
-                                onEvent(UserViewModel.UserViewEvent.ShowGenderMenu(false))
+                                onEvent(UserViewModel.UserInfoEvent.GenderSelected(gender))
+                                onEvent(UserViewModel.UserInfoEvent.ShowGenderMenu(false))
                             }) {
                                 Text(text = stringResource(gender.textResource))
                             }
@@ -329,17 +331,17 @@ fun UserInfoSection(
                 Spacer(Modifier.height(dimens.fieldSpacing))
                 val context = LocalContext.current
                 val onDateSet: (DatePicker, Int, Int, Int) -> Unit = { _, year, month, day ->
-                    onEvent(UserViewModel.UserViewEvent.BirthdayChanged(year, month, day))
+                    onEvent(UserViewModel.UserInfoEvent.BirthdaySelected(year, month, day))
                 }
                 // The dialog is built on every recomposition, so its initial date always follows
-                // the latest state.birthdayYear/Month/Day. The month passed in and the one
-                // received in onDateSet are both zero-based, per DatePickerDialog, so
-                // BirthdayChanged gets January as 0.
+                // the latest state.birthdayYear/Month/Day. The month passed in (birthdayMonth is
+                // one-based) and the one received in onDateSet are both zero-based, per
+                // DatePickerDialog, so BirthdaySelected gets January as 0.
                 val dialog = DatePickerDialog(
                     context,
                     onDateSet,
                     state.birthdayYear,
-                    state.birthdayMonth,
+                    state.birthdayMonth - 1,
                     state.birthdayDay,
                 )
                 // 生日不可晚於今天
@@ -362,7 +364,7 @@ fun UserInfoSection(
                 InfoTextField(
                     value = state.email,
                     hint = stringResource(2131821104),
-                    onValueChange = { onEvent(UserViewModel.UserViewEvent.EmailChanged(it)) },
+                    onValueChange = { onEvent(UserViewModel.UserInfoEvent.EmailChanged(it)) },
                     title = stringResource(2131821103),
                     enabled = state.canEditItems.contains(UserViewModel.UserInfoEditItem.Email),
                     isError = state.editErrorItems.contains(UserViewModel.UserInfoEditItem.Email),
@@ -377,7 +379,7 @@ fun UserInfoSection(
                     text = stringResource(2131821106),
                     color = ColorGray,
                     fontSize = dimens.textSizeSmall,
-                    fontWeight = FontWeight.r,
+                    fontWeight = FontWeight.W400,
                     lineHeight = dimens.lineHeightBody,
                 )
                 Spacer(Modifier.height(dimens.sectionSpacing))
@@ -391,7 +393,7 @@ fun UserInfoSection(
                     PrimaryButton(
                         text = stringResource(if (onlyEmail) 2131821109 else 2131821410),
                         disabled = !state.emailIsVerified,
-                        onClick = { onEvent(UserViewModel.UserViewEvent.Submit) },
+                        onClick = { onEvent(UserViewModel.UserInfoEvent.Submit) },
                     )
                 }
                 Spacer(Modifier.height(dimens.statBoxHeight))
@@ -410,7 +412,7 @@ fun UserTabRoute(
     g1_2.a(
         LocalLifecycleOwner.current,
         { viewModel.onStart(backStackEntry) },
-        viewModel::onStop,
+        viewModel::BasicStatusView_BackToIdle,
     )
     // Both overlay flags survive recreation. The overlays are drawn after UserTabContent, so they
     // cover it, and each has its own BackHandler that closes only that overlay.
@@ -422,32 +424,32 @@ fun UserTabRoute(
     // items behave the same way.
     val onItemClick: (ClickableSettingItem) -> Unit = { item ->
         when (item) {
-            MoreItem -> setShowMore(true)
-            UserInfoItem -> setShowUserInfo(true)
+            MoreItem.instance -> setShowMore(true)
+            UserInfoItem.second -> setShowUserInfo(true)
             else -> viewModel.onSettingItemClick(item)
         }
     }
 
-    val account by viewModel.account
+    val account by viewModel.myAccountData
 
     UserTabContent(
         onNavigateTab = mainViewModel::navigateTab,
         onItemClick = onItemClick,
-        onUserEvent = viewModel::onTopPanelEvent,
+        onUserEvent = viewModel::onUserEvent,
         onClose = viewModel::onMyPageTitleTap,
-        listSettingItem = viewModel.items,
+        listSettingItem = viewModel.menuItems,
         account = account
     )
 
     // If both flags are set, UserInfoSection is composed last and shows above the More list.
     if (showMore) {
-        TabScaffold(viewModel.moreItems, onItemClick) { setShowMore(false) }
+        TabScaffold(viewModel.defaultItems, onItemClick) { setShowMore(false) }
     }
 
     if (showUserInfo) {
         UserInfoSection(
-            state = viewModel.userInfoState.value,
-            onEvent = viewModel::onUserViewEvent,
+            state = viewModel.userInfoStateAlias.value,
+            onEvent = viewModel::onUserInfoEvent,
             onBack = { setShowUserInfo(false) },
         )
     }
@@ -456,11 +458,11 @@ fun UserTabRoute(
     // tapping outside or with the close icon, returns the state to idle.
     BasicUiStateContent(viewModel) { otherUiState ->
         if (otherUiState == UserViewModel.OtherUiState.QR_CODE) {
-            Dialog(onDismissRequest = viewModel::setBasicUiStateIdle) {
+            Dialog(onDismissRequest = viewModel::BasicStatusView_BackToIdle) {
                 UserProfileHeader(
-                    viewModel.userInfoState.value,
-                    viewModel::setBasicUiStateIdle,
-                    viewModel.qrCodeBitmap.value,
+                    viewModel.userInfoStateAlias.value,
+                    viewModel::BasicStatusView_BackToIdle,
+                    viewModel.avatarBitmap.value,
                 )
             }
         }
@@ -470,7 +472,7 @@ fun UserTabRoute(
 @Composable
 fun AccountHeader(
     data: MyAccountData?,
-    onClick: (UserViewModel.TopPanelEvent) -> Unit,
+    onClick: (UserViewModel.UserEvent) -> Unit,
     onEdit: () -> Unit
 ) {
     // There is no bottom padding, so the stat rows sit directly above the first setting item in
@@ -483,38 +485,38 @@ fun AccountHeader(
         )
     ) {
         UserProfileCard(
-            userImage = data?.userImage,
-            nickName = data?.nickName,
-            userId = data?.userID,
-            rankImage = data?.rankImage,
-            rankTitle = data?.rankTitle,
-            onClick = { onClick(UserViewModel.TopPanelEvent.QrCode) },
+            userImage = data?.UserImage,
+            nickName = data?.NickName,
+            userId = data?.UserID,
+            rankImage = data?.RankImage,
+            rankTitle = data?.RankTitle,
+            onClick = { onClick(UserViewModel.UiEvent.ShowBigQrCode) },
             onEditClick = onEdit,
         )
         Row(Modifier.fillMaxWidth().padding(top = dimens.fieldSpacing)) {
             // selveVo is already a String, so only "-" needs no conversion. The other counts
             // mix a number with the "-" fallback, which is why they go through toString().
-            StatItem(data?.selveVo ?: "-", stringResource(2131821091)) {
-                onClick(UserViewModel.TopPanelEvent.SelveVo)
+            StatItem(data?.SelveVo ?: "-", stringResource(2131821091)) {
+                onClick(UserViewModel.UiEvent.OnSelveVoClick)
             }
             Spacer(Modifier.width(dimens.itemSpacing))
-            StatItem((data?.missionPoint ?: "-").toString(), stringResource(2131821090)) {
-                onClick(UserViewModel.TopPanelEvent.MissionPoint)
+            StatItem((data?.MissionPoint ?: "-").toString(), stringResource(2131821090)) {
+                onClick(UserViewModel.UiEvent.OnMissionPointClick)
             }
             Spacer(Modifier.width(dimens.itemSpacing))
-            StatItem((data?.couponCount ?: "-").toString(), stringResource(2131821087)) {
-                onClick(UserViewModel.TopPanelEvent.Coupon)
+            StatItem((data?.CouponCount ?: "-").toString(), stringResource(2131821087)) {
+                onClick(UserViewModel.UiEvent.OnCouponCountClick)
             }
         }
         Row(Modifier.fillMaxWidth().padding(top = dimens.rowSpacing)) {
-            StatItem((data?.totalTradedCount ?: "-").toString(), stringResource(2131821095)) {
-                onClick(UserViewModel.TopPanelEvent.TradedCount)
+            StatItem((data?.TotalTradedCount ?: "-").toString(), stringResource(2131821095)) {
+                onClick(UserViewModel.UiEvent.OnTradedCountClick)
             }
             Spacer(Modifier.width(dimens.itemSpacing))
             // When there is no account, this reads "$ -" rather than leaving the "$" prefix on its
             // own.
-            StatItem("$ ${data?.totalProfit ?: "-"}", stringResource(2131821092)) {
-                onClick(UserViewModel.TopPanelEvent.TotalProfit)
+            StatItem("$ ${data?.TotalProfit ?: "-"}", stringResource(2131821092)) {
+                onClick(UserViewModel.UiEvent.OnTradedProfitClick)
             }
         }
     }
@@ -538,11 +540,11 @@ fun RowScope.LocationRow(item: LocationItemBase) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
-            text = stringResource(item.titleRes),
+            text = stringResource(item.id),
             modifier = Modifier.weight(1f),
             color = ColorPrimary,
             fontSize = dimens.textSizeBody,
-            fontWeight = FontWeight.r,
+            fontWeight = FontWeight.W400,
             lineHeight = dimens.lineHeightItem,
         )
         val location = item.location
@@ -552,8 +554,8 @@ fun RowScope.LocationRow(item: LocationItemBase) {
         // and accent-colored otherwise.
         val district = if (location == null) {
             null
-        } else if (location.locationID > 0) {
-            location.district ?: ""
+        } else if (location.LocationID > 0) {
+            location.District ?: ""
         } else {
             stringResource(2131821098)
         }
@@ -564,7 +566,7 @@ fun RowScope.LocationRow(item: LocationItemBase) {
                 modifier = Modifier.padding(horizontal = dimens.tagPadding, vertical = dimens.smallSpacing),
                 color = ColorOnPrimary,
                 fontSize = dimens.textSizeBody,
-                fontWeight = FontWeight.t,
+                fontWeight = FontWeight.W600,
                 lineHeight = dimens.lineHeightItem,
             )
         }
@@ -583,7 +585,7 @@ fun UserProfileHeader(
 ) {
     Column(
         modifier = Modifier
-            .background(MaterialTheme.colors.h(), RoundedCornerShape(dimens.contentPadding))
+            .background(MaterialTheme.colors.surface, RoundedCornerShape(dimens.contentPadding))
             .fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -615,7 +617,7 @@ fun UserProfileHeader(
             modifier = Modifier.align(Alignment.CenterHorizontally),
             color = ColorPrimary,
             fontSize = dimens.textSizeTitle,
-            fontWeight = FontWeight.u,
+            fontWeight = FontWeight.W700,
             lineHeight = dimens.lineHeightTitle,
         )
         Spacer(Modifier.height(dimens.itemSpacing))
@@ -624,7 +626,7 @@ fun UserProfileHeader(
             modifier = Modifier.align(Alignment.CenterHorizontally),
             color = ColorPrimary,
             fontSize = dimens.textSizeCaption,
-            fontWeight = FontWeight.r,
+            fontWeight = FontWeight.W400,
             lineHeight = dimens.lineHeightCaption,
         )
         Spacer(Modifier.height(dimens.bottomSpacing))
@@ -642,7 +644,7 @@ fun RowScope.DistrictLabel(text: String) {
             text = text,
             color = ColorPrimary,
             fontSize = dimens.textSizeBody,
-            fontWeight = FontWeight.r,
+            fontWeight = FontWeight.W400,
             textAlign = TextAlign.Center,
             lineHeight = dimens.lineHeightItem,
         )
@@ -657,7 +659,7 @@ fun RowScope.CountBadge(count: Int) {
     if (count > 0) {
         Box(
             Modifier
-                .background(MaterialTheme.colors.g(), CircleShape)
+                .background(MaterialTheme.colors.secondary, CircleShape)
                 .defaultMinSize(dimens.contentPadding, dimens.contentPadding)
                 .align(Alignment.CenterVertically)
         ) {
@@ -667,9 +669,9 @@ fun RowScope.CountBadge(count: Int) {
                     .align(Alignment.Center)
                     .wrapContentSize(Alignment.Center)
                     .padding(horizontal = 4.dp),
-                color = Color.f,
+                color = Color.White,
                 fontSize = dimens.textSizeSmall,
-                fontWeight = FontWeight.u,
+                fontWeight = FontWeight.W700,
                 textAlign = TextAlign.Center,
             )
         }
@@ -688,17 +690,17 @@ fun SettingRow(item: ClickableSettingItem, onClick: (ClickableSettingItem) -> Un
     ) {
         Row(Modifier.padding(horizontal = dimens.horizontalPadding)) {
             Text(
-                text = stringResource(item.titleRes),
+                text = stringResource(item.id),
                 modifier = Modifier.weight(1f),
-                color = if (item is DeleteAccountItem) MaterialTheme.colors.b() else ColorPrimary,
+                color = if (item is DeleteAccountItem) MaterialTheme.colors.error else ColorPrimary,
                 fontSize = dimens.textSizeBody,
-                fontWeight = FontWeight.r,
+                fontWeight = FontWeight.W400,
                 lineHeight = dimens.lineHeightItem,
             )
             // The when branches are checked in order, so an item matching more than one type only
             // gets the first matching extra.
             when (item) {
-                is BadgeSettingItem -> CountBadge(item.badgeCount)
+                is BadgeSettingItem -> CountBadge(item.resId)
                 is LocationItemBase -> LocationRow(item)
                 is RegionSettingItem -> {
                     // This branch starts from the placeholder and replaces it only when the
@@ -708,8 +710,8 @@ fun SettingRow(item: ClickableSettingItem, onClick: (ClickableSettingItem) -> Un
                     var district = stringResource(2131821083)
                     val location = item.location
                     if (location != null) {
-                        if (location.locationID > 0) {
-                            district = location.district ?: stringResource(2131821083)
+                        if (location.LocationID > 0) {
+                            district = location.District ?: stringResource(2131821083)
                         }
                     }
                     DistrictLabel(district)
@@ -742,10 +744,10 @@ fun SectionTitle(item: SectionTitleItem) {
             )
     ) {
         Text(
-            text = stringResource(item.titleRes),
+            text = stringResource(item.id),
             color = ColorSectionTitle,
             fontSize = dimens.textSizeBody,
-            fontWeight = FontWeight.u,
+            fontWeight = FontWeight.W700,
             lineHeight = dimens.lineHeightSection,
         )
     }

@@ -38,6 +38,24 @@ import app.chat.ui2.SubIdEntry0200 as SetupItem
 import app.chat.ui2.ShortLabelResource
 import app.chat.ui2.SortIconRes
 import app.chat.ui2.SortLabelRes
+import app.chat.ui2.SortOption0208 as DeleteAccountItem
+import app.chat.ui2.SortOption0209 as LogoutItem
+import app.chat.ui2.IdHolder
+import app.chat.ui2.LocationItemBase
+import app.chat.ui2.UserClickAction
+import app.chat.ui2.UserLoadingAction
+import app.chat.ui2.UserRefreshAction
+import app.chat.ui2.UserResetAction
+import app.chat.ui2.UserSubmitContinuation
+import app.chat.ui2.UpdateMyPageInfoCoroutine
+import app.remote.UpdateAccountInfoCoroutine
+import app.remote.accountDisable
+import app.remote.logout
+import android.util.Patterns
+import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.CoroutineScope
+import tw.com.torrotec.myneighbor.data.BasicResult
+import tw.com.torrotec.myneighbor.data.Result
 import app.chat.ui2.SubtitleTextStyle
 import app.chat.ui2.TertiaryTitleResource
 import app.chat.ui2.TitleTextStyle
@@ -59,11 +77,11 @@ import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
 
 class UserViewModel(
     savedStateHandle: SavedStateHandle,
-    private val navigationManager: NavigationHandler,
+    val navigationManager: NavigationHandler,
     private val remoteApiRepository: RemoteApiRepository,
     private val application: Application,
-    private val myAccountDataUseCase: MyAccountDataUseCase,
-    private val utilsUseCases: UtilsUseCases,
+    val myAccountDataUseCase: MyAccountDataUseCase,
+    val utilsUseCases: UtilsUseCases,
 ) : BasicStatusViewModel() {
     @Keep
     data class UserInfoState(
@@ -117,9 +135,28 @@ class UserViewModel(
         data object OnPointClick : UserInfoEvent()
         data object Submit : UserInfoEvent()
         data object RenewMyPageInfo : UserInfoEvent()
+        class ShowGenderMenu(val show: Boolean) : UserInfoEvent()
+        data object CommunityClick : UserInfoEvent()
+        data object HeaderClick : UserInfoEvent()
     }
 
-    sealed class UiEvent {
+    /** What the tab's header sends: the buttons below, and the [UiEvent]s of its figures. */
+    sealed class UserEvent {
+        data object EditProfileClick : UserEvent()
+        data object ProfileClick : UserEvent()
+        data object MyFavoritesClick : UserEvent()
+        data object MyOrdersClick : UserEvent()
+        data object SettingsClick : UserEvent()
+        data object LogoutClick : UserEvent()
+    }
+
+    /** A date picked or a text typed in the profile form. */
+    sealed class UserAction {
+        class DateSelected(val year: Int, val month: Int, val day: Int) : UserAction()
+        class TextChanged(val text: String) : UserAction()
+    }
+
+    sealed class UiEvent : UserEvent() {
         data object ShowBigQrCode : UiEvent()
         data object OnCouponCountClick : UiEvent()
         data object OnTradedCountClick : UiEvent()
@@ -141,9 +178,10 @@ class UserViewModel(
         Birthday
     }
 
-    private val myAccountData = mutableStateOf<MyAccountData?>(null)
-    private val menuItems = mutableStateListOf<UserListItem>()
-    private val avatarBitmap = mutableStateOf<ImageBitmap?>(null)
+    val myAccountData = mutableStateOf<MyAccountData?>(null)
+    val menuItems = mutableStateListOf<UserListItem>()
+    @JvmField
+    val avatarBitmap = mutableStateOf<ImageBitmap?>(null)
     private val showExtraItems = mutableStateOf(false)
 
     private var lastUpdated = 0L
@@ -159,14 +197,16 @@ class UserViewModel(
 
     private var selectedIndex = 0
 
-    private val defaultItems: SnapshotStateList<UserListItem> =
+    val defaultItems: SnapshotStateList<UserListItem> =
         mutableStateListOf<UserListItem>().apply {
             addAll(
                 listOf(
                     SortLabelRes.first,
                     SortIconRes.icon,
                     MyViolationsItem.instance,
-                    MyWalletItem.instance
+                    MyWalletItem.instance,
+                    LogoutItem.instance,
+                    DeleteAccountItem.instance
                 )
             )
         }
@@ -331,6 +371,129 @@ class UserViewModel(
                 )
                 uiState.value = dialogContent
             }
+        }
+    }
+
+    /** The tab is shown (again): the my-page info is reloaded from the server. */
+    fun onStart(backStackEntry: NavBackStackEntry) {
+        updateMyPageInfoData {}
+    }
+
+    /**
+     * Reloads the my-page info into the stored account (which the tab then shows again); the state
+     * shows a failure, and [onComplete] runs once the account is saved.
+     */
+    fun updateMyPageInfoData(onComplete: () -> Unit) {
+        viewModelScope.launch(block = UpdateMyPageInfoCoroutine(this, onComplete, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The header: the QR code of my ID, my good-neighbour points and my mission points. */
+    fun onUserEvent(event: UserEvent) {
+        when (event) {
+            UiEvent.ShowBigQrCode -> uiState.value = BasicUiState.CustomState(OtherUiState.QR_CODE)
+            UiEvent.OnSelveVoClick -> navigationManager.navigate(NavDirections.UserGoodSelveVoDirections())
+            UiEvent.OnMissionPointClick -> navigationManager.navigate(NavDirections.MyMissionDirections.instance)
+            else -> Unit
+        }
+    }
+
+    /**
+     * The profile form. A typed e-mail counts as verified while it is an e-mail address, which
+     * the submit button waits for.
+     */
+    fun onUserInfoEvent(event: UserInfoEvent) {
+        val state = userInfoState.value
+        when (event) {
+            is UserInfoEvent.GenderSelected -> userInfoState.value = state.copy(gender = event.genderType)
+            is UserInfoEvent.BirthdaySelected -> userInfoState.value =
+                state.copy(birthday = Calendar.getInstance().apply { set(event.year, event.month, event.day) })
+            is UserInfoEvent.NameChanged -> userInfoState.value = state.copy(realName = event.name)
+            is UserInfoEvent.EmailChanged -> userInfoState.value = state.copy(
+                email = event.email,
+                emailIsVerified = Patterns.EMAIL_ADDRESS.matcher(event.email).matches()
+            )
+            is UserInfoEvent.EmailVerifiedChanged -> userInfoState.value = state.copy(emailIsVerified = event.verified)
+            is UserInfoEvent.ShowGenderMenu -> userInfoState.value = state.copy(showGenderMenu = event.show)
+            UserInfoEvent.OnGoodNeighborClick -> onUserEvent(UiEvent.OnSelveVoClick)
+            UserInfoEvent.OnPointClick -> onUserEvent(UiEvent.OnMissionPointClick)
+            UserInfoEvent.OnUserIdQrClick -> onUserEvent(UiEvent.ShowBigQrCode)
+            UserInfoEvent.OnAvatarClick -> navigationManager.navigate(NavDirections.EditAvatarDirections.instance)
+            UserInfoEvent.OnNickNameClick -> UserClickAction(this).invoke()
+            UserInfoEvent.Submit -> submit()
+            UserInfoEvent.RenewMyPageInfo -> UserLoadingAction(this).G()
+            UserInfoEvent.CommunityClick, UserInfoEvent.HeaderClick -> Unit
+        }
+    }
+
+    /**
+     * Saves the editable fields with updateAccountInfo; an empty one is marked instead. After the
+     * save the my-page info is reloaded and the full-user-info mission reported.
+     */
+    private fun submit() {
+        val state = userInfoState.value
+        val errors = state.canEditItems.filter {
+            when (it) {
+                UserInfoEditItem.RealName -> state.realName.isBlank()
+                UserInfoEditItem.Email -> state.email.isBlank()
+                UserInfoEditItem.Gender -> state.gender == null
+                UserInfoEditItem.Birthday -> state.birthday == null
+            }
+        }
+        userInfoState.value = state.copy(editErrorItems = errors)
+        if (errors.isNotEmpty()) return
+        val onResult = UserSubmitContinuation(this, null) as suspend (Result<*>) -> Unit
+        viewModelScope.launch {
+            remoteApiRepository.request(null) {
+                UpdateAccountInfoCoroutine(
+                    remoteApiRepository, "", state.realName, state.gender?.key ?: "", state.birthdayText,
+                    state.email, "", ""
+                )()
+            }.collect { onResult(it) }
+        }
+    }
+
+    /** A row of the tab's lists: a location, another screen, or log out / delete account (confirmed first). */
+    fun onSettingItemClick(item: IdHolder) {
+        when {
+            item is LocationItemBase -> onLocationClick(item.location, item.locationType)
+            item === BlacklistItem.instance -> navigationManager.navigate(NavDirections.DralaLixDirections.instance)
+            item === ClientServiceItem.instance -> navigationManager.navigate(NavDirections.ContactUsDirections.instance)
+            item === SortIconRes.icon -> navigationManager.navigate(NavDirections.LanguageManagementDirections.instance)
+            item === FeedbackItem.instance -> UserResetAction(this).invoke()
+            item === LogoutItem.instance -> uiState.value = BasicUiState.DialogContent(
+                title = 2131821065,
+                message = R.string.my_page_logout_confirm,
+                onConfirm = { leave { remoteApiRepository.logout() } }
+            )
+            item === DeleteAccountItem.instance -> uiState.value = BasicUiState.DialogContent(
+                title = 2131821064,
+                message = R.string.my_page_delete_account_confirm,
+                onConfirm = { leave { remoteApiRepository.accountDisable() } }
+            )
+        }
+    }
+
+    /** Logs out or disables the account on the server; once it is done the token is dropped and login shown. */
+    private fun leave(apiCall: suspend () -> BasicResult) {
+        viewModelScope.launch {
+            remoteApiRepository.request(null, apiCall).collect {
+                when (it) {
+                    is Result.LoadingResult -> uiState.value = BasicUiState.LoadingDialogState
+                    is Result.ErrorResult -> uiState.value = BasicUiState.ErrorState(it.exception)
+                    is Result.SuccessResult -> UserRefreshAction(this@UserViewModel).G()
+                }
+            }
+        }
+    }
+
+    /** Seven quick taps on the title (each within a second of the last) show the developer rows. */
+    fun onMyPageTitleTap() {
+        val now = System.currentTimeMillis()
+        selectedIndex = if (now - lastUpdated < 1000) selectedIndex + 1 else 1
+        lastUpdated = now
+        if (selectedIndex >= 7 && !showExtraItems.value) {
+            showExtraItems.value = true
+            refreshMenuItems()
         }
     }
 
