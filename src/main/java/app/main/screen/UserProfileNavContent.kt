@@ -10,7 +10,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import kotlinx.coroutines.launch
-import navigation.Routes
+import app.navigation.NavDirections
 import tw.com.torrotec.myneighbor.data.apiResultV3.GetOwnerPageResult
 import tw.com.torrotec.myneighbor.ui.main.user.userprofile.UserProfileScreen
 import tw.com.torrotec.myneighbor.ui.main.user.userprofile.UserProfileViewModel
@@ -25,7 +25,7 @@ class UserProfileNavContent(
         val userId = remember {
             // The default applies when the key is missing; userId is null only when there are no
             // arguments at all.
-            backStackEntry.arguments?.getString("UserId", Routes.UserProfile.defaultUserId)
+            backStackEntry.arguments?.getString("UserId", NavDirections.UserProfileDirections.userId)
         }
         // With an empty or missing id there is nothing to load, so the screen leaves the back
         // stack.

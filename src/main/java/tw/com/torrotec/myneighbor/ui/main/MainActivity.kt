@@ -31,6 +31,7 @@ import app.di.AppComponent
 import app.main.screen.HomeTabScreen
 import app.main.screen.MainActivityBase
 import app.main.screen.ProductScreen
+import app.main.screen.UserProfileNavContent
 import app.navigation.NavDirections
 import app.navigation.NavigationHandler
 import app.remote.JsonHelper
@@ -108,6 +109,13 @@ class MainActivity : MainActivityBase() {
                 }
                 composable(CourseTabs.USER_PAGE.route) { entry ->
                     UserTabRoute(hiltViewModel(entry), mainViewModel, entry)
+                }
+                // Another user's profile: UserProfileDirections fills the query of this template.
+                composable(
+                    "UserProfile?UserId={UserId}&SocialName={SocialName}&UserImage={UserImage}&SelveVo={SelveVo}&isTourist={isTourist}",
+                    NavDirections.UserProfileDirections.userProfileArguments,
+                ) { entry ->
+                    UserProfileNavContent(navController)(entry)
                 }
             }
         }

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Ref;
 import tw.com.torrotec.myneighbor.data.product.NeighborProductSimple;
 import tw.com.torrotec.myneighbor.ui.util.ProductCardsKt;
 import app.theme.AppTheme;
-import Q3.DividerKt;
 import vc.NoOpLambdas;
 
 /**
@@ -54,7 +53,7 @@ public final class ProductItemsContent extends Lambda<Unit> implements Function4
             composer.H();
             // after the last item, add bottom spacing
             if (intValue + 1 == objectRef.element.d()) {
-                DividerKt.Divider(composer, K0_2.i(a0.f_2.a_2.q, AppTheme.getDimens(composer).bottomSpacing));
+                Q3.b_2.d(composer, K0_2.i(a0.f_2.a_2.q, AppTheme.getDimens(composer).bottomSpacing));
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package tw.com.torrotec.myneighbor.ui.main.user.userprofile;
 
 import A0.D_2;
 import C4.b_2;
-import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +21,7 @@ public final class RefreshStateLambda extends Lambda<Unit> implements Function0<
     @Override
     public final Unit invoke() {
         UserProfileViewModel userProfileViewModel = this.model;
-        userProfileViewModel.uiState.setValue(BasicUiState.LoadingState.INSTANCE);
+        userProfileViewModel.uiState.setValue(userProfileViewModel.uiState.getValue().getLoadingState());
         b_2.l(D_2.l(userProfileViewModel), null, null, new OwnerPageInfoCoroutine(userProfileViewModel, null), 3);
         return Unit.INSTANCE;
     }

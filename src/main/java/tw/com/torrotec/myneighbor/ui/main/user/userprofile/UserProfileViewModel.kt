@@ -49,7 +49,11 @@ class UserProfileViewModel(
         val pages: Flow<PagingData<NeighborProductSimple>>? = null,
         val isLoading: Boolean = false,
         val error: Exception? = null,
-    )
+    ) {
+        /** The same page, loading again. */
+        val loadingState: UserProfileDataState
+            get() = copy(isLoading = true, error = null)
+    }
 
     /** Events sent from the profile screen. */
     sealed class UserProfileEvent {
