@@ -27,6 +27,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.chat.ui2.HomeScreenKt
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.di.AppComponent
 import app.main.screen.AdScreen
 import app.main.screen.HomeTabScreen
@@ -34,6 +35,7 @@ import app.main.screen.JalvaRixScreen
 import app.main.screen.MainActivityBase
 import app.main.screen.ProductScreen
 import app.main.screen.SeekManagementScreen
+import app.main.screen.UserProfileNavContent
 import app.navigation.NavDirections
 import app.navigation.NavEvent
 import app.navigation.NavigationHandler
@@ -61,6 +63,7 @@ import tw.com.torrotec.myneighbor.ui.main.user.neighborpointintro.SelveVoIntroAc
 import tw.com.torrotec.myneighbor.ui.main.user.organizesetting.OrganizeSettingActivity
 import tw.com.torrotec.myneighbor.ui.main.user.passiverecord.PassiveRecordActivity
 import tw.com.torrotec.myneighbor.ui.main.user.usergoodneighborpoint.GoodSelveVoActivity
+import tw.com.torrotec.myneighbor.ui.main.tab.UserTabRoute
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
 
 /**
@@ -150,6 +153,16 @@ class MainActivity : MainActivityBase() {
                 }
                 composable("SeekManagement?tabPage={tabPage}", NavDirections.MainTabDirections.tabPageArguments) { entry ->
                     SeekManagementScreen.INSTANCE.invoke(entry, O.j_2.of(currentComposer), 0)
+                }
+                composable(CourseTabs.USER_PAGE.route) { entry ->
+                    UserTabRoute(hiltViewModel(entry), mainViewModel, entry)
+                }
+                // Another user's profile: UserProfileDirections fills the query of this template.
+                composable(
+                    "UserProfile?UserId={UserId}&SocialName={SocialName}&UserImage={UserImage}&SelveVo={SelveVo}&isTourist={isTourist}",
+                    NavDirections.UserProfileDirections.userProfileArguments,
+                ) { entry ->
+                    UserProfileNavContent(navController)(entry)
                 }
             }
         }
