@@ -13,6 +13,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.login.ClearAppDatabaseTask
 import app.login.LoginActivityBase
 import app.login.LoginNavHostKt
 import app.navigation.NavEvents
@@ -45,6 +46,8 @@ class LoginActivity : LoginActivityBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // No one is signed in here (first start, log out, an invalid token): the last account's data goes.
+        Thread(ClearAppDatabaseTask(this)).start()
         setContent {
             val navController = rememberNavController()
             val controller = remember(navController) { O1.G_2(navController) }

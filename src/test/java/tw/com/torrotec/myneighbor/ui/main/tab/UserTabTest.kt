@@ -11,6 +11,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.http.HttpErrorException
+import app.remote.getMyAccountData
 import app.prefs.SharedPreferencesHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -72,7 +73,7 @@ class UserTabProfileTest : OnTheUserTab() {
     }
 }
 
-/** Job 8: logging out from the tab drops the token and goes to login. */
+/** Job 8: logging out from the tab drops the token and the account's data and goes to login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class UserTabLogoutTest : OnTheUserTab() {
@@ -80,13 +81,18 @@ class UserTabLogoutTest : OnTheUserTab() {
     fun logOutDropsTheTokenAndShowsLogin() {
         openUserTab()
         val token = tokenStore().getToken()
+        assertNotNull(storedAccount())
         click("More")
         click("Log out")
         waitFor { "Log out of this account?" in Screens.texts() }
         click("OK")
-        waitFor { activity is LoginActivity }
+        waitFor { activity is LoginActivity && storedAccount() == null }
         assertNull(tokenStore().getToken())
         assertRefused(token)
+    }
+
+    private fun storedAccount() = runBlocking {
+        (ApplicationProvider.getApplicationContext<App>().a() as AppComponent).myAccountDataRepositoryProvider.get().getMyAccountData()
     }
 }
 
@@ -114,10 +120,8 @@ abstract class OnTheUserTab : SignedInWithAPostNearby() {
 
     protected fun openUserTab() {
         activity = startOnHome()
-        val tab = Screens.windows().flatMap { composeRoots(it) }
-            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("user") == true }
-        clickable(tab).config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { described("user") != null }
+        described("user")!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitFor { "Me" in Screens.texts() }
     }
 
@@ -160,27 +164,21 @@ abstract class OnTheUserTab : SignedInWithAPostNearby() {
         activity = Screens.follow(activity, 500)
     }
 
-    protected fun described(description: String): SemanticsNode? = allNodes().firstOrNull {
-        it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true
-    }?.let { clickableOrSelf(it) }
+    /** The (clickable) node described by [description]: the first, or the [last] (on the page shown over the others). */
+    protected fun described(description: String, last: Boolean = false): SemanticsNode? = allNodes()
+        .filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+        .let { if (last) it.lastOrNull() else it.firstOrNull() }?.let { clickableOrSelf(it) }
 
     private fun findClickable(text: String): SemanticsNode? =
-        Screens.windows().flatMap { composeRoots(it) }.asReversed()
+        Screens.composeRoots().asReversed()
             .firstNotNullOfOrNull { clickableWith(text, it.semanticsOwner.unmergedRootSemanticsNode) }
 
-    private fun allNodes() = Screens.windows().flatMap { composeRoots(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    private fun allNodes() = Screens.composeRoots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun shows(node: SemanticsNode, text: String) =
         node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
-
-    private fun clickable(node: SemanticsNode): SemanticsNode {
-        var at: SemanticsNode? = node
-        while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
-        assertNotNull(at)
-        return at!!
-    }
 
     private fun clickableOrSelf(node: SemanticsNode): SemanticsNode {
         var at: SemanticsNode? = node
