@@ -1,6 +1,9 @@
 package app.main.screen
 
+import android.content.Intent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,6 +15,9 @@ import androidx.paging.cachedIn
 import kotlinx.coroutines.launch
 import app.navigation.NavDirections
 import tw.com.torrotec.myneighbor.data.apiResultV3.GetOwnerPageResult
+import tw.com.torrotec.myneighbor.data.impeach.ImpeachCategory
+import tw.com.torrotec.myneighbor.data.impeach.ImpeachType
+import tw.com.torrotec.myneighbor.ui.main.impeach.ImpeachActivity
 import tw.com.torrotec.myneighbor.ui.main.user.userprofile.UserProfileScreen
 import tw.com.torrotec.myneighbor.ui.main.user.userprofile.UserProfileViewModel
 
@@ -59,6 +65,26 @@ class UserProfileNavContent(
                 )
                 // Runs only on the first seeding, so recomposition does not reload the page.
                 viewModel.viewModelScope.launch { viewModel.loadOwnerPage() }
+            }
+            val context = LocalContext.current
+            // What the page's options and posts ask for: the report page on this user, or a post's detail.
+            LaunchedEffect(viewModel) {
+                viewModel.events.collect { event ->
+                    when (event) {
+                        UserProfileViewModel.UserProfileEvent.FirstAction -> context.startActivity(
+                            Intent(context, ImpeachActivity::class.java)
+                                .putExtra("type", ImpeachType.USER)
+                                .putExtra("category", ImpeachCategory.DEFAULT)
+                                .putExtra("targetId", userId)
+                                .putExtra("userName", uiState.value.result?.SocialName)
+                                .putExtra("userId", userId)
+                        )
+                        is UserProfileViewModel.UserProfileEvent.ProductClicked -> event.product?.let {
+                            navController.navigate(NavDirections.ProductDetailDirections(it.ProductID, it.LocationID, uiState.value.isTourist).route)
+                        }
+                        else -> Unit
+                    }
+                }
             }
             UserProfileScreen(viewModel)
         } else {

@@ -14,6 +14,7 @@ import app.remote.OwnerPageInfoFetch
 import app.remote.ProductRepository
 import app.remote.RemoteApiRepository
 import app.remote.RemoteApiRepositoryV3
+import app.remote.blockAdd
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -57,10 +58,10 @@ class UserProfileViewModel(
 
     /** Events sent from the profile screen. */
     sealed class UserProfileEvent {
-        /** The first option button of the title bar. */
+        /** The first option button of the title bar: report the user. */
         object FirstAction : UserProfileEvent()
 
-        /** The second option button of the title bar. */
+        /** The second option button of the title bar: block the user. */
         object SecondAction : UserProfileEvent()
 
         /** Load the page again. */
@@ -74,15 +75,23 @@ class UserProfileViewModel(
     @JvmField
     val uiState: MutableState<UserProfileDataState> = mutableStateOf(UserProfileDataState())
 
-    /** Events the screen's host acts on (option buttons, a location or a post chosen). */
+    /** Events the screen's host acts on (the report option, a location or a post chosen). */
     @JvmField
     val events = MutableSharedFlow<UserProfileEvent>(extraBufferCapacity = 1)
 
     fun onEvent(event: UserProfileEvent) {
-        if (event is UserProfileEvent.LoadAction) {
-            viewModelScope.launch { loadOwnerPage() }
-        } else {
-            events.tryEmit(event)
+        when (event) {
+            UserProfileEvent.LoadAction -> viewModelScope.launch { loadOwnerPage() }
+            UserProfileEvent.SecondAction -> viewModelScope.launch { block() }
+            else -> events.tryEmit(event)
+        }
+    }
+
+    /** Blocks the owner of the page (the block API of the block list); a failure shows as the page's error. */
+    suspend fun block() {
+        val userId = uiState.value.userId ?: return
+        remoteApiRepository.request(null) { remoteApiRepository.blockAdd(userId) }.collect { result ->
+            if (result is Result.ErrorResult) uiState.value = uiState.value.copy(error = result.exception)
         }
     }
 

@@ -1,5 +1,6 @@
 package tw.com.torrotec.myneighbor.ui.main.user.userprofile
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.remote.LoginSendOtpFetch
@@ -16,7 +17,7 @@ import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.start.Screens
 import tw.com.torrotec.myneighbor.ui.main.tab.OnTheUserTab
 
-/** Job 7: from a post of another user, their profile (route UserProfile?..) shows them, their rank and their posts. */
+/** Job 7: from a post of another user, their profile (route UserProfile?..) shows them, their rank and their posts; they can be blocked there. */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileFromPostTest : OnTheUserTab() {
     @Before
@@ -38,7 +39,7 @@ class UserProfileFromPostTest : OnTheUserTab() {
     }
 
     @Test
-    fun theOwnerOfAPostHasAProfileWithTheirPosts() {
+    fun theOwnerOfAPostHasAProfileWithTheirPostsAndCanBeBlocked() {
         activity = startOnHome()
         click("Rice cooker")
         waitFor { "Cooks for four" in Screens.texts() }
@@ -46,7 +47,15 @@ class UserProfileFromPostTest : OnTheUserTab() {
         // The page's header (name, rank) over its tabs, then the owner's posts: only theirs.
         waitFor { "New neighbor" in Screens.texts() && "Rice cooker" in postsOnThePage() }
         assertTrue(Screens.texts().toString(), "Neighbor006" in Screens.texts() && "Wooden bookshelf" !in postsOnThePage())
+        // Its options: the owner is blocked (the block list says so).
+        // (The post's page, under this one, has a "more" button too.)
+        waitFor { described("more", last = true) != null }
+        described("more", last = true)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        click("Block")
+        waitFor { runBlocking { api1().blockList("List").ListBlock.any { it.NickName == "Neighbor006" } } }
     }
+
+    private fun api1() = (ApplicationProvider.getApplicationContext<App>().a() as AppComponent).remoteApiRepositoryProvider.get().service.api
 
     private fun postsOnThePage() = Screens.texts().let { it.subList(it.lastIndexOf("Evaluations") + 1, it.size) }
 }
