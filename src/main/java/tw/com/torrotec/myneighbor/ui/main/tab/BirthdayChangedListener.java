@@ -3,14 +3,14 @@ package tw.com.torrotec.myneighbor.ui.main.tab;
 import android.widget.DatePicker;
 
 /**
- * Turns a date picker selection into a DateSelected user action.
+ * Turns a date picker selection into a BirthdaySelected user-info event.
  */
 public final class BirthdayChangedListener extends r9.n_2 implements q9.r_2 {
-    public final q9.l_2<UserViewModel.UserAction, d9.t_2> $onDateSet;
+    public final q9.l_2<UserViewModel.UserInfoEvent, d9.t_2> $onDateSet;
 
-    public BirthdayChangedListener(q9.l_2<? super UserViewModel.UserAction, d9.t_2> function1) {
+    public BirthdayChangedListener(q9.l_2<? super UserViewModel.UserInfoEvent, d9.t_2> function1) {
         super(4);
-        this.$onDateSet = (q9.l_2<UserViewModel.UserAction, d9.t_2>) function1;
+        this.$onDateSet = (q9.l_2<UserViewModel.UserInfoEvent, d9.t_2>) function1;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class BirthdayChangedListener extends r9.n_2 implements q9.r_2 {
         r9.l_2.f(datePicker, "<anonymous parameter 0>");
         // Values go through in the order the dialog delivers them, with no adjustment to the
         // month.
-        this.$onDateSet.T(new UserViewModel.UserAction.DateSelected(i, i2, i3));
+        this.$onDateSet.T(new UserViewModel.UserInfoEvent.BirthdaySelected(i, i2, i3));
         return d9.t_2.a;
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
@@ -39,11 +40,13 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.LocalContext
@@ -81,13 +84,10 @@ import tw.com.torrotec.myneighbor.data.account.GenderType
 import tw.com.torrotec.myneighbor.data.account.MyAccountData
 import tw.com.torrotec.myneighbor.ui.main.CourseTabs
 import tw.com.torrotec.myneighbor.ui.main.MainViewModel
-import tw.com.torrotec.myneighbor.ui.util.BackTitleBar
 import tw.com.torrotec.myneighbor.ui.util.BasicStatusScreen as BasicUiStateContent
-import tw.com.torrotec.myneighbor.ui.util.EmailVerifiedMark
-import tw.com.torrotec.myneighbor.ui.util.InfoTextField
-import tw.com.torrotec.myneighbor.ui.util.MainTitleBar
-import tw.com.torrotec.myneighbor.ui.util.PrimaryButton
-import tw.com.torrotec.myneighbor.ui.util.UserAvatar
+import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt
+import tw.com.torrotec.myneighbor.ui.util.TextFieldsKt
+import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt
 import tw.com.torrotec.myneighbor.ui.util.UserProfileCard
 import tw.com.torrotec.myneighbor.ui.util.UserTabDialog
 
@@ -123,16 +123,11 @@ fun UserTabContent(
     // 返回鍵回到首頁
     BackHandler(true) { onNavigateTab(CourseTabs.HOME_PAGE) }
     Column(Modifier.fillMaxSize()) {
-        MainTitleBar(
-            title = stringResource(2131821086),
-            backgroundColor = ColorPrimary,
-            onTitleClick = onClose,
-        )
+        TitleBarsKt.TitleBar(stringResource(2131821086), false, 0L, 0L, q9.Fns.a<d9.t_2>(onClose), null, O.j_2.of(currentComposer), 0, 46)
         Box(Modifier.fillMaxSize()) {
             LazyColumn {
-                item {
-                    AccountHeader(account, onUserEvent) { setShowDialog(true) }
-                }
+                @Suppress("UNCHECKED_CAST")
+                item(content = UserTabContent(account, onUserEvent, setShowDialog) as @Composable LazyItemScope.() -> Unit)
                 items(listSettingItem) { item ->
                     SettingItemContent(item, onItemClick)
                 }
@@ -194,10 +189,8 @@ fun UserInfoSection(
             modifier = Modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            BackTitleBar(
-                title = stringResource(2131821111),
-                onBackClick = { onBack() },
-                backgroundColor = ColorPrimary,
+            TitleBarsKt.TitleTopBarWithActions(
+                stringResource(2131821111), false, false, q9.Fns.a<d9.t_2>(onBack), 0L, 0L, null, O.j_2.of(currentComposer), 0, 118
             )
             Row(
                 modifier = Modifier.padding(vertical = dimens.contentPadding),
@@ -210,7 +203,7 @@ fun UserInfoSection(
                         .padding(0.dp)
                         .size(dimens.avatarSize),
                 ) {
-                    UserAvatar(imageUrl = state.avatarUrl)
+                    UserAvatarContent(state).invoke(O.j_2.of(currentComposer), 0)
                 }
                 Spacer(Modifier.width(dimens.avatarSpacing))
                 // Clicking anywhere in this column, whether the label, the points or the tag,
@@ -259,40 +252,28 @@ fun UserInfoSection(
                 // A null or empty nickname is replaced by a fallback string for display only. The
                 // edit event is still sent on click.
                 val nickName = if (state.nickName.isNullOrEmpty()) stringResource(2131821119) else state.nickName
-                // This field is disabled for typing, so onValueChange is a no-op and the only
-                // interaction is onClick, which opens the nickname editor.
-                InfoTextField(
-                    value = nickName,
-                    onValueChange = {},
-                    title = nickNameTitle,
-                    enabled = false,
-                    trailingContent = {
-                        Image(painter = painterResource(2131165382), contentDescription = null)
-                    },
-                    onClick = { onEvent(UserViewModel.UserInfoEvent.OnNickNameClick) },
+                // The fields that can't be typed in act through their trailing arrow.
+                val arrow: @Composable () -> Unit = { Image(painter = painterResource(2131165382), contentDescription = null) }
+                val next = V.a_2.of(arrow)
+                // This field is disabled for typing, so the only interaction is its arrow, which
+                // opens the nickname editor.
+                TextFieldsKt.OutlinedTextField(
+                    nickName, null, null, nickNameTitle, false, null, false, false, null, null, next,
+                    q9.Fns.a<d9.t_2> { onEvent(UserViewModel.UserInfoEvent.OnNickNameClick) }, O.j_2.of(currentComposer), 0, 0, 902
                 )
                 Spacer(Modifier.height(dimens.fieldSpacing))
-                // The user ID is read-only here, and tapping it opens the QR code view instead of
+                // The user ID is read-only here, and its arrow opens the QR code view instead of
                 // editing.
-                InfoTextField(
-                    value = state.userID,
-                    onValueChange = {},
-                    title = stringResource(2131821110),
-                    enabled = false,
-                    trailingContent = {
-                        Image(painter = painterResource(2131165382), contentDescription = null)
-                    },
-                    onClick = { onEvent(UserViewModel.UserInfoEvent.OnUserIdQrClick) },
+                TextFieldsKt.OutlinedTextField(
+                    state.userID, null, null, stringResource(2131821110), false, null, false, false, null, null, next,
+                    q9.Fns.a<d9.t_2> { onEvent(UserViewModel.UserInfoEvent.OnUserIdQrClick) }, O.j_2.of(currentComposer), 0, 0, 902
                 )
                 Spacer(Modifier.height(dimens.fieldSpacing))
-                InfoTextField(
-                    value = state.realName,
-                    hint = stringResource(2131821108),
-                    onValueChange = { onEvent(UserViewModel.UserInfoEvent.NameChanged(it)) },
-                    title = stringResource(2131821107),
-                    enabled = state.canEditItems.contains(UserViewModel.UserInfoEditItem.RealName),
-                    isError = state.editErrorItems.contains(UserViewModel.UserInfoEditItem.RealName),
-                    errorText = stringResource(2131820777),
+                TextFieldsKt.OutlinedTextField(
+                    state.realName, stringResource(2131821108), q9.Fns.l<String, d9.t_2> { it: String -> onEvent(UserViewModel.UserInfoEvent.NameChanged(it)) },
+                    stringResource(2131821107), state.canEditItems.contains(UserViewModel.UserInfoEditItem.RealName), null, false,
+                    state.editErrorItems.contains(UserViewModel.UserInfoEditItem.RealName), stringResource(2131820777), null, null, null,
+                    O.j_2.of(currentComposer), 0, 0, 3584
                 )
                 Spacer(Modifier.height(dimens.fieldSpacing))
                 Box {
@@ -300,19 +281,16 @@ fun UserInfoSection(
                     // A null gender shows an empty string, so the field falls back to its hint
                     // text.
                     val genderText = state.gender?.let { stringResource(it.textResource) } ?: ""
-                    InfoTextField(
-                        value = genderText,
-                        hint = stringResource(2131821102),
-                        title = genderTitle,
-                        enabled = false,
-                        isError = state.editErrorItems.contains(UserViewModel.UserInfoEditItem.Gender),
-                        errorText = stringResource(2131820777),
-                        onClick = {
+                    TextFieldsKt.OutlinedTextField(
+                        genderText, stringResource(2131821102), null, genderTitle, false, null, false,
+                        state.editErrorItems.contains(UserViewModel.UserInfoEditItem.Gender), stringResource(2131820777), null, next,
+                        q9.Fns.a<d9.t_2> {
                             focusManager.clearFocus()
                             if (state.canEditItems.contains(UserViewModel.UserInfoEditItem.Gender)) {
                                 onEvent(UserViewModel.UserInfoEvent.ShowGenderMenu(true))
                             }
                         },
+                        O.j_2.of(currentComposer), 0, 0, 516
                     )
                     DropdownMenu(
                         expanded = state.showGenderMenu,
@@ -330,9 +308,8 @@ fun UserInfoSection(
                 }
                 Spacer(Modifier.height(dimens.fieldSpacing))
                 val context = LocalContext.current
-                val onDateSet: (DatePicker, Int, Int, Int) -> Unit = { _, year, month, day ->
-                    onEvent(UserViewModel.UserInfoEvent.BirthdaySelected(year, month, day))
-                }
+                @Suppress("UNCHECKED_CAST")
+                val onDateSet = BirthdayChangedListener(q9.Fns.l(onEvent)) as (DatePicker, Int, Int, Int) -> Unit
                 // The dialog is built on every recomposition, so its initial date always follows
                 // the latest state.birthdayYear/Month/Day. The month passed in (birthdayMonth is
                 // one-based) and the one received in onDateSet are both zero-based, per
@@ -346,33 +323,17 @@ fun UserInfoSection(
                 )
                 // 生日不可晚於今天
                 dialog.datePicker.maxDate = Date().time
-                InfoTextField(
-                    value = state.birthdayText,
-                    hint = stringResource(2131821100),
-                    title = stringResource(2131821099),
-                    enabled = false,
-                    isError = state.editErrorItems.contains(UserViewModel.UserInfoEditItem.Birthday),
-                    errorText = stringResource(2131820777),
-                    onClick = {
-                        focusManager.clearFocus()
-                        if (state.canEditItems.contains(UserViewModel.UserInfoEditItem.Birthday)) {
-                            dialog.show()
-                        }
-                    },
+                TextFieldsKt.OutlinedTextField(
+                    state.birthdayText, stringResource(2131821100), null, stringResource(2131821099), false, null, false,
+                    state.editErrorItems.contains(UserViewModel.UserInfoEditItem.Birthday), stringResource(2131820777), null, next,
+                    BirthdayPickerAction(state, object : d0.i, FocusManager by focusManager {}, dialog), O.j_2.of(currentComposer), 0, 0, 516
                 )
                 Spacer(Modifier.height(dimens.fieldSpacing))
-                InfoTextField(
-                    value = state.email,
-                    hint = stringResource(2131821104),
-                    onValueChange = { onEvent(UserViewModel.UserInfoEvent.EmailChanged(it)) },
-                    title = stringResource(2131821103),
-                    enabled = state.canEditItems.contains(UserViewModel.UserInfoEditItem.Email),
-                    isError = state.editErrorItems.contains(UserViewModel.UserInfoEditItem.Email),
-                    errorText = stringResource(2131820777),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-                    trailingContent = {
-                        EmailVerifiedMark(verified = state.emailIsVerified)
-                    },
+                TextFieldsKt.OutlinedTextField(
+                    state.email, stringResource(2131821104), q9.Fns.l<String, d9.t_2> { it: String -> onEvent(UserViewModel.UserInfoEvent.EmailChanged(it)) },
+                    stringResource(2131821103), state.canEditItems.contains(UserViewModel.UserInfoEditItem.Email), null, false,
+                    state.editErrorItems.contains(UserViewModel.UserInfoEditItem.Email), stringResource(2131820777),
+                    H.r0_2(KeyboardOptions(keyboardType = KeyboardType.Email)), EmailVerifiedIcon(state), null, O.j_2.of(currentComposer), 0, 0, 2048
                 )
                 Spacer(Modifier.height(dimens.sectionSpacing))
                 Text(
@@ -390,10 +351,10 @@ fun UserInfoSection(
                     // 只剩信箱可編輯時顯示另一段文字
                     val onlyEmail = state.canEditItems.contains(UserViewModel.UserInfoEditItem.Email) &&
                         state.canEditItems.size == 1
-                    PrimaryButton(
-                        text = stringResource(if (onlyEmail) 2131821109 else 2131821410),
-                        disabled = !state.emailIsVerified,
-                        onClick = { onEvent(UserViewModel.UserInfoEvent.Submit) },
+                    TextButtonsKt.buttonLayout(
+                        0, 0, stringResource(if (onlyEmail) 2131821109 else 2131821410), a0.f_2.of(Modifier.fillMaxWidth()), null, null, null,
+                        state.emailIsVerified, null, 0L, 0f, 0f, null, null, false,
+                        q9.Fns.a<d9.t_2> { onEvent(UserViewModel.UserInfoEvent.Submit) }, O.j_2.of(currentComposer), 0, 0, 32627
                     )
                 }
                 Spacer(Modifier.height(dimens.statBoxHeight))
@@ -459,11 +420,7 @@ fun UserTabRoute(
     BasicUiStateContent(viewModel) { otherUiState ->
         if (otherUiState == UserViewModel.OtherUiState.QR_CODE) {
             Dialog(onDismissRequest = viewModel::BasicStatusView_BackToIdle) {
-                UserProfileHeader(
-                    viewModel.userInfoStateAlias.value,
-                    viewModel::BasicStatusView_BackToIdle,
-                    viewModel.avatarBitmap.value,
-                )
+                UserInfoContent(viewModel).invoke(O.j_2.of(currentComposer), 0)
             }
         }
     }

@@ -150,9 +150,8 @@ class UserViewModel(
         data object LogoutClick : UserEvent()
     }
 
-    /** A date picked or a text typed in the profile form. */
+    /** A text typed in the profile form. */
     sealed class UserAction {
-        class DateSelected(val year: Int, val month: Int, val day: Int) : UserAction()
         class TextChanged(val text: String) : UserAction()
     }
 

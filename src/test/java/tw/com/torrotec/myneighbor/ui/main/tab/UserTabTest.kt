@@ -3,6 +3,7 @@ package tw.com.torrotec.myneighbor.ui.main.tab
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -57,9 +58,9 @@ class UserTabProfileTest : OnTheUserTab() {
         assertEquals("", myPage().Name)
 
         type("Enter your name", "Amy Lin")
-        click("Gender")
+        clickArrowOf("Gender")
         click("Female")
-        click("Birthday")
+        clickArrowOf("Birthday")
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(1990, 4, 20)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -161,6 +162,15 @@ abstract class OnTheUserTab : SignedInWithAPostNearby() {
             node.config.getOrNull(SemanticsActions.SetText) != null && nodes(node).any { shows(it, hint) }
         }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        activity = Screens.follow(activity, 500)
+    }
+
+    /** Taps the arrow of the form field titled [title] (a field that can't be typed in acts through it). */
+    protected fun clickArrowOf(title: String) {
+        waitFor { allNodes().any { shows(it, title) } }
+        val all = allNodes()
+        all.drop(all.indexOfFirst { shows(it, title) }).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+            .config[SemanticsActions.OnClick].action!!.invoke()
         activity = Screens.follow(activity, 500)
     }
 

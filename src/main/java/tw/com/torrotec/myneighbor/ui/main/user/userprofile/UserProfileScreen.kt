@@ -2,6 +2,7 @@ package tw.com.torrotec.myneighbor.ui.main.user.userprofile
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -37,8 +38,8 @@ import tw.com.torrotec.myneighbor.data.product.NeighborProductSimple
 import tw.com.torrotec.myneighbor.ui.main.user.userprofile.UserProfileViewModel.UserProfileDataState
 import tw.com.torrotec.myneighbor.ui.main.user.userprofile.UserProfileViewModel.UserProfileTab
 import tw.com.torrotec.myneighbor.ui.util.AvatarImages
-import tw.com.torrotec.myneighbor.ui.util.BackTitleBar
-import tw.com.torrotec.myneighbor.ui.util.PrimaryButton
+import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt
+import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt
 
 /**
  * Another user's page (route UserProfile?..): name, avatar, good-neighbour points, rank and
@@ -75,9 +76,12 @@ fun UserProfileScreen(viewModel: UserProfileViewModel) {
 fun showSocialNameSection(state: UserProfileDataState, onEvent: EventHandler, enabled: Boolean, onToggle: (Boolean) -> Unit) {
     val result = state.result
     val back = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
-    BackTitleBar(title = result?.SocialName.orEmpty(), onBackClick = { back?.onBackPressed() }, backgroundColor = ColorPrimary) {
-        BackTitleBarContent(state, onToggle, enabled).invoke(object : A.n_2 {}, O.j_2.of(currentComposer), 0)
-        showOptionButtons(onEvent, enabled, onToggle)
+    Box {
+        TitleBarsKt.TitleTopBarWithActions(
+            result?.SocialName.orEmpty(), false, false, q9.Fns.a<d9.t_2> { back?.onBackPressed() }, 0L, 0L,
+            q9.Fns.q(BackTitleBarContent(state, onToggle, enabled)), O.j_2.of(currentComposer), 0, 54
+        )
+        Box(Modifier.align(Alignment.TopEnd)) { showOptionButtons(onEvent, enabled, onToggle) }
     }
     if (result == null) return
     Row(Modifier.fillMaxWidth().padding(dimens.contentPadding), verticalAlignment = Alignment.CenterVertically) {
@@ -123,7 +127,10 @@ fun UserProfileContent(state: UserProfileDataState, onEvent: EventHandler, tab: 
     when {
         error != null -> Column(Modifier.fillMaxWidth().padding(dimens.contentPadding)) {
             Text(error.message.orEmpty(), color = ColorGray, fontSize = dimens.textSizeBody)
-            PrimaryButton(text = stringResource(2131820773), disabled = false, onClick = EmitLoadEventLambda(onEvent))
+            TextButtonsKt.buttonLayout(
+                0, 0, stringResource(2131820773), a0.f_2.of(Modifier.fillMaxWidth()), null, null, null, true, null, 0L, 0f, 0f,
+                null, null, false, q9.Fns.a<d9.t_2>(EmitLoadEventLambda(onEvent)), O.j_2.of(currentComposer), 0, 0, 32627
+            )
         }
         tab == UserProfileTab.PRODUCT -> showProductSection(state, onEvent)
         else -> showEvaluatePager(state)

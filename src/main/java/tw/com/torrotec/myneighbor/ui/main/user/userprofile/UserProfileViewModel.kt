@@ -81,7 +81,7 @@ class UserProfileViewModel(
 
     fun onEvent(event: UserProfileEvent) {
         when (event) {
-            UserProfileEvent.LoadAction -> viewModelScope.launch { loadOwnerPage() }
+            UserProfileEvent.LoadAction -> RefreshStateLambda(this).invoke()
             UserProfileEvent.SecondAction -> viewModelScope.launch { block() }
             else -> events.tryEmit(event)
         }
