@@ -51,7 +51,9 @@ import app.chat.ui2.UpdateMyPageInfoCoroutine
 import app.remote.UpdateAccountInfoCoroutine
 import app.remote.accountDisable
 import app.remote.logout
+import android.content.Intent
 import android.util.Patterns
+import tw.com.torrotec.myneighbor.ui.debug.DebugWebViewActivity
 import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineScope
 import tw.com.torrotec.myneighbor.data.BasicResult
@@ -451,7 +453,10 @@ class UserViewModel(
         }
     }
 
-    /** A row of the tab's lists: a location, another screen, or log out / delete account (confirmed first). */
+    /**
+     * A row of the tab's lists: a location, another screen (the developer row: the debug web view), or log out /
+     * delete account (confirmed first).
+     */
     fun onSettingItemClick(item: IdHolder) {
         when {
             item is LocationItemBase -> onLocationClick(item.location, item.locationType)
@@ -459,6 +464,9 @@ class UserViewModel(
             item === ClientServiceItem.instance -> navigationManager.navigate(NavDirections.ContactUsDirections.instance)
             item === SortIconRes.icon -> navigationManager.navigate(NavDirections.LanguageManagementDirections.instance)
             item === FeedbackItem.instance -> UserResetAction(this).invoke()
+            item === ShortLabelResource.INSTANCE -> navigationManager.navigate(
+                NavDirections.StartActivityDirections(Intent(application, DebugWebViewActivity::class.java))
+            )
             item === LogoutItem.instance -> uiState.value = BasicUiState.DialogContent(
                 title = 2131821065,
                 message = R.string.my_page_logout_confirm,
