@@ -3,7 +3,7 @@ package tw.com.torrotec.myneighbor.ui.main.user.passiverecord;
 import O.R0_2;
 import O.i;
 
-import Y7.z_2;
+import com.squareup.moshi.Moshi;
 
 import d9.t_2;
 
@@ -76,7 +76,7 @@ public final class PassiveRecordEffectHandler extends n_2 implements p_2 {
                     // presumably to serialize it.
                     ConfirmRequest confirmRequest = new ConfirmRequest(((PassiveRecordViewModel.PassiveRecordEffect.Confirm) effect).item);
                     PassiveRecordActivity passiveRecordActivity = this.this$0;
-                    z_2 moshi = passiveRecordActivity.moshi;
+                    Moshi moshi = passiveRecordActivity.moshi;
                     if (moshi != null) {
                         ConfirmTransactionActivity.Companion.start(passiveRecordActivity, confirmRequest, moshi, true, null, 16);
                     } else {

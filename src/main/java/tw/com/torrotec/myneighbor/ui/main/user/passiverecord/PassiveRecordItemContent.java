@@ -10,9 +10,6 @@ import actions.EvaluatedIcon;
 import actions.ExpiredIcon;
 
 import composeutil.ClickHandler;
-import composeutil.RecomposeEnd;
-
-import layoututil.LayoutHelper;
 
 import O.i;
 
@@ -105,7 +102,7 @@ public final class PassiveRecordItemContent extends n_2 implements r_2 {
                 A0.h_2.l(composer, measurePolicy, u0.g_2.a_2.e_4);
                 A0.h_2.l(composer, density, u0.g_2.a_2.d_4);
                 A0.h_2.l(composer, layoutDirection, u0.g_2.a_2.f);
-                s0_2.f(0, materializer, LayoutHelper.measure(composer, viewConfiguration, u0.g_2.a_2.g, composer), composer, 2058660585);
+                s0_2.f(0, materializer, Ac.W_2.d(composer, viewConfiguration, u0.g_2.a_2.g, composer), composer, 2058660585);
                 Integer realPrice = ((NeighborProductManage) objectRef.q).getRealPrice();
                 // A real price of exactly 0 adds an extra label; a null price does not.
                 ProductCardsKt.showProductSummary(K0_2.f(companion), ((NeighborProductManage) objectRef.q).getImageLink(), null, ((NeighborProductManage) objectRef.q).getTypeMode() == ProductTranType.SEEK.ordinal() ? 2131165540 : 2131165511, ((NeighborProductManage) objectRef.q).getName(), realPrice != null && realPrice.intValue() == 0 ? Integer.valueOf(2131820834) : null, ((NeighborProductManage) objectRef.q).getRealPrice(), ((NeighborProductManage) objectRef.q).getDistrict(), null, ((NeighborProductManage) objectRef.q).getLastUpdateTime(), ((NeighborProductManage) objectRef.q).getIsNew(), ((NeighborProductManage) objectRef.q).getTypeMode(), composer, 6, 0);
@@ -124,7 +121,7 @@ public final class PassiveRecordItemContent extends n_2 implements r_2 {
                                 companion.F0(alignModifier);
                                 PassiveRecordScreen.showCaptionText(alignModifier, 2131820965, false, 0L, new RecordRejectAction(this.$onAction, objectRef), composer, 48, 12);
                                 composer.H();
-                                RecomposeEnd.end(composer);
+                                J.I_2.d(composer);
                                 return t_2.a;
                             }
                         } else if (evaluateStatus.equals("Unconfirm")) {
@@ -133,7 +130,7 @@ public final class PassiveRecordItemContent extends n_2 implements r_2 {
                             companion.F0(alignModifier);
                             PassiveRecordScreen.showCaptionText(alignModifier, 2131820963, false, AppColors.captionColor, new RecordAcceptAction(this.$onAction, objectRef), composer, 48, 4);
                             composer.H();
-                            RecomposeEnd.end(composer);
+                            J.I_2.d(composer);
                             return t_2.a;
                         }
                     } else if (evaluateStatus.equals("Expired")) {
@@ -142,7 +139,7 @@ public final class PassiveRecordItemContent extends n_2 implements r_2 {
                         companion.F0(alignModifier);
                         PassiveRecordScreen.showCaptionText(alignModifier, 2131820966, false, 0L, ExpiredIcon.INSTANCE, composer, 25008, 8);
                         composer.H();
-                        RecomposeEnd.end(composer);
+                        J.I_2.d(composer);
                         return t_2.a;
                     }
                 } else if (evaluateStatus.equals("Evaluated")) {
@@ -151,14 +148,14 @@ public final class PassiveRecordItemContent extends n_2 implements r_2 {
                     companion.F0(alignModifier);
                     PassiveRecordScreen.showCaptionText(alignModifier, 2131820964, false, 0L, EvaluatedIcon.INSTANCE, composer, 25008, 8);
                     composer.H();
-                    RecomposeEnd.end(composer);
+                    J.I_2.d(composer);
                     return t_2.a;
                 }
                 // Any other status, including an unknown one, opens an empty group so the group
                 // calls stay balanced.
                 composer.e(-1454964381);
                 composer.H();
-                RecomposeEnd.end(composer);
+                J.I_2.d(composer);
             }
         } else {
             composer.A();

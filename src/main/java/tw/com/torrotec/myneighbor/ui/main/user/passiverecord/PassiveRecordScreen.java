@@ -231,7 +231,7 @@ public final class PassiveRecordScreen {
             // SELL uses one title string and every other type uses the other. Shifting dirty left
             // by 6 moves onBack's bits from 0x70 to 0x1c00, the slot of TitleBar's fourth
             // parameter. This lets TitleBar skip when onBack is unchanged.
-            TitleBarsKt.TitleBar(w_2.k(tranType == ProductTranType.SELL ? 2131821160 : 2131821157, composerImpl), false, false, onBack, 0L, AppColors.textPrimary,
+            TitleBarsKt.TitleTopBarWithActions(w_2.k(tranType == ProductTranType.SELL ? 2131821160 : 2131821157, composerImpl), false, false, q9.Fns.a(onBack), 0L, AppColors.textPrimary,
                     null, composerImpl, dirty << 6 & 0x1c00, 86);
             a0.f_2 boxModifier = K0_2.f(companion);
             composerImpl.startReplaceableGroup(733328855);
@@ -272,7 +272,7 @@ public final class PassiveRecordScreen {
                 // Items are laid out with list padding and a fixed vertical gap. Click and action
                 // callbacks go to each row through the list builder.
                 B.e_2.b(null, null, t0_2.a(1, AppTheme.getDimens(composerImpl).listPadding), false, A.f_2.g(AppTheme.getDimens(composerImpl).listItemSpacing), null, null, false,
-                        new PassiveRecordListBuilder(items, onItemClick, onItemActionClick), composerImpl, 0, 235);
+                        new PassiveRecordListBuilder(items, new ProductClickHandler(onItemClick), new ProductActionHandler(onItemActionClick)), composerImpl, 0, 235);
                 composerImpl.end(false);
             }
             // Each call closes the content group, the node and the two groups of one layout. The
@@ -282,7 +282,7 @@ public final class PassiveRecordScreen {
         }
         O.w0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PassiveRecordScreenContent(tranType, onBack, items, onItemClick, onItemActionClick, changed);
+            scope.d = new PassiveRecordScreenContent(tranType, new RetryHandler(onBack), items, new ProductClickHandler(onItemClick), new ProductActionHandler(onItemActionClick), changed);
         }
     }
 
@@ -370,20 +370,20 @@ public final class PassiveRecordScreen {
                 @Override
                 public final Object invoke(Object item, Object btnAction) {
                     NeighborProductManage manage = (NeighborProductManage) item;
-                    PassiveRecordViewModel.PassiveRecordBtnAction action = (PassiveRecordViewModel.PassiveRecordBtnAction) btnAction;
+                    PassiveRecordViewModel.ProductAction action = (PassiveRecordViewModel.ProductAction) btnAction;
                     Intrinsics.checkNotNullParameter(manage, "p0");
                     Intrinsics.checkNotNullParameter(action, "p1");
                     PassiveRecordViewModel model = (PassiveRecordViewModel) this.r;
                     model.getClass();
-                    // Only Edit and Delete produce a navigation event carrying the record. Any
-                    // other action is accepted and ignored.
-                    boolean isEdit = action.equals(PassiveRecordViewModel.PassiveRecordBtnAction.Edit.INSTANCE);
+                    // Accept (confirm the trade) and Reject (evaluate it) produce a navigation
+                    // event carrying the record. Any other action is accepted and ignored.
+                    boolean isEdit = action.equals(PassiveRecordViewModel.ProductAction.ProductAccept.INSTANCE);
                     b0_2 navigationEvent = model.navigationEvent;
                     if (isEdit) {
                         PassiveRecordViewModel.NavigationEvent.EditEvent editEvent = new PassiveRecordViewModel.NavigationEvent.EditEvent(manage);
                         navigationEvent.getClass();
                         navigationEvent.j(null, editEvent);
-                    } else if (action.equals(PassiveRecordViewModel.PassiveRecordBtnAction.Delete.INSTANCE)) {
+                    } else if (action.equals(PassiveRecordViewModel.ProductAction.ProductReject.INSTANCE)) {
                         PassiveRecordViewModel.NavigationEvent.DeleteEvent deleteEvent = new PassiveRecordViewModel.NavigationEvent.DeleteEvent(manage);
                         navigationEvent.getClass();
                         navigationEvent.j(null, deleteEvent);
