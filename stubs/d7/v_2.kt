@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated name of maps-compose's GoogleMap composable (GoogleMapKt.GoogleMap). maps-compose is not
 // usable here and a real MapView draws nothing under Robolectric, so this is a plain stand-in: a box in map colours
-// (described "map") in which the map content (markers) is drawn; the camera, properties and settings are carried only.
+// (described "map") in which the map content (markers) is drawn around the camera's target (LocalStandInCamera); the
+// properties and settings are carried only.
 @file:JvmName("StandInMap")
 
 package d7
@@ -8,20 +9,27 @@ package d7
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 
+/** The camera of the map being drawn: its target is the map's centre (see standInMarker). */
+val LocalStandInCamera = staticCompositionLocalOf<b_2?> { null }
+
 @Composable
-fun standInMap(modifier: Modifier, content: (@Composable () -> Unit)?) {
+fun standInMap(modifier: Modifier, camera: b_2?, content: (@Composable () -> Unit)?) {
     Box(modifier.background(Color(0xFFE8EAED)).semantics { contentDescription = "map" }) {
-        content?.invoke()
+        CompositionLocalProvider(LocalStandInCamera provides camera) {
+            content?.invoke()
+        }
     }
 }
 
 object v_2 {
-    private val MAP = A.method("d7.StandInMap", "standInMap", 4)
+    private val MAP = A.method("d7.StandInMap", "standInMap", 5)
 
     /**
      * GoogleMap(modifier, cameraPositionState, contentDescription, googleMapOptionsFactory, properties, locationSource,
@@ -34,6 +42,6 @@ object v_2 {
           onMapLongClick: Any?, onMapLoaded: Any?, onMyLocationButtonClick: Any?, onMyLocationClick: Any?,
           onPOIClick: Any?, contentPadding: Any?, content: Any?, c: O.i, changed: Int) {
         val m = (modifier as? Modifier) ?: Modifier
-        A.call(MAP, m, A.content2(content), A.composer(c), 0)
+        A.call(MAP, m, cameraPositionState, A.content2(content), A.composer(c), 0)
     }
 }
