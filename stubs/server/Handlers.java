@@ -150,6 +150,7 @@ final class Handlers {
     if (account == null || account.disabled) {
       throw ApiError.invalidToken();
     }
+    if (r.language != null) account.language = r.language;
     return account;
   }
 
@@ -1020,8 +1021,22 @@ final class Handlers {
   private Map<String, Object> impeachItems(Request r) throws ApiError {
     // The report page asks by case name (ImpeachProduct, ImpeachUser, ImpeachChat); uploads name the type letter.
     String caseId = r.require("CaseID");
-    String[][] group = reasons(caseId.startsWith("Impeach") ? caseId.substring(7, 8) : caseId);
     List<Object> list = new ArrayList<>();
+    // The evaluation page asks for the feeling items a trade partner can be given.
+    if (caseId.equals("Evaluate")) {
+      for (String[] tag : SCORE_ITEMS) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("Key", tag[0]);
+        item.put("Name", tag[1]);
+        item.put("NameEn", tag[2]);
+        item.put("IsNegative", tag[3].equals("Y"));
+        list.add(item);
+      }
+      Map<String, Object> m = MyNeighborServer.ok();
+      m.put("ListStoreItem", list);
+      return m;
+    }
+    String[][] group = reasons(caseId.startsWith("Impeach") ? caseId.substring(7, 8) : caseId);
     for (int i = 1; i < group.length; i++) {
       Map<String, Object> item = new LinkedHashMap<>();
       item.put("Key", group[i][0]);

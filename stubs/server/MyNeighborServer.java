@@ -126,6 +126,12 @@ public final class MyNeighborServer {
     store.organizes.add(organize);
   }
 
+  /** The language the account's app last named (header Language or UpdateAccountInfo), "" if none. */
+  public synchronized String accountLanguage(String phone) {
+    Store.Account account = store.accountsByPhone.get(phone);
+    return account == null ? null : account.language;
+  }
+
   /** Sets the newest app version and the oldest one that may still be used. */
   public synchronized void setAppVersions(String latest, String minimum) {
     store.latestVersion = latest;

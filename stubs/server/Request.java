@@ -22,6 +22,8 @@ final class Request {
   final String method;
   final String path;
   final String token;
+  /** The language the app names for its user (header Language), or null. */
+  final String language;
   final Map<String, List<String>> params = new LinkedHashMap<>();
   final List<FilePart> files = new ArrayList<>();
 
@@ -42,6 +44,7 @@ final class Request {
     path = exchange.getRequestURI().getPath();
     String auth = exchange.getRequestHeaders().getFirst("Authorization");
     token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+    language = exchange.getRequestHeaders().getFirst("Language");
     String query = exchange.getRequestURI().getRawQuery();
     if (query != null) {
       parseUrlEncoded(query);

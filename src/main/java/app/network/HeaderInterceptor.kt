@@ -7,9 +7,10 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * Adds the signed-in user's token and the device headers to every request of both APIs. Without a
- * stored token the request goes out without Authorization, as a guest's would. A failure status
- * becomes HttpErrorException.
+ * Adds the signed-in user's token, the device headers and the language the user picked (Language,
+ * a LanguageBean.forApiLocaleString) to every request of both APIs. Without a stored token the
+ * request goes out without Authorization, as a guest's would. A failure status becomes
+ * HttpErrorException.
  */
 class HeaderInterceptor(
     private val sp: SharedPreferencesHelper,
@@ -24,6 +25,7 @@ class HeaderInterceptor(
         }
         builder.header("DeviceID", deviceInfoUseCase.getDeviceId())
         builder.header("Platform", "Android")
+        sp.getLanguage()?.let { builder.header("Language", it) }
         val response = chain.proceed(builder.build())
         // A failure status reaches the callers as the app's own exception (401: the token was refused).
         if (!response.isSuccessful) {

@@ -17,6 +17,9 @@ public final class SharedPreferencesHelper {
 
   public static final String KEY_USER_TOKEN_DATE = "key_user_token_date";
 
+  /** The language the user picked (LanguageBean.forApiLocaleString); absent until one is picked. */
+  public static final String KEY_LANGUAGE = "key_language";
+
   public final Context context;
 
   public SharedPreferencesHelper(Context context) {
@@ -43,5 +46,14 @@ public final class SharedPreferencesHelper {
         .putString(KEY_USER_TOKEN, token)
         .putString(KEY_USER_TOKEN_DATE, today)
         .apply();
+  }
+
+  /** Null until the user picks a language. */
+  public final String getLanguage() {
+    return getPreferences().getString(KEY_LANGUAGE, null);
+  }
+
+  public final void saveLanguage(String language) {
+    getPreferences().edit().putString(KEY_LANGUAGE, language).apply();
   }
 }

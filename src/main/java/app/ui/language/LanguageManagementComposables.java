@@ -31,7 +31,7 @@ import lists.ListContent;
 import material.ThemedText;
 
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -54,8 +54,7 @@ import tw.com.torrotec.myneighbor.ui.util.DividersKt;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
 import tw.com.torrotec.myneighbor.ui.util.UiSatusViewKt;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public final class LanguageManagementComposables {
     /**
@@ -75,7 +74,7 @@ public final class LanguageManagementComposables {
         MeasurePolicy measurePolicy = BoxMeasurePolicies.rowMeasurePolicy(ArrangementSpecs.start, a0.a_2.a_3.j, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer2.consume(g0_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(g0_2.k_3);
+        O0.k_2 layoutDirection = (O0.k_2) $composer2.consume(g0_2.k_3);
         y1 viewConfiguration = (y1) $composer2.consume(g0_2.p_3);
         u0.g_2.o.getClass();
         u0.x_2$a constructor = u0.g_2.a_2.b_5;
@@ -158,7 +157,7 @@ public final class LanguageManagementComposables {
                    MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(ArrangementSpecs.top, a0.a_2.a_3.m, $composer2);
                    $composer2.startReplaceableGroup(-1323940314);
                    final Density density = (Density) $composer2.consume(g0_2.e_4);
-                   final LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(g0_2.k_3);
+                   final O0.k_2 layoutDirection = (O0.k_2) $composer2.consume(g0_2.k_3);
                    final y1 viewConfiguration = (y1) $composer2.consume(g0_2.p_3);
                    u0.g_2.o.getClass();
                    u0.x_2$a constructor = u0.g_2.a_2.b_5;
@@ -181,7 +180,7 @@ public final class LanguageManagementComposables {
                    ContentInvokers.invoke(0, content, NodeUpdates.apply($composer2, viewConfiguration, u0.g_2.a_2.g, $composer2), $composer2, 2058660585);
                    // Back press and the trailing title content both go to the view model; the
                    // composable lambda key must stay stable across recompositions.
-                   TitleBarsKt.backTitleBar(StringResources.stringResource(2131821069, $composer2), false, false,
+                   TitleBarsKt.TitleTopBarWithActions(StringResources.stringResource(2131821069, $composer2), false, false,
                            new LanguageManagementBackAction(viewModel), 0L, 0L,
                            V.b_2.b($composer2, 1315317415, new TitleBarContent(viewModel)), $composer2, 1572864, 54);
                    // Horizontal padding only; the list body is built from the view model by

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ArrangementSpecs;
-import layout.BackTitleBarScope;
 import layout.BoxMeasurePolicies;
 import layout.PaddingModifiers;
 import layout.RowLayouts;
@@ -28,7 +27,7 @@ import material.LayoutEnds;
 import material.ThemedText;
 
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -47,8 +46,7 @@ import app.theme.AppTheme;
 
 import tw.com.torrotec.myneighbor.ui.main.user.languagemanagement.LanguageManagementViewModel;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Trailing content of the back title bar: a right-aligned clickable title text that calls into the
@@ -64,7 +62,7 @@ public final class TitleBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        final BackTitleBarScope backTitleBarScope = (BackTitleBarScope) o;
+        final A.n_2 backTitleBarScope = (A.n_2) o;
         O.i composer = (O.i) o2;
         int i = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(backTitleBarScope, "$this$BackTitleBar");
@@ -82,7 +80,7 @@ public final class TitleBarContent extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = BoxMeasurePolicies.rowMeasurePolicy(rowArrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(g0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(g0_2.k_3);
+            O0.k_2 layoutDirection = (O0.k_2) composer.consume(g0_2.k_3);
             y1 viewConfiguration = (y1) composer.consume(g0_2.p_3);
             u0.g_2.o.getClass();
             u0.x_2$a constructor = u0.g_2.a_2.b_5;

@@ -4,10 +4,13 @@ import androidx.hilt.work.HiltWorkerFactory;
 import androidx.work.Configuration;
 
 import app.bean.MaintenanceBean;
+import app.prefs.SharedPreferencesHelper;
 import app.di.GeneratedHiltApplication;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import tw.com.torrotec.myneighbor.ui.main.user.languagemanagement.LanguageManagementViewModel;
 
 /**
  * The application. Its singleton component is built by GeneratedHiltApplication, which injects the
@@ -31,6 +34,8 @@ public class App extends GeneratedHiltApplication implements Configuration.Provi
     public void onCreate() {
         instance = this;
         super.onCreate();
+        // The language the user picked on the language page stays the app's locale.
+        LanguageManagementViewModel.applyLanguage(this, new SharedPreferencesHelper(this).getLanguage());
     }
 
     @Override

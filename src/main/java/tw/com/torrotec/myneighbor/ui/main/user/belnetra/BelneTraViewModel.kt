@@ -12,6 +12,7 @@ import app.remote.GetImpeachOverviewCoroutine
 import app.remote.RemoteApiRepositoryV3
 import base.BasicStatusViewModel
 import belnetra.InitDataResultHandler
+import belnetra.MissionPointHandler
 import java.util.Locale
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import tw.com.torrotec.myneighbor.data.Result
 import tw.com.torrotec.myneighbor.data.apiResultV3.GetImpeachItemResult
+import tw.com.torrotec.myneighbor.data.enum_.OnceMission
 import tw.com.torrotec.myneighbor.data.evaluate.ImpeachItem
 import tw.com.torrotec.myneighbor.ui.common.BasicUiState
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
@@ -58,7 +60,10 @@ class BelneTraViewModel(
     @JvmField
     val belneTraState: MutableState<BelneTraState> = mutableStateOf(BelneTraState())
 
-    /** Becomes true once the evaluation is sent, or when back is pressed on the first step. */
+    /**
+     * Becomes true once the evaluation is sent (the page closes when no dialog is left on it), or
+     * when back is pressed on the first step.
+     */
     @JvmField
     val closed: MutableState<Boolean> = mutableStateOf(false)
 
@@ -120,9 +125,15 @@ class BelneTraViewModel(
                 when (result) {
                     is Result.LoadingResult -> uiState.value = BasicUiState.LoadingDialogState
                     is Result.ErrorResult -> uiState.value = errorState(result.exception)
+                    // Saved: the CompleteBelneTra mission is reported; its reward dialog shows
+                    // before the page closes.
                     is Result.SuccessResult -> {
                         uiState.value = BasicUiState.ContentState
-                        closed.value = true
+                        val onReward = MissionPointHandler(this@BelneTraViewModel)
+                        utilsUseCases.doneMission(viewModelScope, OnceMission.CompleteBelneTra, {
+                            onReward.T(it)
+                            closed.value = true
+                        }) { closed.value = true }
                     }
                 }
             }
@@ -150,7 +161,7 @@ class BelneTraViewModel(
     }
 
     companion object {
-        /** The case id whose report items the server lists as the evaluate types (a guess: the user reasons). */
-        const val EVALUATE_CASE_ID = "U"
+        /** The case id whose items the server lists as the evaluate (feeling) types (a guess, after "ImpeachUser"). */
+        const val EVALUATE_CASE_ID = "Evaluate"
     }
 }
