@@ -6,7 +6,7 @@ import d9.t_2;
 
 import q9.r_2;
 
-import shared.BoundCallback;
+import ui.impeach.ImpeachCallback;
 
 import tw.com.torrotec.myneighbor.data.location.AllLocation;
 
@@ -57,7 +57,7 @@ public final class AllLocationItemContent extends r9.n_2 implements r_2 {
         }
         AllLocation allLocation = (AllLocation) this.$this_AllLocationItem$inlined.get(index);
         String city = allLocation.getCity();
-        BoundCallback onLabelClick = new BoundCallback(this.$onClick, 2, allLocation);
+        ImpeachCallback onLabelClick = new ImpeachCallback(this.$onClick, 2, allLocation);
         String city2 = allLocation.getCity();
         AllLocation allLocation2 = this.$selected;
         // Selection is matched by city name, not by identity, so two entries with the same city

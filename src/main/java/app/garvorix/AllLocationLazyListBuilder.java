@@ -33,6 +33,6 @@ public final class AllLocationLazyListBuilder extends r9.n_2 implements q9.l_2 {
         r9.l_2.f(lazyListScope, "$this$LazyColumn");
         List<AllLocation> list = this.$this_AllLocationItem;
         // An empty list produces no rows.
-        lazyListScope.b(list.size(), null, new V7.d_2(3, list), V.b_2.c(-632812321, new AllLocationItemContent(list, this.$selected, (AllLocationClickHandler) this.$onClick), true));
+        lazyListScope.b(list.size(), null, new app.product.callbacks.ListItemAccessor(3, list), V.b_2.c(-632812321, new AllLocationItemContent(list, this.$selected, (AllLocationClickHandler) this.$onClick), true));
     }
 }

@@ -39,7 +39,6 @@ import androidx.compose.ui.platform.y1;
 
 import ui.impeach.ImpeachCallback;
 
-import dialog.DialogEvent;
 
 import effect.Effects;
 
@@ -78,7 +77,7 @@ public final class GarvoRixScreen {
      * Method reference to selectAllLocation on the view model passed as receiver. Its invoke
      * rejects a null argument before the call.
      */
-    public static final class SelectAllLocationAction extends FunctionReferenceImpl implements Function1 {
+    public static final class SelectAllLocationAction extends AllLocationClickHandler implements Function1 {
         @Override
         public final Object invoke(Object o) {
             AllLocation location = (AllLocation) o;
@@ -96,7 +95,7 @@ public final class GarvoRixScreen {
      * Method reference for picking a city. It writes straight into selectedCityLocation, so
      * picking the same city again just stores the same value.
      */
-    public static final class SelectCityLocationAction extends FunctionReferenceImpl implements Function1 {
+    public static final class SelectCityLocationAction extends CityLocationClickHandler implements Function1 {
         @Override
         public final Object invoke(Object o) {
             CityLocation location = (CityLocation) o;
@@ -115,7 +114,7 @@ public final class GarvoRixScreen {
     /**
      * Method reference for Start. It either sends navigation or raises an alert, never both.
      */
-    public static final class StartClickAction extends FunctionReferenceImpl implements Function0 {
+    public static final class StartClickAction extends AllRegionClickHandler implements Function0 {
         @Override
         public final Object invoke() {
             GarvoRixViewModel viewModel = (GarvoRixViewModel) this.receiver;
@@ -134,7 +133,7 @@ public final class GarvoRixScreen {
                 }
             } else {
                 // Both an area and a city have to be picked before starting.
-                DialogEvent.Alert alert = new DialogEvent.Alert(Integer.valueOf(2131820808), Integer.valueOf(2131821173), null, null,
+                app.dialog.DialogState.Alert alert = new app.dialog.DialogState.Alert(Integer.valueOf(2131820808), Integer.valueOf(2131821173), null, null,
                         null, null, false, null, null, 508);
                 // Showing the alert changes only dialog state, so the selections stay as they were
                 // and the user can finish picking and press Start again.
@@ -151,7 +150,7 @@ public final class GarvoRixScreen {
     /**
      * Method reference for Cancel. It always sends the Cancel navigation event.
      */
-    public static final class CancelClickAction extends FunctionReferenceImpl implements Function0 {
+    public static final class CancelClickAction extends CityRegionClickHandler implements Function0 {
         @Override
         public final Object invoke() {
             ((GarvoRixViewModel) this.receiver).navigationEvent.setValue(GarvoRixViewModel.Event.Cancel.INSTANCE);
@@ -167,7 +166,7 @@ public final class GarvoRixScreen {
      * Scrollable list of areas. The highlighted entry is whichever one equals location, and a null
      * location highlights none.
      */
-    public static final void AllLocationItem(List allLocations, a0.f_2 modifier, SelectAllLocationAction selectAllLocationAction, AllLocation location, W_2 lazyListState, O.i composer, int changed) {
+    public static final void AllLocationItem(List allLocations, a0.f_2 modifier, AllLocationClickHandler selectAllLocationAction, AllLocation location, W_2 lazyListState, O.i composer, int changed) {
         Intrinsics.checkNotNullParameter(allLocations, "allLocations");
         O.j_2 composerImpl = composer.q(-1930251974);
         composerImpl.e(1429835861);
@@ -189,7 +188,7 @@ public final class GarvoRixScreen {
      * Scrollable list of cities with the same layout rules as the area list. A null location means
      * no city is marked selected.
      */
-    public static final void CityLocationList(List cityLocations, a0.f_2 modifier, CityLocation location, SelectCityLocationAction selectCityLocationAction, W_2 lazyListState, O.i composer, int changed) {
+    public static final void CityLocationList(List cityLocations, a0.f_2 modifier, CityLocation location, CityLocationClickHandler selectCityLocationAction, W_2 lazyListState, O.i composer, int changed) {
         Intrinsics.checkNotNullParameter(cityLocations, "cityLocations");
         O.j_2 composerImpl = composer.q(1999326544);
         composerImpl.e(-148691076);
@@ -209,7 +208,7 @@ public final class GarvoRixScreen {
      * Start and Cancel buttons. The flags in changed are split and shifted so that each child gets
      * the bits for its own parameters.
      */
-    public static final void GarvoRixContent(List allLocations, List cityLocations, SelectAllLocationAction selectAllLocationAction, SelectCityLocationAction selectCityLocationAction, StartClickAction startClickAction, CancelClickAction cancelClickAction, AllLocation allLocation,
+    public static final void GarvoRixContent(List allLocations, List cityLocations, AllLocationClickHandler selectAllLocationAction, CityLocationClickHandler selectCityLocationAction, AllRegionClickHandler startClickAction, CityRegionClickHandler cancelClickAction, AllLocation allLocation,
             CityLocation cityLocation, W_2 lazyListState, W_2 lazyListState2, O.i composer, int changed) {
         Intrinsics.checkNotNullParameter(allLocations, "allLocations");
         Intrinsics.checkNotNullParameter(cityLocations, "cityLocations");
@@ -326,7 +325,7 @@ public final class GarvoRixScreen {
         // closes would unbalance the composer.
         w0_2 recomposeScope = H.v_2.a(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.d = new GarvoRixContentBlock(allLocations, cityLocations, selectAllLocationAction, selectCityLocationAction, startClickAction, cancelClickAction, allLocation, cityLocation, lazyListState, lazyListState2, changed);
+            recomposeScope.d = new LocationPickerScreen(allLocations, cityLocations, selectAllLocationAction, selectCityLocationAction, startClickAction, cancelClickAction, allLocation, cityLocation, lazyListState, lazyListState2, changed);
         }
     }
 

@@ -31,7 +31,7 @@ public final class LocationUpdateCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LocationResult locationResult = (LocationResult) obj;
         Intrinsics.checkNotNullParameter(locationResult, "locationResult");
-        List list = locationResult.q;
+        List list = locationResult.getLocations();
         int size = list.size();
         Location location;
         // The most recent fix is the last entry.

@@ -384,9 +384,11 @@ public class Scale {
         buttonText = ProductComposables.primary;
         // The chat bubble (MessageTextContent, its only reader) passes this as LinkifyText's font size.
         linkColor = sp(14);
-        onBackground = ProductComposables.onSurface;
+        // The town picker (GarvoRixScreen, their only reader) passes these two as the text size of its
+        // labels and districts and of the districts' post counts, not as a colour.
+        onBackground = sp(16);
         secondaryTextColor = AppColors.textSecondary;
-        subtitleColor = AppColors.textSecondary;
+        subtitleColor = sp(14);
         // The tab buttons (SelectableTab) take these three as their text size, not as a colour.
         accentColor = sp(14);
         tabLabel = sp(14);

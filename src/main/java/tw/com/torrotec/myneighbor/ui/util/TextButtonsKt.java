@@ -1527,4 +1527,51 @@ public final class TextButtonsKt {
             scope.d = new IconTextRowRestart();
         }
     }
+
+    /**
+     * The primary button: buttonLayout in the theme's primary colours, without the horizontal and
+     * content paddings. Bits of defaults: 0 iconTint, 1 iconRes, 3 modifier, 4 iconModifier, 5
+     * colors, 6 border, 7 enabled, 8 shape, 9 fontSize, 10 verticalPadding, 11 fontWeight, 12
+     * alignStart.
+     */
+    public static final void PrimaryButton(int iconTint, int iconRes, String text, a0.f_2 modifier,
+            a0.f_2 iconModifier, J.z_2 colors, x.r_2 border, boolean enabled, f0.Q_2 shape, long fontSize,
+            float verticalPadding, F0.p_2 fontWeight, boolean alignStart, q9.a_2<d9.t_2> onClick, O.i composer,
+            int changed, int changed1, int defaults) {
+        buttonLayout(iconTint, iconRes, text, modifier == null ? a0.f_2.a_2.q : modifier, iconModifier, colors, border,
+                enabled, shape, fontSize, verticalPadding, 0.0F, fontWeight, null, alignStart, onClick, composer, 0, 0,
+                defaults & 0x7ff | 0x2800 | (defaults & 0x800) << 1 | (defaults & 0x1000) << 2);
+    }
+
+    /**
+     * The secondary button: buttonLayout on the surface colour with a primary outline and primary
+     * text. Bits of defaults: 1 modifier, 2 enabled, 3 shape, 4 verticalPadding, 5 fontSize, 6
+     * fontWeight.
+     */
+    public static final void SecondaryButton(String text, a0.f_2 modifier, boolean enabled, f0.Q_2 shape,
+            float verticalPadding, long fontSize, F0.p_2 fontWeight, q9.a_2<d9.t_2> onClick, O.i composer, int changed,
+            int defaults) {
+        long primary = ((J.s_2) composer.i(J.t_2.a_5)).f();
+        J.z_2 colors = J.g_2.a(app.theme.AppColors.surface, primary, composer, 0, 0);
+        buttonLayout(0, 0, text, modifier == null ? a0.f_2.a_2.q : modifier, null, colors, A.i.b(1.0F, primary),
+                enabled, shape, fontSize, verticalPadding, 0.0F, fontWeight, null, false, onClick, composer, 0, 0,
+                0x6813 | (defaults & 2) << 2 | (defaults & 0xc) << 5 | (defaults & 0x10) << 6 | (defaults & 0x20) << 4
+                        | (defaults & 0x40) << 6);
+    }
+
+    /**
+     * An outlined button: buttonLayout in backgroundColor with a primary outline, its text in
+     * fontSize and fontWeight. Bits of defaults: 0 iconRes, 2 modifier, 3 fontSize, 6
+     * verticalPadding, 7 enabled.
+     */
+    public static final void OutlineButton(int iconRes, String text, a0.f_2 modifier, long fontSize,
+            F0.p_2 fontWeight, f0.z_2 backgroundColor, float verticalPadding, boolean enabled,
+            q9.a_2<d9.t_2> onClick, O.i composer, int changed, int defaults) {
+        long primary = ((J.s_2) composer.i(J.t_2.a_5)).f();
+        J.z_2 colors = J.g_2.a(backgroundColor.a, 0L, composer, 0, 2);
+        buttonLayout(0, iconRes, text, modifier == null ? a0.f_2.a_2.q : modifier, null, colors, A.i.b(1.0F, primary),
+                enabled, null, fontSize, verticalPadding, 0.0F, fontWeight, null, false, onClick, composer, 0, 0,
+                0x6911 | (defaults & 1) << 1 | (defaults & 4) << 1 | (defaults & 8) << 6 | (defaults & 0x40) << 4
+                        | (defaults & 0x80));
+    }
 }
