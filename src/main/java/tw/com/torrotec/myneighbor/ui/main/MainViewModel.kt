@@ -12,11 +12,14 @@ import app.chat.usecase.DeviceInfoUseCase
 import app.chat.usecase.MyAccountDataUseCase
 import app.dialog.DialogState
 import app.main.screen.chatConnect
+import app.main.screen.updatePushToken
 import app.prefs.SharedPreferencesHelper
 import app.remote.ChatRepository
 import app.remote.JsonHelper
 import app.remote.ProductRepository
 import app.remote.RemoteApiRepository
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -25,7 +28,8 @@ import tw.com.torrotec.myneighbor.data.account.MyAccountData
 
 /**
  * The main screen around the tabs: the signed-in account, the tab selection, the dialog shown over
- * the tabs and the title of the header. A signed-in user is connected to the chat server.
+ * the tabs and the title of the header. A signed-in user is connected to the chat server, and
+ * the device's messaging token is sent.
  */
 class MainViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -70,6 +74,12 @@ class MainViewModel(
     init {
         if (isLoggedIn()) {
             viewModelScope.launch { chatConnect(this@MainViewModel) }
+            // The messaging token goes to the server too, where Firebase is set up (the test host has none).
+            if (FirebaseApp.getApps(tokenStore.context).isNotEmpty()) {
+                FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
+                    viewModelScope.launch { updatePushToken(this@MainViewModel, token) }
+                }
+            }
         }
     }
 
