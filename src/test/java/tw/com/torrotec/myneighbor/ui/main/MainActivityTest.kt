@@ -92,11 +92,10 @@ abstract class SignedInWithAPostNearby {
         return reached as MainActivity
     }
 
-    protected fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    /** The Compose roots in [view], nested ones included (the main screen's tabs sit in a root of their own). */
+    protected fun composeRoots(view: View): List<ViewRootForTest> =
+        listOfNotNull(view as? ViewRootForTest) +
+            if (view is ViewGroup) (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) } else emptyList()
 
     /** The innermost clickable node above a text node that shows [text]. */
     protected fun clickableWith(text: String, node: SemanticsNode): SemanticsNode? {
