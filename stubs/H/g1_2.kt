@@ -27,7 +27,7 @@ object g1_2 {
     fun a(lifecycleOwner: LifecycleOwner, onStart: () -> Unit, onStop: () -> Unit) {
         val currentOnStart by rememberUpdatedState(onStart)
         val currentOnStop by rememberUpdatedState(onStop)
-        DisposableEffect(lifecycleOwner.lifecycle) {
+        DisposableEffect(lifecycleOwner) {
             val observer = LifecycleEventObserver { _, event ->
                 if (event == Lifecycle.Event.ON_START) {
                     currentOnStart()
