@@ -22,7 +22,7 @@ public final class MyLocationsContent extends r9.n_2 implements p_2 {
     public final q9.l_2<OrganizeSettingViewModel.OrganizeSettingEvent, t_2> $onLocationSelected;
     public final int $$changed;
 
-    public MyLocationsContent(List locations, OrganizeSettingEventHandler onLocationSelected, int changed) {
+    public MyLocationsContent(List locations, q9.l_2 onLocationSelected, int changed) {
         super(2);
         this.$locations = locations;
         this.$onLocationSelected = onLocationSelected;
@@ -35,7 +35,7 @@ public final class MyLocationsContent extends r9.n_2 implements p_2 {
         ((Number) changedArg).intValue();
         // Setting bit 1 of the captured changed flags forces this restart call to run; the
         // incoming changed argument is read but not used.
-        OrganizeSettingScreenKt.PrivateGroupSection(this.$locations, (OrganizeSettingEventHandler) this.$onLocationSelected, composer, g1_2.n(this.$$changed | 1));
+        OrganizeSettingScreenKt.PrivateGroupSection(this.$locations, this.$onLocationSelected, composer, g1_2.n(this.$$changed | 1));
         return t_2.a;
     }
 }

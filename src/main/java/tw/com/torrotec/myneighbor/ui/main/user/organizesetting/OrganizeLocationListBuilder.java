@@ -24,7 +24,7 @@ public final class OrganizeLocationListBuilder extends r9.n_2 implements q9.l_2 
     public final q9.l_2<OrganizeSettingViewModel.OrganizeSettingEvent, t_2> $onLocationClick;
     public final D_2<MyLocation> $selectedMyLocation;
 
-    public OrganizeLocationListBuilder(List organizeLocations, D_2 selectedMyLocation, OrganizeSettingEventHandler onLocationClick) {
+    public OrganizeLocationListBuilder(List organizeLocations, D_2 selectedMyLocation, q9.l_2 onLocationClick) {
         super(1);
         this.$organizeLocations = organizeLocations;
         this.$selectedMyLocation = selectedMyLocation;
@@ -37,7 +37,7 @@ public final class OrganizeLocationListBuilder extends r9.n_2 implements q9.l_2 
         r9.l_2.f(lazyListScope, "$this$LazyColumn");
         // Item count is the list size at the moment of building; the same list is captured by the
         // accessor and the row content, so it must not shrink between building and drawing.
-        lazyListScope.b(this.$organizeLocations.size(), null, new ListItemAccessor(3, this.$organizeLocations), V.b_2.c(-632812321, new OrganizeLocationItemContent(this.$organizeLocations, this.$selectedMyLocation, (OrganizeSettingEventHandler) this.$onLocationClick), true));
+        lazyListScope.b(this.$organizeLocations.size(), null, new ListItemAccessor(3, this.$organizeLocations), V.b_2.c(-632812321, new OrganizeLocationItemContent(this.$organizeLocations, this.$selectedMyLocation, this.$onLocationClick), true));
         return t_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class OrganizeSettingListContent extends r9.n_2 implements p_2 {
     public final q9.l_2<OrganizeSettingViewModel.OrganizeSettingEvent, t_2> $onLocationSelected;
     public final int $$changed;
 
-    public OrganizeSettingListContent(List myLocations, List organizeLocations, OrganizeSettingEventHandler onLocationSelected, int changed) {
+    public OrganizeSettingListContent(List myLocations, List organizeLocations, q9.l_2 onLocationSelected, int changed) {
         super(2);
         this.$myLocations = myLocations;
         this.$organizeLocations = organizeLocations;
@@ -37,7 +37,7 @@ public final class OrganizeSettingListContent extends r9.n_2 implements p_2 {
         O.i composer = (O.i) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing 1 into the captured flags forces this restart call to run rather than skip.
-        OrganizeSettingScreenKt.PublicGroupSection(this.$myLocations, this.$organizeLocations, (OrganizeSettingEventHandler) this.$onLocationSelected, composer, g1_2.n(this.$$changed | 1));
+        OrganizeSettingScreenKt.PublicGroupSection(this.$myLocations, this.$organizeLocations, this.$onLocationSelected, composer, g1_2.n(this.$$changed | 1));
         return t_2.a;
     }
 }

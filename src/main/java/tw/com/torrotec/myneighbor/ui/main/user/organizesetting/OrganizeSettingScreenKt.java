@@ -187,7 +187,7 @@ public final class OrganizeSettingScreenKt {
                 } else if (event.equals(OrganizeSettingViewModel.OrganizeSettingEvent.ShowNameDialog.INSTANCE)) {
                     // ShowNameDialog opens a dialog with a fixed message resource, and its
                     // callback holds a reference to the view model.
-                    Sb.d_2.g_2 dialog = new Sb.d_2.g_2(Integer.valueOf(2131821140), null, null, null, null, null, false,
+                    app.dialog.DialogState.Message dialog = new app.dialog.DialogState.Message(Integer.valueOf(2131821140), null, null, null, null, null, false,
                             null, new qc.f_2(receiver), 254);
                     receiver.dialogState.setValue(dialog);
                 } else if (event instanceof OrganizeSettingViewModel.OrganizeSettingEvent.JoinLocationEvent) {
@@ -207,7 +207,7 @@ public final class OrganizeSettingScreenKt {
         }
         // The event reference is built anew on each composition, so the screen's onEvent parameter
         // always compares as changed.
-        OrganizeSettingScreen((OrganizeSettingViewModel.OrganizeSettingState) viewModel.uiState.getValue(),
+        OrganizeSettingScreen((OrganizeSettingViewModel.OrganizeSettingState) viewModel.dataState.getValue(),
                 new OnViewEventReference(1, viewModel, OrganizeSettingViewModel.class, "onViewEvent",
                 "onViewEvent(Ltw/com/torrotec/myneighbor/ui/main/user/organizesetting/OrganizeSettingViewModel$OrganizeSettingViewEvent;)V",
                 0), composerImpl, 8);
@@ -630,7 +630,7 @@ public final class OrganizeSettingScreenKt {
         // When list1 is null, no list is drawn at all; an empty list draws an empty list.
         if (list1 != null) {
             B.e_2.b(K0_2.f(companion), null, null, false, null, null, null, false,
-                    new OrganizeLocationListContent(list1, selectedLocation, onEvent), composerImpl, 6, 254);
+                    new OrganizeLocationListBuilder(list1, selectedLocation, onEvent), composerImpl, 6, 254);
         }
         w0_2 scope = composerImpl.X();
         if (scope != null) {

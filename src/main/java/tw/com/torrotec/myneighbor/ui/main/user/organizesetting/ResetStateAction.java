@@ -2,7 +2,7 @@ package tw.com.torrotec.myneighbor.ui.main.user.organizesetting;
 
 import d9.t_2;
 
-import state.UiState;
+import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 /**
  * Returns the screen state to ContentState, for example after a dialog or error has been shown.
@@ -17,7 +17,7 @@ public final class ResetStateAction extends r9.n_2 implements q9.a_2 {
 
     @Override
     public final Object G() {
-        this.this$0.uiState.setValue(UiState.ContentState.INSTANCE);
+        this.this$0.uiState.setValue(BasicUiState.ContentState.INSTANCE);
         return t_2.a;
     }
 }
