@@ -391,7 +391,8 @@ public class Scale {
         accentColor = sp(14);
         tabLabel = sp(14);
         tabTextColor = sp(14);
-        textColor = AppColors.textPrimary;
+        // Its readers (score counts, notification texts, text buttons) pass this as a font size too.
+        textColor = sp(14);
     }
 
     public final float a() {

@@ -3,7 +3,7 @@ package tw.com.torrotec.myneighbor.ui.main.user.usergoodneighborpoint;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 
-import Q1.NotificationState;
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.Unit;
 
@@ -18,9 +18,9 @@ import tw.com.torrotec.myneighbor.data.evaluate.EvaluateBody;
  * Per-index item content for a lazy list backed by the notification state of evaluate bodies.
  */
 public final class EvaluateItemContent extends Lambda implements Function4 {
-    public final NotificationState<EvaluateBody> evaluateBodies;
+    public final LazyPagingItems<EvaluateBody> evaluateBodies;
 
-    public EvaluateItemContent(NotificationState<EvaluateBody> notificationState) {
+    public EvaluateItemContent(LazyPagingItems<EvaluateBody> notificationState) {
         super(4);
         this.evaluateBodies = notificationState;
     }

@@ -1,9 +1,9 @@
 package tw.com.torrotec.myneighbor.ui.main.user.usergoodneighborpoint;
 
-import H.RecomposeUtils;
+import H.g1_2;
 
 
-import Q1.NotificationState;
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import tw.com.torrotec.myneighbor.data.evaluate.ScoreItem;
  * previous composition.
  */
 public final class GoodSelveVoScreenContent extends Lambda implements Function2 {
-    public final NotificationState<EvaluateBody> evaluateBodyState;
+    public final LazyPagingItems<EvaluateBody> evaluateBodyState;
     public final List<FeelingScoreItem> feelingScoreItems;
     public final Function0<Unit> bodyProvider;
     public final String title;
@@ -37,7 +37,7 @@ public final class GoodSelveVoScreenContent extends Lambda implements Function2 
             ScreenAction screenAction,
             List list,
             List list2,
-            NotificationState notificationState,
+            LazyPagingItems notificationState,
             String str,
             GoodSelveVoViewModel.GoodSelveVoTab goodSelveVoTab,
             TabSelectionHandler tabSelectionHandler,
@@ -59,7 +59,7 @@ public final class GoodSelveVoScreenContent extends Lambda implements Function2 
         ((Number) arg2).intValue();
         // Setting bit 1 forces the restarted call to recompose instead of skipping;
         // updateChangedFlags converts the stored flags into the form the callee expects.
-        int changed = RecomposeUtils.updateChangedFlags(changedFlags | 1);
+        int changed = g1_2.updateChangedFlags(changedFlags | 1);
         GoodSelveVoScreenKt.GoodSelveVoContent(
                 (ScreenAction) bodyProvider,
                 feelingScoreItems,

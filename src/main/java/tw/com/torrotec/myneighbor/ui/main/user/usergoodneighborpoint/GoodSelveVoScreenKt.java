@@ -1,6 +1,6 @@
 package tw.com.torrotec.myneighbor.ui.main.user.usergoodneighborpoint;
 
-import A.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import A.ColumnKt;
 import A.F0_2;
 import A.PaddingKt;
@@ -21,7 +21,7 @@ import B.P_2;
 import H.g1_2;
 
 import J.B2_2;
-import J.Colors;
+import J.s_2;
 import J.ColorsKt;
 import J.DividerKt;
 import J.TabRowKt;
@@ -79,7 +79,7 @@ public final class GoodSelveVoScreenKt {
      * Renders the title bar, a tab row and the body of the selected tab. The caller must pass
      * non-null lists, paging items and tab. onBack and userName are passed along without a check.
      */
-    public static final void GoodSelveVoContent(Function0 onBack, List listFeelingScoreItem, List listScoreItem, Q1.LazyPagingItems<EvaluateBody> listEvaluateBody, String userName, GoodSelveVoViewModel.GoodSelveVoTab selectedTab, Function1 onTabSelected, O.i composer, int changed) {
+    public static final void GoodSelveVoContent(Function0 onBack, List listFeelingScoreItem, List listScoreItem, androidx.paging.compose.LazyPagingItems<EvaluateBody> listEvaluateBody, String userName, GoodSelveVoViewModel.GoodSelveVoTab selectedTab, Function1 onTabSelected, O.i composer, int changed) {
         Intrinsics.checkNotNullParameter(listFeelingScoreItem, "listFeelingScoreItem");
         Intrinsics.checkNotNullParameter(listScoreItem, "listScoreItem");
         Intrinsics.checkNotNullParameter(listEvaluateBody, "listEvaluateBody");
@@ -109,7 +109,7 @@ public final class GoodSelveVoScreenKt {
         Modifier modifierMaterialized = SizeKt.fillMaxSize(modifier);
 
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, a0.a_2.a_3.m, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), a0.a_2.a_3.m, composerImpl);
 
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(g0_2.e_4);
@@ -150,9 +150,9 @@ public final class GoodSelveVoScreenKt {
         // 0xE << 9 = 0x1C00 moves onBack's change bits from this function's first slot into the
         // fourth slot of TitleBar, where onBack is passed. Reordering either parameter list breaks
         // this shift.
-        TitleBarsKt.TitleBar(w_2.k(messageResId, composerImpl), false, false, onBack, 0L, 0L, null,
+        TitleBarsKt.TitleTopBarWithActions(w_2.k(messageResId, composerImpl), false, false, q9.Fns.a(onBack), 0L, 0L, null,
                 composerImpl, (changed << 9) & 0x1C00 | 0x180, 0x072);
-        Colors colors = (Colors) composerImpl.consume(ColorsKt.LocalColors);
+        s_2 colors = (s_2) composerImpl.consume(ColorsKt.LocalColors);
         long backgroundColor = colors.h();
         TabRowKt.TabRow(selectedIndex, modifier, backgroundColor, app.theme.AppColors.TabContent, null, null,
                 V.b_2.b(composerImpl, 1646248103,
@@ -167,7 +167,7 @@ public final class GoodSelveVoScreenKt {
                 // The mask 0xE000 holds userName's change bits here. 0xE000 >> 3 = 0x1C00 puts
                 // them in the fourth slot, where showScoreSection receives userName. Keep the
                 // shift in step with both parameter orders.
-                app.evaluate.ui.ScoreSectionKt.showScoreSection(null, listFeelingScoreItem, listScoreItem, userName, null, null, false,
+                app.evaluate.ui.EvaluateScreensKt.showScoreSection(null, listFeelingScoreItem, listScoreItem, userName, null, null, false,
                         composerImpl, (((changed >> 3) & 0x1C00) | 0x180240), 0x31);
                 composerImpl.end(false);
             }
@@ -221,7 +221,7 @@ public final class GoodSelveVoScreenKt {
      * Shows the paged evaluations as a full-width lazy column, with one EvaluateItemCard per
      * loaded item.
      */
-    public static final void EvaluateMessageList(Q1.LazyPagingItems<EvaluateBody> listEvaluateBody, O.i composer, int changed) {
+    public static final void EvaluateMessageList(androidx.paging.compose.LazyPagingItems<EvaluateBody> listEvaluateBody, O.i composer, int changed) {
         Intrinsics.checkNotNullParameter(listEvaluateBody, "listEvaluateBody");
 
         O.j_2 composerImpl = composer.startRestartGroup(-308498370);
@@ -247,7 +247,7 @@ public final class GoodSelveVoScreenKt {
 
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     Function1 function1 = null;
-                    Q1.LazyPagingItems<EvaluateBody> listEvaluateBodyX = listEvaluateBody;
+                    androidx.paging.compose.LazyPagingItems<EvaluateBody> listEvaluateBodyX = listEvaluateBody;
                     // The item count is read each time the list content is built. A count of 0
                     // yields an empty column, and the count grows as more pages load.
                     int myIntVariable = listEvaluateBodyX.getItemCount();
@@ -315,8 +315,8 @@ public final class GoodSelveVoScreenKt {
                 GoodSelveVoViewModel viewModel2 = viewModel;
                 RemoteApiRepositoryV3 repository = viewModel2.repository;
 
-                O_2 endpointsFlow = repository.request(null,
-                        new MyEvaluateOverviewFetch(repository, null));
+                O_2 endpointsFlow = O_2.of(repository.request(null,
+                        new MyEvaluateOverviewFetch(repository, null)));
                 app.evaluate.ui.InitFlowCollector collector = new app.evaluate.ui.InitFlowCollector(viewModel2, null);
                 I_2 eachFlow = new I_2(endpointsFlow, collector);
 
@@ -373,10 +373,10 @@ public final class GoodSelveVoScreenKt {
                 GoodSelveVoViewModel.class, "onBack", "onBack()V", 0);
         // The notifications flow is turned into LazyPagingItems within this composition, so paging
         // state follows this screen.
-        Q1.LazyPagingItems<EvaluateBody> notifications = Q1.LazyPagingItemsKt.a(
-                (kotlinx.coroutines.flow.Flow) viewModel.notifications.getValue(), composerImpl);
-        // The account id, not a display name, is passed down as userName.
-        String userName = viewModel.session.account.id();
+        androidx.paging.compose.LazyPagingItems<EvaluateBody> notifications = Q1.e_2.<EvaluateBody>a(
+                (kotlinx.coroutines.flow.Flow) viewModel.notifications.getValue(), composerImpl).real;
+        // The app's language code is passed down as userName: the score list shows its names in it.
+        String userName = java.util.Locale.getDefault().getLanguage();
         // Reading selectedTab here ties this screen to that state. A change through onTabSelected
         // recomposes it with the new tab.
         GoodSelveVoViewModel.GoodSelveVoTab selectedTab =
@@ -491,7 +491,7 @@ public final class GoodSelveVoScreenKt {
                         // replaceable group and a node. They must be closed in reverse order, or
                         // the composer's group stack becomes unbalanced.
                         restartComposer.startReplaceableGroup(-483455358);
-                        Arrangement.Vertical vertical = Arrangement.Top;
+                        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
                         a0.b_2.a_2 horizontal = a0.a_2.a_3.m;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, restartComposer);
                         restartComposer.startReplaceableGroup(-1323940314);
@@ -529,7 +529,7 @@ public final class GoodSelveVoScreenKt {
                         // Header row: trader avatar next to name, time and id
                         Modifier avatarRow = SizeKt.fillMaxWidth(modifier, 1.0F);
                         restartComposer.startReplaceableGroup(693286680);
-                        Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+                        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                         a0.b_2.b_3 verticalAlignment = a0.a_2.a_3.j;
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer);
                         restartComposer.startReplaceableGroup(-1323940314);
@@ -615,7 +615,7 @@ public final class GoodSelveVoScreenKt {
 
                         long titleTextSize = app.theme.AppTheme.current(restartComposer).bodyTextSize;
                         Z0_2 colorsLocal = ColorsKt.LocalColors;
-                        long textColor = ((Colors) restartComposer.consume(colorsLocal)).e();
+                        long textColor = ((s_2) restartComposer.consume(colorsLocal)).e();
                         F0.p_2 nameFontWeight = F0.p_2.u;
                         // The value 11 here is the default mask handed to padding together with
                         // the explicit end padding.
@@ -703,7 +703,7 @@ public final class GoodSelveVoScreenKt {
                         // The body text goes inside the card's outer column, below the header.
                         String body = item.getBody();
                         long bodyTextSize = app.theme.AppTheme.current(restartComposer).bodyTextSize;
-                        long bodyColor = ((Colors) restartComposer.consume(colorsLocal)).e();
+                        long bodyColor = ((s_2) restartComposer.consume(colorsLocal)).e();
                         TextKt.Text(body, PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                                         app.theme.AppTheme.current(restartComposer).contentPadding), bodyColor, bodyTextSize, null,
                                 null, null, 0L, null, null, 0L, 0, false,
@@ -759,7 +759,7 @@ public final class GoodSelveVoScreenKt {
                         Q3.b_2.d(restartComposer, productSpacerModifier);
 
                         long productTextSize = app.theme.AppTheme.current(restartComposer).productTextSize;
-                        long productTextColor = ((Colors) restartComposer.consume(colorsLocal)).e();
+                        long productTextColor = ((s_2) restartComposer.consume(colorsLocal)).e();
                         Modifier finalTextModifier = F0_2.a(modifier, 1.0F).then(new R0_2(centerVertically));
                         // The product title fills the remaining width, is centred vertically and
                         // is limited to one line.

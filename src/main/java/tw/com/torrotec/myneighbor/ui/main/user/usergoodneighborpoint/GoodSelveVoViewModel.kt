@@ -64,8 +64,9 @@ class GoodSelveVoViewModel(
     @JvmField
     val dismissEvent: P0<Event?> = stateOf(null)
 
+    /** The tab shown: the one the route asked for ("selectedTab"), else ITEM. */
     @JvmField
-    val selectedTab: P0<GoodSelveVoTab> = stateOf(GoodSelveVoTab.ITEM)
+    val selectedTab: P0<GoodSelveVoTab> = stateOf(savedStateHandle.get<GoodSelveVoTab>("selectedTab") ?: GoodSelveVoTab.ITEM)
 
     @JvmField
     val feelingScoreItems: SnapshotStateList<FeelingScoreItem> = mutableStateListOf()

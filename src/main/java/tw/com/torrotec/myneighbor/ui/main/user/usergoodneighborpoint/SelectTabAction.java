@@ -14,7 +14,7 @@ public final class SelectTabAction extends Lambda implements Function0 {
     public final Function1<GoodSelveVoViewModel.GoodSelveVoTab, Unit> onTabSelected;
     public final GoodSelveVoViewModel.GoodSelveVoTab tab;
 
-    public SelectTabAction(TabSelectionHandler tabSelectionHandler,
+    public SelectTabAction(Function1 tabSelectionHandler,
                            GoodSelveVoViewModel.GoodSelveVoTab goodSelveVoTab) {
         super(0);
         this.onTabSelected = tabSelectionHandler;

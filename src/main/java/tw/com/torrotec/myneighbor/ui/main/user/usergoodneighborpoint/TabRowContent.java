@@ -21,7 +21,7 @@ public final class TabRowContent extends Lambda implements Function2 {
     public final int selectedIndex;
     public final Function1<GoodSelveVoViewModel.GoodSelveVoTab, Unit> onTabSelected;
 
-    public TabRowContent(int i, TabSelectionHandler tabSelectionHandler) {
+    public TabRowContent(int i, Function1 tabSelectionHandler) {
         super(2);
         this.selectedIndex = i;
         this.onTabSelected = tabSelectionHandler;
@@ -52,7 +52,7 @@ public final class TabRowContent extends Lambda implements Function2 {
                 // Rebuild the click action only when the callback or tab changed, or nothing was
                 // remembered yet; otherwise the cached instance is reused.
                 if (changed || local == Composer.Companion.getEmpty()) {
-                    local = new SelectTabAction((TabSelectionHandler) onTabSelected, tab);
+                    local = new SelectTabAction(onTabSelected, tab);
                     composer.updateRememberedValue(local);
                 }
                 Function0 onClick = (Function0) local;
