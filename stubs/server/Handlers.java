@@ -150,6 +150,7 @@ final class Handlers {
     if (account == null || account.disabled) {
       throw ApiError.invalidToken();
     }
+    if (r.language != null) account.language = r.language;
     return account;
   }
 
@@ -612,12 +613,30 @@ final class Handlers {
     String keyword = r.get("Keyword");
     Integer min = r.optInt("PriceMin");
     Integer max = r.optInt("PriceMax");
-    List<String> tags = r.all("Tags");
+    List<String> tags = new ArrayList<>();
+    // Tags carry the home list's codes: main or sub classes ("m13", "m13_2": the post's main class), the
+    // liked-only code "a1" and the search filters "s1" free or negotiable, "s2" sold included, "s4" new only;
+    // any other tag is a hash tag of the description.
+    List<Integer> classes = new ArrayList<>();
+    boolean liked = false, freeOrBid = false, withSold = false, onlyNew = false;
+    for (String tag : r.all("Tags")) {
+      if (tag.matches("m\\d+(_\\d+)?")) classes.add(Integer.parseInt(tag.substring(1).split("_")[0]));
+      else if (tag.equals("a1")) liked = true;
+      else if (tag.equals("s1")) freeOrBid = true;
+      else if (tag.equals("s2")) withSold = true;
+      else if (tag.equals("s4")) onlyNew = true;
+      else if (!tag.isEmpty()) tags.add(tag);
+    }
     Integer mainLocation = locationId != null ? locationId
         : me == null || me.locations.isEmpty() ? null : me.locations.get(0).locationId;
     List<Store.Product> found = new ArrayList<>();
     for (Store.Product p : store.products.values()) {
-      if (p.deleted || (p.statusId != SELLING && p.statusId != SOLICITING && p.statusId != PRE_ORDERED && p.statusId != CONTACTING)) continue;
+      if (p.deleted || (p.statusId != SELLING && p.statusId != SOLICITING && p.statusId != PRE_ORDERED && p.statusId != CONTACTING
+          && !(withSold && p.statusId == SOLD))) continue;
+      if (!classes.isEmpty() && !classes.contains(p.categoryId)) continue;
+      if (liked && (me == null || !me.likes.contains(p.id))) continue;
+      if (freeOrBid && !(p.price == 0 || p.negotiable)) continue;
+      if (onlyNew && !p.isNew) continue;
       if (keyword != null && !keyword.isEmpty()
           && !p.name.toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT))
           && !p.description.toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT))) continue;
@@ -694,7 +713,8 @@ final class Handlers {
     return m;
   }
 
-  private Map<String, Object> manage(Store.Product p) {
+  /** A post as its owner's list or its named trader's list (the viewer) shows it. */
+  private Map<String, Object> manage(Store.Product p, String viewer) {
     Store.Account owner = store.accountsById.get(p.ownerId);
     Map<String, Object> m = new LinkedHashMap<>();
     m.put("ProductID", p.id);
@@ -709,14 +729,24 @@ final class Handlers {
     m.put("IsFreeOrBid", p.price == 0 || p.negotiable);
     m.put("IsNew", p.isNew);
     m.put("LastUpdateTime", p.lastUpdateTime);
-    boolean done = p.statusId == SOLD || p.statusId == SOLICITED;
-    m.put("EvaluateStatus", !done ? "N" : evaluated(p.id, p.ownerId) ? "Y" : "W");
+    m.put("EvaluateStatus", evaluateStatus(p, viewer));
     m.put("TraderID", p.tradeUserId);
     m.put("OwnerID", p.ownerId);
     m.put("OwnerName", owner == null ? "" : owner.nickName);
     m.put("OwnerImageLink", owner == null ? "" : owner.userImage);
     m.put("District", district(p.locationId));
     return m;
+  }
+
+  /**
+   * The viewer's next step in the post's trade: the named trader has not confirmed it yet (Unconfirm), the trade is
+   * done and the viewer has evaluated it or not (Evaluated, NotEvaluated); none ("") otherwise.
+   */
+  private String evaluateStatus(Store.Product p, String viewer) {
+    if (p.statusId != SOLD && p.statusId != SOLICITED) {
+      return !p.tradeUserId.isEmpty() && !p.traderChecked ? "Unconfirm" : "";
+    }
+    return evaluated(p.id, viewer) ? "Evaluated" : "NotEvaluated";
   }
 
   private int likeCount(int productId) {
@@ -821,7 +851,7 @@ final class Handlers {
     for (Store.Product p : store.products.values()) {
       if (!p.deleted && p.ownerId.equals(me.userId) && p.typeMode == type) mine.add(p);
     }
-    for (Store.Product p : MyNeighborServer.newestFirst(mine, Comparator.comparingInt(p -> p.id))) list.add(manage(p));
+    for (Store.Product p : MyNeighborServer.newestFirst(mine, Comparator.comparingInt(p -> p.id))) list.add(manage(p, me.userId));
     Map<String, Object> m = MyNeighborServer.ok();
     m.put("ListProduct", list);
     return m;
@@ -836,7 +866,7 @@ final class Handlers {
     }
     List<Object> list = new ArrayList<>();
     for (Store.Product p : MyNeighborServer.page(MyNeighborServer.newestFirst(mine, Comparator.comparingInt(p -> p.id)), pageOf(r))) {
-      list.add(manage(p));
+      list.add(manage(p, me.userId));
     }
     Map<String, Object> m = MyNeighborServer.ok();
     m.put("ListProduct", list);
@@ -1020,8 +1050,22 @@ final class Handlers {
   private Map<String, Object> impeachItems(Request r) throws ApiError {
     // The report page asks by case name (ImpeachProduct, ImpeachUser, ImpeachChat); uploads name the type letter.
     String caseId = r.require("CaseID");
-    String[][] group = reasons(caseId.startsWith("Impeach") ? caseId.substring(7, 8) : caseId);
     List<Object> list = new ArrayList<>();
+    // The evaluation page asks for the feeling items a trade partner can be given.
+    if (caseId.equals("Evaluate")) {
+      for (String[] tag : SCORE_ITEMS) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("Key", tag[0]);
+        item.put("Name", tag[1]);
+        item.put("NameEn", tag[2]);
+        item.put("IsNegative", tag[3].equals("Y"));
+        list.add(item);
+      }
+      Map<String, Object> m = MyNeighborServer.ok();
+      m.put("ListStoreItem", list);
+      return m;
+    }
+    String[][] group = reasons(caseId.startsWith("Impeach") ? caseId.substring(7, 8) : caseId);
     for (int i = 1; i < group.length; i++) {
       Map<String, Object> item = new LinkedHashMap<>();
       item.put("Key", group[i][0]);

@@ -245,7 +245,7 @@ public class Scale {
         v = dp(40);
         y = dp(20);
         z = dp(24);
-        A = dp(48);
+        A = dp(56);
         B = dp(12);
         D = dp(72);
         E = dp(48);
@@ -261,7 +261,7 @@ public class Scale {
         U = sp(14);
         V = sp(16);
         W = sp(16);
-        X = sp(18);
+        X = sp(16);
         Z = sp(12);
         b0 = sp(12);
         e0 = sp(20);
@@ -384,9 +384,11 @@ public class Scale {
         buttonText = ProductComposables.primary;
         // The chat bubble (MessageTextContent, its only reader) passes this as LinkifyText's font size.
         linkColor = sp(14);
-        onBackground = ProductComposables.onSurface;
+        // The town picker (GarvoRixScreen, their only reader) passes these two as the text size of its
+        // labels and districts and of the districts' post counts, not as a colour.
+        onBackground = sp(16);
         secondaryTextColor = AppColors.textSecondary;
-        subtitleColor = AppColors.textSecondary;
+        subtitleColor = sp(14);
         // The tab buttons (SelectableTab) take these three as their text size, not as a colour.
         accentColor = sp(14);
         tabLabel = sp(14);
