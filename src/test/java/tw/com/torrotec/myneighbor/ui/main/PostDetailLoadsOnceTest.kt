@@ -15,7 +15,7 @@ class PostDetailLoadsOnceTest : SignedInWithAPostNearby() {
     @Test
     fun anOpenDetailReadsItsPostOnce() {
         val main = startOnHome()
-        val card = Screens.windows().flatMap { composeRoots(it) }
+        val card = Screens.composeRoots()
             .firstNotNullOfOrNull { clickableWith("Wooden bookshelf", it.semanticsOwner.unmergedRootSemanticsNode) }
         card!!.config[SemanticsActions.OnClick].action!!.invoke()
         val end = System.currentTimeMillis() + 20000
