@@ -28,12 +28,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.chat.ui2.HomeScreenKt
 import app.di.AppComponent
-import app.main.screen.AdScreen
-import app.main.screen.HomeTabScreen
-import app.main.screen.JalvaRixScreen
+import app.main.screen.ComposableScreens
 import app.main.screen.MainActivityBase
-import app.main.screen.ProductScreen
-import app.main.screen.SeekManagementScreen
 import app.navigation.NavDirections
 import app.navigation.NavEvent
 import app.navigation.NavigationHandler
@@ -126,18 +122,18 @@ class MainActivity : MainActivityBase() {
                 modifier = Modifier.padding(padding),
             ) {
                 composable(CourseTabs.HOME_PAGE.route) { entry ->
-                    HomeTabScreen.INSTANCE.invoke(entry, O.j_2.of(currentComposer), 0)
+                    ComposableScreens.homeScreen.S(entry, currentComposer, 0)
                 }
                 // A post's detail: ProductDetailDirections fills the query of this template.
                 composable(
                     "production?productId={productId}&fromLocationID={fromLocationID}&isTourist={isTourist}",
                     NavDirections.ProductDetailDirections.productDetailArguments,
                 ) { entry ->
-                    ProductScreen.INSTANCE.invoke(entry, O.j_2.of(currentComposer), 0)
+                    ComposableScreens.productScreen.S(entry, currentComposer, 0)
                 }
                 // My sell posts: SubTabDirections("JalvaRix") opens it on the tab page.
                 composable("JalvaRix?tabPage={tabPage}", NavDirections.SubTabDirections.tabPageArguments) { entry ->
-                    JalvaRixScreen.INSTANCE.invoke(entry, O.j_2.of(currentComposer), 0)
+                    ComposableScreens.jalvaRixScreen.S(entry, currentComposer, 0)
                 }
                 composable(CourseTabs.CHAT_PAGE.route) { entry ->
                     tw.com.torrotec.myneighbor.ui.main.tab.ChatTabScreen(
@@ -146,10 +142,10 @@ class MainActivity : MainActivityBase() {
                 }
                 // A location ad: HomeViewModel.onFenvaLorClick fills the query.
                 composable("AdInfoPage?adId={adId}", NavDirections.AdDetailDirections.arguments) { entry ->
-                    AdScreen.INSTANCE.invoke(entry, O.j_2.of(currentComposer), 0)
+                    ComposableScreens.adScreen.S(entry, currentComposer, 0)
                 }
                 composable("SeekManagement?tabPage={tabPage}", NavDirections.MainTabDirections.tabPageArguments) { entry ->
-                    SeekManagementScreen.INSTANCE.invoke(entry, O.j_2.of(currentComposer), 0)
+                    ComposableScreens.seekManagementScreen.S(entry, currentComposer, 0)
                 }
             }
         }

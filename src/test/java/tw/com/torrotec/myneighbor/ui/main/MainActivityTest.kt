@@ -45,7 +45,7 @@ class MainActivityTest : SignedInWithAPostNearby() {
  * using it runs in its own JVM (surefire does not reuse forks): two app starts in one sandbox share static state.
  */
 abstract class SignedInWithAPostNearby {
-    private lateinit var server: MyNeighborServer
+    protected lateinit var server: MyNeighborServer
 
     @Before
     fun signInWithAPostNearby() {

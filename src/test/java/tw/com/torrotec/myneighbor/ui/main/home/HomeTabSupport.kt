@@ -11,18 +11,12 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
-import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.start.Screens
 import tw.com.torrotec.myneighbor.ui.main.SignedInWithAPostNearby
 
 /** Helpers of the home-tab tests, on top of the signed-in fixture. */
 abstract class HomeTabSupport : SignedInWithAPostNearby() {
-    /** The fixture's server stand-in. */
-    protected val server: MyNeighborServer
-        get() = SignedInWithAPostNearby::class.java.getDeclaredField("server")
-            .apply { isAccessible = true }.get(this) as MyNeighborServer
-
     protected val component: AppComponent
         get() = ApplicationProvider.getApplicationContext<App>().a() as AppComponent
 
