@@ -7,6 +7,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -74,12 +77,16 @@ class BelneTraActivityTest {
             Intent(app, BelneTraActivity::class.java).putExtra("id", productId).putExtra("isSeek", false)
                 .putExtra("targetCode", sellerId)
         )
-        // Step 1: four of five for the seller, who was friendly (the second feeling item).
+        // Step 1: four of five for the seller, who was friendly.
         waitForText("Friendly")
         val scores = rule.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("")))
         assertEquals(5, scores.fetchSemanticsNodes().size)
         scores[3].performClick()
-        rule.onAllNodesWithContentDescription("select image")[1].performClick()
+        // The list of feeling items is short on this screen: Friendly is scrolled into view, and its row's icon picked.
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Friendly"))
+        val row = rule.onNodeWithText("Friendly").fetchSemanticsNode().boundsInRoot
+        val icons = rule.onAllNodesWithContentDescription("select image")
+        icons[icons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom }].performClick()
         rule.onNodeWithText(app.getString(R.string.next)).performClick()
         // Step 2: the comment, then done.
         rule.onNode(hasSetTextAction()).performTextInput("Quick and kind")
