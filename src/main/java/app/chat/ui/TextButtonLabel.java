@@ -36,7 +36,7 @@ public final class TextButtonLabel extends Lambda implements Function3 {
         else {
             String text = R8.w_2.k(2131820619, ((O.i)composer));
             long buttonText = AppTheme.colors(((O.i)composer)).buttonText;
-            R3_2.b(text, null, 0L, buttonText, null, null, null, 0L, null, new L0.h_2(3), 0L, 0, false, 0, 0, null, null, ((O.i)composer), 0, 0, 0x1FDF6);
+            R3_2.b(text, null, buttonText, 0L, null, null, null, 0L, null, new L0.h_2(3), 0L, 0, false, 0, 0, null, null, ((O.i)composer), 0, 0, 0x1FDFA);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,10 +30,11 @@ import org.robolectric.Shadows.shadowOf
 import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.start.Screens
+import tw.com.torrotec.myneighbor.ui.main.chat.ChatRoomActivity
 
 /**
  * Issue 11 job 5: the chat tab lists the account's chats; a row swiped towards the start shows its delete action
- * at the end, which asks and then deletes the chat.
+ * at the end, which asks and then deletes the chat; a tapped row opens its room.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatTabTest : SignedInWithAPostNearby() {
@@ -60,7 +63,12 @@ class ChatTabTest : SignedInWithAPostNearby() {
         signIn(v3, "0912000005")
     }
 
-    private fun roots(): List<ViewRootForTest> = Screens.windows().flatMap { composeRoots(it) }
+    /** Every compose view, those nested in another one too (the main screen's content is). */
+    private fun roots(): List<ViewRootForTest> = Screens.windows().flatMap { allRoots(it) }
+
+    private fun allRoots(view: View): List<ViewRootForTest> =
+        listOfNotNull(view as? ViewRootForTest) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allRoots(g.getChildAt(it)) } } ?: emptyList())
 
     private fun waitFor(activity: android.app.Activity, what: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 20000
@@ -90,17 +98,16 @@ class ChatTabTest : SignedInWithAPostNearby() {
     }
 
     @Test
-    fun chatTabListsTheChatsAndASwipedRowDeletesOne() {
+    fun chatTabListsTheChatsSwipesToDeleteAndOpensARoom() {
         val main = startOnHome()
         // The chat tab.
         val tab = roots().firstNotNullOfOrNull { root ->
-            find(root.semanticsOwner.unmergedRootSemanticsNode) {
-                it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("chat") == true
+            find(root.semanticsOwner.unmergedRootSemanticsNode) { node ->
+                node.config.getOrNull(SemanticsProperties.Role) == Role.Tab &&
+                    find(node) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("chat") == true } != null
             }
         }
-        var clickable = tab
-        while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
-        clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
+        tab!!.config[SemanticsActions.OnClick].action!!.invoke()
         // The home list has gone; each chat shows the neighbour who asked and the post.
         assertTrue(Screens.texts().toString(), waitFor(main) { "Brand new" !in Screens.texts() })
         val rows = listOf("Neighbor006", "Wooden bookshelf", "", "Neighbor006", "Desk lamp", "")
@@ -118,5 +125,10 @@ class ChatTabTest : SignedInWithAPostNearby() {
         assertTrue(Screens.texts().toString(), waitFor(main) { row("Desk lamp") == null })
         val api = component.remoteApiRepositoryProvider.get().service.api
         assertEquals(listOf("Wooden bookshelf"), runBlocking { api.getListChat().ListChat.map { it.ProductName } })
+
+        // A tapped chat opens its room.
+        row("Wooden bookshelf")!!.second.config[SemanticsActions.OnClick].action!!.invoke()
+        val room = Screens.follow(main, 5000) as ChatRoomActivity
+        assertEquals(1, room.viewModel.productID)
     }
 }
