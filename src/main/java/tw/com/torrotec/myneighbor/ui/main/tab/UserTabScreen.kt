@@ -351,10 +351,10 @@ fun UserInfoSection(
                     // 只剩信箱可編輯時顯示另一段文字
                     val onlyEmail = state.canEditItems.contains(UserViewModel.UserInfoEditItem.Email) &&
                         state.canEditItems.size == 1
-                    TextButtonsKt.buttonLayout(
+                    TextButtonsKt.PrimaryButton(
                         0, 0, stringResource(if (onlyEmail) 2131821109 else 2131821410), a0.f_2.of(Modifier.fillMaxWidth()), null, null, null,
-                        state.emailIsVerified, null, 0L, 0f, 0f, null, null, false,
-                        q9.Fns.a<d9.t_2> { onEvent(UserViewModel.UserInfoEvent.Submit) }, O.j_2.of(currentComposer), 0, 0, 32627
+                        state.emailIsVerified, null, 0L, 0f, null, false,
+                        q9.Fns.a<d9.t_2> { onEvent(UserViewModel.UserInfoEvent.Submit) }, O.j_2.of(currentComposer), 0, 0, 8051
                     )
                 }
                 Spacer(Modifier.height(dimens.statBoxHeight))

@@ -127,9 +127,9 @@ fun UserProfileContent(state: UserProfileDataState, onEvent: EventHandler, tab: 
     when {
         error != null -> Column(Modifier.fillMaxWidth().padding(dimens.contentPadding)) {
             Text(error.message.orEmpty(), color = ColorGray, fontSize = dimens.textSizeBody)
-            TextButtonsKt.buttonLayout(
-                0, 0, stringResource(2131820773), a0.f_2.of(Modifier.fillMaxWidth()), null, null, null, true, null, 0L, 0f, 0f,
-                null, null, false, q9.Fns.a<d9.t_2>(EmitLoadEventLambda(onEvent)), O.j_2.of(currentComposer), 0, 0, 32627
+            TextButtonsKt.PrimaryButton(
+                0, 0, stringResource(2131820773), a0.f_2.of(Modifier.fillMaxWidth()), null, null, null, true, null, 0L, 0f,
+                null, false, q9.Fns.a<d9.t_2>(EmitLoadEventLambda(onEvent)), O.j_2.of(currentComposer), 0, 0, 8051
             )
         }
         tab == UserProfileTab.PRODUCT -> showProductSection(state, onEvent)
