@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated name of a merged holder (R8 class merging): l(composer, value, setter) =
 // Updater.set(value, setter), n = Updater.update(value, setter); h(composer) = ScrollKt.rememberScrollState(),
-// o(modifier, state) = ScrollKt.verticalScroll(modifier, state) with its defaults.
+// o(modifier, state) = ScrollKt.verticalScroll(modifier, state) with its defaults; c(composer) = Updater(composer), the
+// inline class's constructor (its value is the composer itself).
 package A0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -24,5 +25,9 @@ public final class h_2 {
 
     public static a0.f_2 o(Modifier modifier, x.U0_2 state) {
         return a0.f_2.of(ScrollKt.verticalScroll(a0.f_2.real(modifier), state.real, true, null, false));
+    }
+
+    public static Object c(Object composer) {
+        return a0.UiBox.composer(composer);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.material.LocalTextStyle
 
 object R3_2 {
     @JvmField
-    val a_5: O.Z0_2 = O.Z0_2.of(LocalTextStyle)
+    val a_5: O.Q_2 = O.Q_2.of(LocalTextStyle)
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */

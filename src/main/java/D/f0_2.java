@@ -2,8 +2,8 @@ package D;
 
 /**
  * R8-merged lambda holder (the first argument says which lambda). Lambda 3 is the close entry of
- * the chat room's menu popup: it hides the popup. (Lambda 4, the home search screen's, belongs to
- * that screen's lane and is not written here.)
+ * the chat room's menu popup: it hides the popup. Lambda 4 is the "only new" chip of the home
+ * search screen: it toggles that filter through the held callback.
  */
 public final class f0_2 extends r9.n_2 implements q9.a_2 {
     public final int lambda;
@@ -21,6 +21,9 @@ public final class f0_2 extends r9.n_2 implements q9.a_2 {
         switch (this.lambda) {
             case 3:
                 ((O.j0_2<Boolean>) this.state).setValue(Boolean.FALSE);
+                break;
+            case 4:
+                ((q9.l_2) this.state).T(filters.SearchFilter.OnlyNew);
                 break;
         }
         return d9.t_2.a;

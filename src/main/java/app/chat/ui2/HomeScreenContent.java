@@ -24,7 +24,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
 
     public final List<MyLocation> $locations;
     public final HomeSearchData $searchData;
-    public final kotlin.jvm.functions.Function1<Hb.SearchQuery, kotlin.Unit> $onSearchChanged;
+    public final kotlin.jvm.functions.Function1<tw.com.torrotec.myneighbor.data.enums.IProductFilterCode, kotlin.Unit> $onSearchChanged;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onActionA;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onActionB;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onActionC;

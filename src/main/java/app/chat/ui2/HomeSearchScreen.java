@@ -15,7 +15,6 @@ import callback.CheckCallback;
 
 import f0.L_2;
 
-import filters.FilterOption;
 import filters.SearchFilter;
 
 import java.util.List;
@@ -26,8 +25,9 @@ import app.theme.AppTheme;
 import tw.com.torrotec.myneighbor.data.beans.BaseCodeDataBean;
 import tw.com.torrotec.myneighbor.data.beans.ProductSortMainClassBean;
 import tw.com.torrotec.myneighbor.data.location.MyLocation;
-import tw.com.torrotec.myneighbor.ui.main.tab.HomeFilterSections;
+import tw.com.torrotec.myneighbor.ui.main.tab.HomeScreenKt;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeSearchData;
+import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$c;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$f;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$g;
@@ -35,8 +35,8 @@ import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$h;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$i;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$k;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$m;
-import tw.com.torrotec.myneighbor.ui.util.FilterButtons;
-import tw.com.torrotec.myneighbor.ui.util.TextFields;
+import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
+import tw.com.torrotec.myneighbor.ui.util.TextFieldsKt;
 
 import u0.g_2$a_2$a;
 import u0.g_2$a_2$b;
@@ -62,13 +62,13 @@ public final class HomeSearchScreen extends r9.n_2 implements q9.p_2 {
     public final MyLocation location;
     public final List<MyLocation> recentLocations;
     public final Context context;
-    public final d.k_2<Intent, androidx.activity.result.a_2> locationPicker;
+    public final d.k_2<Intent, androidx.activity.result.ActivityResult> locationPicker;
     public final ClickCallback<MyLocation> onLocationClick;
     public final q9.l_2<String, d9.t_2> onKeywordChange;
     public final List<ProductSortMainClassBean> mainClasses;
     public final ClickCallback<ProductSortMainClassBean> onSubCodeClick;
     public final ClickCallback<ProductSortMainClassBean> onMainCodeClick;
-    public final q9.l_2<FilterOption, d9.t_2> onFilterChange;
+    public final q9.l_2<SearchFilter, d9.t_2> onFilterChange;
     public final q9.l_2<String, d9.t_2> onMinPriceChange;
     public final q9.l_2<String, d9.t_2> onMaxPriceChange;
     public final q9.a_2<d9.t_2> onSearch;
@@ -382,11 +382,11 @@ public final class HomeSearchScreen extends r9.n_2 implements q9.p_2 {
             Context context = this.context;
             ClickCallback locationClick = (HomeViewModel$m) onLocationClick;
             List<MyLocation> locations = recentLocations;
-            d.k_2<Intent, androidx.activity.result.a_2> picker = locationPicker;
+            d.k_2<Intent, androidx.activity.result.ActivityResult> picker = locationPicker;
             // The menu content lambda receives the same menuExpanded state, so choosing an entry
             // can close the menu through it.
             J.f_2.a(expanded, dismissMenuAction, menuModifier, menuOffset, popupProperties,
-                    V.b_2.b(composer, 1712827926, new LocationMenuContent(locations, context, picker, locationClick, selectedLocation, menuExpanded)), composer, 221232, 0);
+                    V.b_2.b(composer, 1712827926, new LocationDropdownContent(locations, context, picker, (HomeViewModel.HomeLocationPicker) locationClick, selectedLocation, menuExpanded)), composer, 221232, 0);
             composer.H();
             composer.I();
             composer.H();
@@ -502,7 +502,7 @@ public final class HomeSearchScreen extends r9.n_2 implements q9.p_2 {
             }
             q9.l_2 onKeywordInput = (q9.l_2) keywordAction;
             composer.H();
-            TextFields.inputField(keyword, onKeywordInput, null, null, keywordHint, 1, false, 0, keywordStyle, null, false,
+            TextFieldsKt.TextInputField(keyword, onKeywordInput, null, null, keywordHint, 1, false, 0, keywordStyle, null, false,
                     false, false, 1, null, null, 0.0F, keywordPadding, composer, 196608, 3072, 122572);
             Q3.b_2.d(composer, A.K0_2.i(modifier, AppTheme.current(composer).getPaddingMedium()));
             // Filter chips and price range row
@@ -542,7 +542,7 @@ public final class HomeSearchScreen extends r9.n_2 implements q9.p_2 {
             float newChipPadding = AppTheme.current(composer).getPaddingSmall();
             long newChipTextSize = AppTheme.current(composer).getTextSizeMedium();
             composer.e(579837065);
-            q9.l_2<FilterOption, d9.t_2> filterChange = onFilterChange;
+            q9.l_2<SearchFilter, d9.t_2> filterChange = onFilterChange;
             // All three filter toggles read the same onFilterChange. Each has its own remembered
             // wrapper under a separate group key, and each is rebuilt when onFilterChange's
             // identity changes.
@@ -555,7 +555,7 @@ public final class HomeSearchScreen extends r9.n_2 implements q9.p_2 {
             }
             q9.a_2 toggleNew = (q9.a_2) newAction;
             composer.H();
-            FilterButtons.toggleChip(onlyNew, newLabel, newChipModifier, false, null, newChipPadding, newChipTextSize, 0L, toggleNew, composer, 0);
+            TextButtonsKt.selectableTextButton(onlyNew, newLabel, newChipModifier, false, null, newChipPadding, newChipTextSize, 0L, toggleNew, composer, 0);
             Q3.b_2.d(composer, A.K0_2.n(modifier, AppTheme.current(composer).getPaddingSmall()));
             // The free/bid chip label depends on the selected main or quick code. The code "m24"
             // picks one string, and any other value, including null, picks the other.
@@ -575,7 +575,7 @@ public final class HomeSearchScreen extends r9.n_2 implements q9.p_2 {
             }
             q9.a_2 toggleFreeOrBid = (q9.a_2) freeAction;
             composer.H();
-            FilterButtons.toggleChip(onlyFreeOrBid, freeLabel, freeChipModifier, false, null, freeChipPadding, freeChipTextSize, 0L, toggleFreeOrBid, composer, 0);
+            TextButtonsKt.selectableTextButton(onlyFreeOrBid, freeLabel, freeChipModifier, false, null, freeChipPadding, freeChipTextSize, 0L, toggleFreeOrBid, composer, 0);
             Q3.b_2.d(composer, A.K0_2.n(modifier, AppTheme.current(composer).getPaddingTiny()));
             // One unit of border width is used for the min price offset, the max price padding and
             // the search button border.
@@ -597,7 +597,7 @@ public final class HomeSearchScreen extends r9.n_2 implements q9.p_2 {
             }
             q9.l_2 onMinPriceInput = (q9.l_2) minPriceAction;
             composer.H();
-            TextFields.inputField(minPrice, onMinPriceInput, null, minPriceModifier, minPriceHint, 3, false, 0, minPriceStyle, null,
+            TextFieldsKt.TextInputField(minPrice, onMinPriceInput, null, minPriceModifier, minPriceHint, 3, false, 0, minPriceStyle, null,
                     onlyFreeOrBid, false, true, 1, null, null, minPriceSpacing, minPricePadding, composer, 196608, 3456, 51908);
             Q3.b_2.d(composer, A.K0_2.n(modifier, AppTheme.current(composer).getPaddingSmall()));
             a0.f_2 maxPriceModifier = A.F0_2.a(A.t0_2.t(modifier, borderWidth), 0.25F);
@@ -617,7 +617,7 @@ public final class HomeSearchScreen extends r9.n_2 implements q9.p_2 {
             }
             q9.l_2 onMaxPriceInput = (q9.l_2) maxPriceAction;
             composer.H();
-            TextFields.inputField(maxPrice, onMaxPriceInput, null, maxPriceModifier, maxPriceHint, 3, false, 0, maxPriceStyle, null,
+            TextFieldsKt.TextInputField(maxPrice, onMaxPriceInput, null, maxPriceModifier, maxPriceHint, 3, false, 0, maxPriceStyle, null,
                     onlyFreeOrBid, false, true, 1, null, null, maxPriceSpacing, maxPricePadding, composer, 196608, 3456, 51908);
             composer.H();
             composer.I();
@@ -634,7 +634,7 @@ public final class HomeSearchScreen extends r9.n_2 implements q9.p_2 {
             ClickCallback subCodeClick = (HomeViewModel$k) onSubCodeClick;
             ClickCallback mainCodeClick = (HomeViewModel$f) onMainCodeClick;
             // The 4616 flag is the changed mask passed to the category row.
-            HomeFilterSections.mainClassRow(mainClasses, mainOrQuickCode, subCodeClick, mainCodeClick, subCodeCount, composer, 4616);
+            HomeScreenKt.ProductSortMainTabs(mainClasses, mainOrQuickCode, subCodeClick, mainCodeClick, subCodeCount, composer, 4616);
             Q3.b_2.d(composer, A.K0_2.i(modifier, AppTheme.current(composer).spacing));
             // Row with the "include sold items" checkbox
             composer.e(693286680);
@@ -725,12 +725,12 @@ public final class HomeSearchScreen extends r9.n_2 implements q9.p_2 {
             F0.p_2 fontWeight = F0.p_2.r;
             // onSearch and onSellClick are passed straight through without a remembered wrapper,
             // so a new lambda identity from the caller reaches the button directly.
-            FilterButtons.actionButton(0, 0, searchLabel, searchButtonModifier, null, searchButtonColors, searchButtonBorder, false, null, 0L, searchButtonPadding, F0.p_2.a_2.a(),
+            TextButtonsKt.textWithIcon(0, 0, searchLabel, searchButtonModifier, null, searchButtonColors, searchButtonBorder, false, null, 0L, searchButtonPadding, F0.p_2.a_2.a(),
                     false, onSearch, composer, 0, 48, 5011);
             Q3.b_2.d(composer, A.K0_2.n(modifier, AppTheme.current(composer).getPaddingTiny()));
             a0.f_2 sellButtonModifier = A.F0_2.a(modifier, 0.7F);
             a0.f_2 sellIconModifier = A.K0_2.k(modifier, AppTheme.current(composer).iconSize);
-            FilterButtons.actionButton(0, 2131165464, R8.w_2.k(2131821364, composer), sellButtonModifier, sellIconModifier, null, null,
+            TextButtonsKt.textWithIcon(0, 2131165464, R8.w_2.k(2131821364, composer), sellButtonModifier, sellIconModifier, null, null,
                     false, null, 0L, AppTheme.current(composer).getPaddingSmall(), F0.p_2.a_2.a(), false, onSellClick, composer, 48, 48, 5089);
             // These closes unwind the button row, the filter column, the panel column, the header
             // box and the root column, in that order. The selection bar below is therefore
@@ -768,7 +768,7 @@ public final class HomeSearchScreen extends r9.n_2 implements q9.p_2 {
                 CheckCallback selectAll = (HomeViewModel$c) onSelectAllChanged;
                 ClickCallback mainClassSelected = (HomeViewModel$i) this.onMainClassSelected;
                 ClickCallback subClassSelected = (HomeViewModel$h) onSubClassSelected;
-                HomeFilterSections.subClassSelector(mainClass, selectedMainCode, nowSelectedAll, subCode, itemToggle, selectAll, mainClassSelected,
+                HomeScreenKt.ProductSortSubDialog(mainClass, selectedMainCode, nowSelectedAll, subCode, itemToggle, selectAll, mainClassSelected,
                         subClassSelected, composer, selectorChanged);
             }
         }

@@ -17,7 +17,7 @@ public final class LocationDropdownContent extends r9.n_2 implements q9.q_2 {
     public final Context context;
     public final Ib.b_2<MyLocation> selectedLocation;
     public final O.j0_2<Boolean> expandedState;
-    public final d.k_2<Intent, androidx.activity.result.a_2> launcher;
+    public final d.k_2<Intent, androidx.activity.result.ActivityResult> launcher;
 
     public LocationDropdownContent(List list, Context context, d.k_2 launcher, HomeViewModel.HomeLocationPicker locationPicker, O.j0_2 selectedLocationState, O.j0_2 expandedState) {
         super(3);
@@ -83,7 +83,7 @@ public final class LocationDropdownContent extends r9.n_2 implements q9.q_2 {
                 a0.f_2 itemPadding = A.t0_2.w(modifier, padding, index == 0 ? 0 : padding, padding, index < this.locations.size() - 1 ? padding : 0);
                 HomeViewModel.HomeLocationPicker clickCallback = (HomeViewModel.HomeLocationPicker) this.selectedLocation;
                 Context context = this.context;
-                d.k_2<Intent, androidx.activity.result.a_2> managedActivityResultLauncher = this.launcher;
+                d.k_2<Intent, androidx.activity.result.ActivityResult> managedActivityResultLauncher = this.launcher;
                 O.j0_2<MyLocation> selectedState = this.selectedLocationState;
                 O.j0_2<Boolean> expanded = this.expandedState;
                 a0.f_2 itemModifier = x.u_2.c(itemPadding, false, new LocationSelectAction(myLocation, context, managedActivityResultLauncher, clickCallback, selectedState, expanded), 7);

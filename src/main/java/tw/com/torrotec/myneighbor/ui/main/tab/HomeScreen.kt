@@ -81,9 +81,19 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.chat.ui2.HomeSearchScreen
+import app.chat.ui2.OnBackRef
+import app.chat.ui2.OnFilterChangeRef
+import app.chat.ui2.OnKeywordChangeRef
+import app.chat.ui2.OnMaxPriceRef
+import app.chat.ui2.OnMinPriceRef
+import app.chat.ui2.OnSearchRef
+import app.chat.ui2.OnSellRef
 import app.chat.ui2.QuickSearchRow
 import app.chat.ui2.SearchClickListener
 import app.dialog.DialogState
+import callback.ClickCallback
+import callback.ItemCheckCallback
 import kotlinx.coroutines.launch
 import app.theme.ColorClearButton
 import app.theme.ColorFilterBar
@@ -260,74 +270,55 @@ fun SearchFilterPanel(
     location: MyLocation?,
     onMinPriceChange: (String) -> Unit,
     onMaxPriceChange: (String) -> Unit,
-    onSearchAreaAlertSpinnerSelectedListener: (MyLocation) -> Unit,
+    onSearchAreaAlertSpinnerSelectedListener: ClickCallback<MyLocation?>,
     localProductSortMainClassBeanList: List<ProductSortMainClassBean>,
-    onSearchAlertMainProductSortSelected: (ProductSortMainClassBean) -> Unit,
-    onProductSortCheckedChangeListener: (String, Boolean) -> Unit,
-    onAllProductSortCheckedChangeListener: (Boolean) -> Unit,
+    onSearchAlertMainProductSortSelected: ClickCallback<ProductSortMainClassBean?>,
+    onProductSortCheckedChangeListener: ItemCheckCallback<Boolean?, BaseCodeDataBean, ProductSortMainClassBean?>,
+    onAllProductSortCheckedChangeListener: Ib.a_2<Boolean?, ProductSortMainClassBean?>,
     isAllProductSortChecked: Boolean,
-    onMainProductSortLongClickListener: (ProductSortMainClassBean) -> Unit,
+    onMainProductSortLongClickListener: ClickCallback<ProductSortMainClassBean?>,
     bean: ProductSortMainClassBean?,
-    onProductSortSelectDialogDismissClickListener: (ProductSortMainClassBean) -> Unit,
-    onProductSortSelectDialogCloseClickListener: (ProductSortMainClassBean) -> Unit,
-    onSearchAreaAlertGarvoRixActivityResult: (ActivityResult) -> Unit
+    onProductSortSelectDialogDismissClickListener: ClickCallback<ProductSortMainClassBean?>,
+    onProductSortSelectDialogCloseClickListener: ClickCallback<ProductSortMainClassBean?>,
+    onSearchAreaAlertGarvoRixActivityResult: ClickCallback<Int?>
 ) {
     val ctx = LocalContext.current
+    // The location picker's result: the id of the location picked becomes the search location.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        onSearchAreaAlertGarvoRixActivityResult(it)
+        if (it.resultCode == Activity.RESULT_OK) {
+            onSearchAreaAlertGarvoRixActivityResult.onClick(it.data?.getIntExtra("RESULT_EXTRA_LOCATION_ID", -1) ?: -1)
+        }
     }
-    // Turning off the platform default width lets the panel fill the whole screen with fillMaxSize
-    // below.
+    // Turning off the platform default width lets the panel fill the whole screen. Its body is the
+    // search page (HomeSearchScreen), which shows the sub-class selector while a main class is open.
     Dialog(
         onDismissRequest = { onSearchBack() },
         properties = DialogProperties(usePlatformDefaultWidth = false)
     ) {
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .background(Color.White)
-        ) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = onSearchBack) {
-                    Icon(Icons.Default.ArrowBack, contentDescription = "back")
-                }
-                TextField(
-                    value = searchPageDataState.keyword,
-                    onValueChange = onSearchKeywordChange,
-                    modifier = Modifier.weight(1f)
-                )
-                IconButton(onClick = onClearSearchClick) {
-                    Icon(Icons.Default.Clear, contentDescription = "clear")
-                }
-                IconButton(onClick = onStarSearchClick) {
-                    Icon(Icons.Default.Search, contentDescription = "search")
-                }
-            }
-            LazyRow {
-                items(listLocationList) { item ->
-                    Text(
-                        text = item.District.orEmpty(),
-                        color = if (item.LocationID == location?.LocationID) ColorPrimary else Color.Unspecified,
-                        modifier = Modifier
-                            .padding(4.dp)
-                            .clickable { onSearchAreaAlertSpinnerSelectedListener(item) }
-                    )
-                }
-            }
-            // The tabs are only composed when there is at least one main sort, so the index
-            // computed below always refers to an existing tab.
-            if (localProductSortMainClassBeanList.isNotEmpty()) {
-                ProductSortMainTabs(
-                    productSortMainClassBeanList = localProductSortMainClassBeanList,
-                    searchAlertSelectedSortMainCode = searchPageDataState.mainOrQuickCode,
-                    onMainProductSortSelected = onSearchAlertMainProductSortSelected,
-                    onMainProductSortLongClickListener = onMainProductSortLongClickListener,
-                    sortIndex = localProductSortMainClassBeanList
-                        .indexOfFirst { it.code == searchPageDataState.mainOrQuickCode }
-                        .coerceAtLeast(0)
-                )
-            }
-        }
+        HomeSearchScreen(
+            OnBackRef { onSearchBack(); d9.t_2.a },
+            bean != null,
+            bean,
+            searchPageDataState,
+            `HomeViewModel$g` { checked, item, group -> onProductSortCheckedChangeListener.onCheck(checked, item, group) },
+            `HomeViewModel$c` { checked, item -> onAllProductSortCheckedChangeListener.a(checked, item) },
+            `HomeViewModel$i` { onProductSortSelectDialogDismissClickListener.onClick(it) },
+            `HomeViewModel$h` { onProductSortSelectDialogCloseClickListener.onClick(it) },
+            location,
+            listLocationList,
+            ctx,
+            d.k_2<Intent, ActivityResult>(launcher),
+            HomeViewModel.HomeLocationPicker { onSearchAreaAlertSpinnerSelectedListener.onClick(it) },
+            OnKeywordChangeRef { onSearchKeywordChange(it as String); d9.t_2.a },
+            localProductSortMainClassBeanList,
+            `HomeViewModel$k` { onSearchAlertMainProductSortSelected.onClick(it) },
+            `HomeViewModel$f` { onMainProductSortLongClickListener.onClick(it) },
+            OnFilterChangeRef { onFilterItemSwitchClick(it as IProductFilterCode); d9.t_2.a },
+            OnMinPriceRef { onMinPriceChange(it as String); d9.t_2.a },
+            OnMaxPriceRef { onMaxPriceChange(it as String); d9.t_2.a },
+            OnSearchRef { onStarSearchClick(); d9.t_2.a },
+            OnSellRef { onClearSearchClick(); d9.t_2.a }
+        ).x0(O.j_2.of(currentComposer), 0)
     }
 }
 
@@ -828,18 +819,23 @@ fun AdBanner(adFenvaLor: FenvaLor, onAdClick: () -> Unit) {
 fun ProductSortMainTabs(
     productSortMainClassBeanList: List<ProductSortMainClassBean>,
     searchAlertSelectedSortMainCode: String,
-    onMainProductSortSelected: (ProductSortMainClassBean) -> Unit,
-    onMainProductSortLongClickListener: (ProductSortMainClassBean) -> Unit,
-    sortIndex: Int
+    onMainProductSortSelected: Ib.b_2<ProductSortMainClassBean>,
+    onMainProductSortLongClickListener: Ib.b_2<ProductSortMainClassBean>,
+    @Suppress("UNUSED_PARAMETER") subCodeCount: Int
 ) {
+    // The tabs are only composed when there is at least one main sort, so the index computed
+    // below always refers to an existing tab. (The search page passes the number of sub classes
+    // checked as the last argument; the selected tab is the one of the selected code.)
+    if (productSortMainClassBeanList.isEmpty()) return
+    val sortIndex = productSortMainClassBeanList
+        .indexOfFirst { it.code == searchAlertSelectedSortMainCode }
+        .coerceAtLeast(0)
     BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
-        // sortIndex must be a valid index into the list. The caller clamps it before passing it
-        // in.
         ScrollableTabRow(selectedTabIndex = sortIndex) {
             productSortMainClassBeanList.forEachIndexed { index, bean ->
                 Tab(
                     selected = index == sortIndex,
-                    onClick = { onMainProductSortSelected(bean) },
+                    onClick = { onMainProductSortSelected.a(bean) },
                     text = { Text(bean.code.orEmpty(), fontSize = 12.sp) },
                     modifier = Modifier.background(
                         if (bean.code == searchAlertSelectedSortMainCode) Color.Red else Color.Transparent
@@ -856,10 +852,10 @@ fun ProductSortSubDialog(
     searchAlertSelectedSortMainCode: String,
     isAllChecked: Boolean,
     checkedSubProductSortCodeList: List<String>,
-    onProductSortCheckedChangeListener: (String, Boolean) -> Unit,
-    onAllProductSortCheckedChangeListener: (Boolean) -> Unit,
-    onProductSortSelectDialogDismissClickListener: (ProductSortMainClassBean) -> Unit,
-    onProductSortSelectDialogCloseClickListener: (ProductSortMainClassBean) -> Unit
+    onProductSortCheckedChangeListener: ItemCheckCallback<Boolean?, BaseCodeDataBean, ProductSortMainClassBean?>,
+    onAllProductSortCheckedChangeListener: Ib.a_2<Boolean?, ProductSortMainClassBean?>,
+    onProductSortSelectDialogDismissClickListener: ClickCallback<ProductSortMainClassBean?>,
+    onProductSortSelectDialogCloseClickListener: ClickCallback<ProductSortMainClassBean?>
 ) {
     // No dialog is shown without a bean or when the bean has no sub-codes, empty or null alike.
     if (bean == null) return
@@ -870,7 +866,7 @@ fun ProductSortSubDialog(
     // The "all" check only applies to the currently selected main sort
     var allChecked = if (code == searchAlertSelectedSortMainCode) isAllChecked else false
     Dialog(
-        onDismissRequest = { onProductSortSelectDialogDismissClickListener(bean) },
+        onDismissRequest = { onProductSortSelectDialogDismissClickListener.onClick(bean) },
         properties = DialogProperties(dismissOnClickOutside = false, usePlatformDefaultWidth = true)
     ) {
         Column(modifier = Modifier.background(Color.White)) {
@@ -879,12 +875,12 @@ fun ProductSortSubDialog(
                     checked = allChecked,
                     onCheckedChange = {
                         allChecked = it
-                        onAllProductSortCheckedChangeListener(it)
+                        onAllProductSortCheckedChangeListener.a(it, bean)
                     }
                 )
                 Text(text = code.orEmpty())
                 Spacer(modifier = Modifier.weight(1f))
-                IconButton(onClick = { onProductSortSelectDialogCloseClickListener(bean) }) {
+                IconButton(onClick = { onProductSortSelectDialogCloseClickListener.onClick(bean) }) {
                     Icon(Icons.Default.Close, contentDescription = "close")
                 }
             }
@@ -892,7 +888,7 @@ fun ProductSortSubDialog(
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(
                         checked = checkedSubProductSortCodeList.contains(subBean.code),
-                        onCheckedChange = { onProductSortCheckedChangeListener(subBean.code.orEmpty(), it) }
+                        onCheckedChange = { onProductSortCheckedChangeListener.onCheck(it, subBean, bean) }
                     )
                     Text(text = subBean.name.orEmpty())
                 }

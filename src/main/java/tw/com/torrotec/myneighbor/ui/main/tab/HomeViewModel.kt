@@ -880,6 +880,12 @@ class HomeViewModel @Inject constructor(
         }
     }
 
+    /** A location picked in a location menu. */
+    fun interface LocationClickCallback : ClickCallback<MyLocation>
+
+    /** The search page's location menu callback (the menu holds the page's HomeViewModel$m as one). */
+    fun interface HomeLocationPicker : LocationClickCallback, `HomeViewModel$m`
+
     /** What a tap on a bottom tab does while the home screen is shown; HomeScreen sets it. */
     class TabEvent {
         @JvmField
@@ -949,35 +955,30 @@ class HomeViewModel @Inject constructor(
 
     val onFilterMenuDismiss: () -> Unit = { isShowLocationPicker.value = false }
 
-    val onSearchAreaAlertSpinnerSelectedListener: (MyLocation) -> Unit = { onFenvaLorLocationSelected.onClick(it) }
+    val onSearchAreaAlertSpinnerSelectedListener: ClickCallback<MyLocation?>
+        get() = onFenvaLorLocationSelected
 
-    val onSearchAlertMainProductSortSelected: (ProductSortMainClassBean) -> Unit = { onMainSortSelected.onClick(it) }
+    val onSearchAlertMainProductSortSelected: ClickCallback<ProductSortMainClassBean?>
+        get() = onMainSortSelected
 
-    /** A sub class of the open main class is checked or unchecked, by its code. */
-    val onProductSortCheckedChangeListener: (String, Boolean) -> Unit = { code, checked ->
-        val mainItem = mainSortState.value
-        val item = mainItem?.sub?.firstOrNull { it.code == code }
-        if (item != null) {
-            onSubSortToggled.onCheck(checked, item, mainItem)
-        }
-    }
+    val onProductSortCheckedChangeListener: TripleCallback<Boolean?, BaseCodeDataBean, ProductSortMainClassBean?>
+        get() = onSubSortToggled
 
-    val onAllProductSortCheckedChangeListener: (Boolean) -> Unit = { checked ->
-        onSubSortAllToggled.onCheck(checked, mainSortState.value)
-    }
+    val onAllProductSortCheckedChangeListener: PairCallback<Boolean?, ProductSortMainClassBean?>
+        get() = onSubSortAllToggled
 
-    val onMainProductSortLongClickListener: (ProductSortMainClassBean) -> Unit = { onMainSortLongPressed.onClick(it) }
+    val onMainProductSortLongClickListener: ClickCallback<ProductSortMainClassBean?>
+        get() = onMainSortLongPressed
 
-    val onProductSortSelectDialogDismissClickListener: (ProductSortMainClassBean) -> Unit = { onSubSortSingleSelected.onClick(it) }
+    val onProductSortSelectDialogDismissClickListener: ClickCallback<ProductSortMainClassBean?>
+        get() = onSubSortSingleSelected
 
-    val onProductSortSelectDialogCloseClickListener: (ProductSortMainClassBean) -> Unit = { onSubSortMultiSelected.onClick(it) }
+    val onProductSortSelectDialogCloseClickListener: ClickCallback<ProductSortMainClassBean?>
+        get() = onSubSortMultiSelected
 
-    /** The location picker of the search page returned: its location id becomes the search location. */
-    val onSearchAreaAlertGarvoRixActivityResult: (ActivityResult) -> Unit = { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            onLocationIdSelected.onClick(result.data?.getIntExtra("RESULT_EXTRA_LOCATION_ID", -1) ?: -1)
-        }
-    }
+    /** The location picker of the search page returned this location id. */
+    val onSearchAreaAlertGarvoRixActivityResult: ClickCallback<Int?>
+        get() = onLocationIdSelected
 
     val onThisWeekDontShowAgainCheckedChangeListener: (Boolean) -> Unit = { onPopularCheckedChange.onClick(it) }
 

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tw.com.torrotec.myneighbor.start.Screens
 
-/** Issue 11 job 1: a main class chosen on the search page narrows the home list to its posts. */
+/** Issue 11 job 1: a main class chosen on the search page (HomeSearchScreen) narrows the home list to its posts. */
 @RunWith(RobolectricTestRunner::class)
 class HomeCategoryTest : HomeTabSupport() {
     @Before
@@ -22,7 +22,7 @@ class HomeCategoryTest : HomeTabSupport() {
         tap("Quick search")
         assertTrue(Screens.texts().toString(), shows(main, "m13"))
         tap("m13", topmost = true)
-        tap("search", topmost = true)
+        tap("Search", topmost = true)
         assertTrue(Screens.texts().toString(), waitFor(main) {
             Screens.texts().let { "Oak dining table" in it && "Wooden bookshelf" !in it }
         })
