@@ -678,10 +678,10 @@ fun HomeProductListPage(
 @Composable
 fun PopularProductsSection(
     rank: Int,
-    popularProductList: SnapshotStateList<PopularProduct>,
+    popularProductList: List<PopularProduct>,
     expanded: Boolean,
-    onThisWeekDontShowAgainCheckedChangeListener: (Boolean) -> Unit,
-    onLastWeekTradeRankAlertCloseClickListener: () -> Unit
+    onThisWeekDontShowAgainCheckedChangeListener: Ib.b_2<Boolean>,
+    onLastWeekTradeRankAlertCloseClickListener: Ib.b_2<Void?>
 ) {
     // Outside taps are disabled and the dismiss request is a no-op, so only the close button can
     // end this dialog.
@@ -716,10 +716,10 @@ fun PopularProductsSection(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(
                     checked = expanded,
-                    onCheckedChange = onThisWeekDontShowAgainCheckedChangeListener
+                    onCheckedChange = { onThisWeekDontShowAgainCheckedChangeListener.a(it) }
                 )
             }
-            IconButton(onClick = onLastWeekTradeRankAlertCloseClickListener) {
+            IconButton(onClick = { onLastWeekTradeRankAlertCloseClickListener.a(null) }) {
                 Icon(Icons.Default.Close, contentDescription = "close")
             }
         }

@@ -980,9 +980,11 @@ class HomeViewModel @Inject constructor(
     val onSearchAreaAlertGarvoRixActivityResult: ClickCallback<Int?>
         get() = onLocationIdSelected
 
-    val onThisWeekDontShowAgainCheckedChangeListener: (Boolean) -> Unit = { onPopularCheckedChange.onClick(it) }
+    val onThisWeekDontShowAgainCheckedChangeListener: ClickCallback<Boolean>
+        get() = onPopularCheckedChange
 
-    val onLastWeekTradeRankAlertCloseClickListener: () -> Unit = { onPopularDialogDismiss.onClick(null) }
+    val onLastWeekTradeRankAlertCloseClickListener: ClickCallback<Void?>
+        get() = onPopularDialogDismiss
 
     fun isLogin(): Boolean = isLoggedIn()
 
