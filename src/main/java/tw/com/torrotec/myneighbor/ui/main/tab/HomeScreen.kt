@@ -91,6 +91,7 @@ import app.chat.ui2.OnSearchRef
 import app.chat.ui2.OnSellRef
 import app.chat.ui2.QuickSearchRow
 import app.chat.ui2.SearchClickListener
+import app.chat.ui2.SortScreenContent
 import app.dialog.DialogState
 import callback.ClickCallback
 import callback.ItemCheckCallback
@@ -864,36 +865,23 @@ fun ProductSortSubDialog(
 
     val code = bean.code
     // The "all" check only applies to the currently selected main sort
-    var allChecked = if (code == searchAlertSelectedSortMainCode) isAllChecked else false
+    val allChecked = r9.z_2().apply { q = if (code == searchAlertSelectedSortMainCode) isAllChecked else false }
+    // The body is the sort dialog content (SortScreenContent): the close icon, the "all" header
+    // and one checked row per sub class.
     Dialog(
         onDismissRequest = { onProductSortSelectDialogDismissClickListener.onClick(bean) },
         properties = DialogProperties(dismissOnClickOutside = false, usePlatformDefaultWidth = true)
     ) {
-        Column(modifier = Modifier.background(Color.White)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(
-                    checked = allChecked,
-                    onCheckedChange = {
-                        allChecked = it
-                        onAllProductSortCheckedChangeListener.a(it, bean)
-                    }
-                )
-                Text(text = code.orEmpty())
-                Spacer(modifier = Modifier.weight(1f))
-                IconButton(onClick = { onProductSortSelectDialogCloseClickListener.onClick(bean) }) {
-                    Icon(Icons.Default.Close, contentDescription = "close")
-                }
-            }
-            subCodes.forEach { subBean ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(
-                        checked = checkedSubProductSortCodeList.contains(subBean.code),
-                        onCheckedChange = { onProductSortCheckedChangeListener.onCheck(it, subBean, bean) }
-                    )
-                    Text(text = subBean.name.orEmpty())
-                }
-            }
-        }
+        SortScreenContent(
+            `HomeViewModel$CloseSortDialog` { onProductSortSelectDialogCloseClickListener.onClick(it) },
+            bean,
+            subCodes,
+            allChecked,
+            `HomeViewModel$MainClassCheck` { checked, item -> onAllProductSortCheckedChangeListener.a(checked, item) },
+            checkedSubProductSortCodeList,
+            searchAlertSelectedSortMainCode,
+            `HomeViewModel$SubClassCheck` { checked, item, group -> onProductSortCheckedChangeListener.onCheck(checked, item, group) }
+        ).invoke(O.j_2.of(currentComposer), 0)
     }
 }
 
