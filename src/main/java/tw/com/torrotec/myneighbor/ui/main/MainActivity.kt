@@ -27,9 +27,11 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.chat.ui2.HomeScreenKt
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.di.AppComponent
 import app.main.screen.ComposableScreens
 import app.main.screen.MainActivityBase
+import app.main.screen.UserProfileNavContent
 import app.navigation.NavDirections
 import app.navigation.NavEvent
 import app.navigation.NavigationHandler
@@ -57,6 +59,7 @@ import tw.com.torrotec.myneighbor.ui.main.user.neighborpointintro.SelveVoIntroAc
 import tw.com.torrotec.myneighbor.ui.main.user.organizesetting.OrganizeSettingActivity
 import tw.com.torrotec.myneighbor.ui.main.user.passiverecord.PassiveRecordActivity
 import tw.com.torrotec.myneighbor.ui.main.user.usergoodneighborpoint.GoodSelveVoActivity
+import tw.com.torrotec.myneighbor.ui.main.tab.UserTabRoute
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
 
 /**
@@ -146,6 +149,16 @@ class MainActivity : MainActivityBase() {
                 }
                 composable("SeekManagement?tabPage={tabPage}", NavDirections.MainTabDirections.tabPageArguments) { entry ->
                     ComposableScreens.seekManagementScreen.S(entry, currentComposer, 0)
+                }
+                composable(CourseTabs.USER_PAGE.route) { entry ->
+                    UserTabRoute(hiltViewModel(entry), mainViewModel, entry)
+                }
+                // Another user's profile: UserProfileDirections fills the query of this template.
+                composable(
+                    "UserProfile?UserId={UserId}&SocialName={SocialName}&UserImage={UserImage}&SelveVo={SelveVo}&isTourist={isTourist}",
+                    NavDirections.UserProfileDirections.userProfileArguments,
+                ) { entry ->
+                    UserProfileNavContent(navController)(entry)
                 }
             }
         }
