@@ -39,7 +39,7 @@ public final class HomeScreenLambda extends r9.n_2 implements q9.p_2 {
         int updatedFlags = H.g1_2.n(this.flags | 1);
         HomeViewModel.HomeLocationPicker locationPicker0 = (HomeViewModel.HomeLocationPicker) this.locationPicker;
         LocationSelectCallback onSelect0 = (LocationSelectCallback) this.onSelect;
-        HomeScreenKt.HomeTopBar(this.visible, this.searchData, locationPicker0, this.locationList, this.homeState, onSelect0, this.onDismiss, composer, updatedFlags);
+        HomeScreenKt.HomeTopBar(this.visible, this.searchData, locationPicker0, this.locationList, this.homeState, onSelect0, (kotlin.jvm.functions.Function0) this.onDismiss, composer, updatedFlags);
         return d9.t_2.a;
     }
 }

@@ -178,18 +178,18 @@ public final class PopularProductItem extends Lambda implements Function4 {
             A0.h_2.l(composer, density3, setDensity);
             A0.h_2.l(composer, layoutDirection3, setLayoutDirection);
             A.s0_2.f(0, tagRowContent, Ac.W_2.d(composer, viewConfiguration3, setViewConfiguration, composer), composer, 2058660585);
-            // typeMode 1 shows hintText and never the new tag. Any other type, including null,
-            // shows sectionTitle only when isNew is true. Each branch opens and closes its own e/H
+            // typeMode 1 shows the label badge and never the new badge. Any other type, including null,
+            // shows the new badge only when isNew is true. Each branch opens and closes its own e/H
             // pair with a distinct key.
             if (typeMode == null || typeMode.intValue() != 1) {
                 composer.e(1191508726);
                 if (isNew != null && isNew) {
-                    ProductComposablesKt.sectionTitle(0.0F, composer, 0, 1);
+                    ProductComposablesKt.NewBadge(0.0F, composer, 0, 1);
                 }
                 composer.H();
             } else {
                 composer.e(1191508629);
-                ProductComposablesKt.hintText(0.0F, composer, 0);
+                ProductComposablesKt.LabelBadge(0.0F, composer, 0);
                 composer.H();
             }
             // The first run closes the tag row and the second closes the image box. Both must come
@@ -230,7 +230,7 @@ public final class PopularProductItem extends Lambda implements Function4 {
             A0.h_2.l(composer, layoutDirection4, setLayoutDirection);
             A.s0_2.f(0, columnContent, Ac.W_2.d(composer, viewConfiguration4, setViewConfiguration, composer), composer, 2058660585);
             // typeMode 1 also rebuilds the name from a fixed label plus the original name, in step
-            // with the hintText tag above.
+            // with the label badge above.
             if (typeMode != null && typeMode.intValue() == 1) {
                 str2 = A.s0_2.e("徵：", str2);
             }
@@ -430,9 +430,9 @@ public final class PopularProductItem extends Lambda implements Function4 {
             composer.e(-1080768243);
             String rankLabel3 = ranking != null && ranking.intValue() == 3 ? R8.w_2.k(2131820872, composer) : rankLabel2;
             composer.H();
-            // The resolved label string is the lookup key, so byLabel must hold exactly the
+            // The resolved label string is the lookup key, so ICON_RESOURCES must hold exactly the
             // strings produced for these three ids.
-            Integer rankIcon = IconResources.byLabel.get(rankLabel3);
+            Integer rankIcon = IconResources.ICON_RESOURCES.get(rankLabel3);
             int rankIconRes;
             if (rankIcon != null) {
                 rankIconRes = rankIcon;

@@ -33,7 +33,7 @@ public final class ProductCardComposable extends r9.n_2 implements q9.p_2 {
         // The low bit is forced onto the captured default flags, not the changed flags, and the
         // result is passed in the final position.
         int n = H.g1_2.n(this.$$default | 1);
-        HomeScreenKt.ProductItem(this.$product, this.$onProductClick, this.$onToggle, this.$selectable, this.$selected, this.$$changed, composer, n);
+        HomeScreenKt.ProductItem(this.$product, (kotlin.jvm.functions.Function1) this.$onProductClick, (kotlin.jvm.functions.Function2) this.$onToggle, this.$selectable, this.$selected, this.$$changed, composer, n);
         return d9.t_2.a;
     }
 }

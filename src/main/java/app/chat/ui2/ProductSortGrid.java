@@ -15,7 +15,7 @@ public final class ProductSortGrid extends r9.n_2 implements q9.l_2 {
     public final String $selectedCode;
     public final int $selectedColor;
 
-    public ProductSortGrid(List list, String str, int selectedColor, HomeViewModel$SortSelectReference onSelect, HomeViewModel$SortClickReference onClick, float paddingStart, float paddingEnd) {
+    public ProductSortGrid(List list, String str, int selectedColor, Ib.b_2 onSelect, Ib.b_2 onClick, float paddingStart, float paddingEnd) {
         super(1);
         this.$beans = list;
         this.$selectedCode = str;

@@ -4,7 +4,7 @@ import J.R3_2;
 
 import androidx.compose.ui.platform.v0_2$a;
 
-import icons.ProductTypeIcons;
+import app.di.IconResources;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class ProductSortItem extends r9.n_2 implements q9.r_2 {
             // badge is drawn.
             int badgeCount = r9.l_2.a(this.selectedCode, code) ? this.selectedColor : 0;
             String iconRes = r9.l_2.a(this.selectedCode, code) ? bean.getIconOn() : bean.getIconOff();
-            Integer iconValue = ProductTypeIcons.byName.get(iconRes);
+            Integer iconValue = IconResources.ICON_RESOURCES.get(iconRes);
             // An icon name missing from the table yields -1, which is passed straight to the image
             // loader.
             int iconId = iconValue != null ? iconValue.intValue() : -1;

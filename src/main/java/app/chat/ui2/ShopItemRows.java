@@ -13,7 +13,7 @@ import kotlin.Unit;
 import tw.com.torrotec.myneighbor.ui.main.tab.UserTabScreen;
 
 /**
- * Row body for a list whose entries must be SettingRow, or the cast throws. Each row is drawn by
+ * Row body for a list whose entries must be settings items (Identifiable), or the cast throws. Each row is drawn by
  * UserTabScreen.SettingItemContent with the shared onRowClick.
  */
 public final class ShopItemRows extends Lambda implements Function4 {
@@ -42,7 +42,7 @@ public final class ShopItemRows extends Lambda implements Function4 {
             changed |= composer.j(index) ? 32 : 16;
         }
         if ((changed & 731) != 146 || !composer.t()) {
-            UserTabScreen.SettingItemContent((SettingRow) this.rows.get(index), this.onRowClick, composer, 0);
+            UserTabScreen.SettingItemContent((Identifiable) this.rows.get(index), this.onRowClick, composer, 0);
         } else {
             composer.A();
         }

@@ -31,11 +31,11 @@ import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
 
 /**
  * Full-screen body that builds two wrappers over onClose, then lays out a title bar above a list
- * of SettingRow entries.
+ * of settings items.
  */
 public final class SortDialogBody extends Lambda implements Function2 {
     public final Function0<Unit> onClose;
-    public final List<SettingRow> rows;
+    public final List<Identifiable> rows;
     public final Function1<SubIdHolder, Unit> onRowClick;
 
     public SortDialogBody(Function0 onClose, List list, SettingClickHandler onRowClick) {
@@ -109,10 +109,10 @@ public final class SortDialogBody extends Lambda implements Function2 {
             }
             Function0 onNavigate = (Function0) navigationCallback;
             composer.H();
-            TitleBarsKt.TitleBar(title, false, false, onNavigate, 0L, titleBarColor, null, composer, 0, 86);
+            TitleBarsKt.TitleTopBarWithActions(title, false, false, (q9.a_2) onNavigate, 0L, titleBarColor, null, composer, 0, 86);
             // The cast cannot fail, because the constructor accepts only a SettingClickHandler.
             SettingClickHandler rowClick = (SettingClickHandler) this.onRowClick;
-            List<SettingRow> rows = this.rows;
+            List<Identifiable> rows = this.rows;
             B.e_2.b(null, null, null, false, null, null, null, false, new AdListLambda(rows, rowClick), composer, 0, 255);
             J.I_2.d(composer);
         }

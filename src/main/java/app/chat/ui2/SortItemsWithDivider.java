@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Draws SettingRow rows like ShopItemRows, plus extra space after the last row. The last index is
+ * Draws settings rows like ShopItemRows, plus extra space after the last row. The last index is
  * taken from lastIndexSource, not from items.
  */
 public final class SortItemsWithDivider extends Lambda implements Function4 {
@@ -47,7 +47,7 @@ public final class SortItemsWithDivider extends Lambda implements Function4 {
             changed |= composer.j(index) ? 32 : 16;
         }
         if ((changed & 731) != 146 || !composer.t()) {
-            UserTabScreen.SettingItemContent((SettingRow) this.items.get(index), this.onRowClick, composer, 0);
+            UserTabScreen.SettingItemContent((Identifiable) this.items.get(index), this.onRowClick, composer, 0);
             // Extra bottom space after the last row.
             if (index == this.lastIndexSource.size() - 1) {
                 Q3.b_2.d(composer, A.K0_2.i(a0.f_2.a_2.q, ScreenKt.currentDimensions(composer).bottomSpacing));

@@ -28,6 +28,6 @@ public final class TabsBadgeLambda extends Lambda implements Function2 {
 
     public final void invoke(O.i composer, int i) {
         // Forwards the captured flags with bit 0 set, so 2 becomes 3. The incoming int is ignored.
-        UserTabScreen.CountBadge(this.$type, composer, H.g1_2.n(this.$$changed | 1));
+        UserTabScreen.CountBadge(this.$this$BoxWithConstraints, this.$type, composer, H.g1_2.n(this.$$changed | 1));
     }
 }

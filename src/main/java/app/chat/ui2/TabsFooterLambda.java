@@ -28,6 +28,6 @@ public final class TabsFooterLambda extends Lambda implements Function2 {
 
     public final void invoke(O.i composer, int i) {
         // Forwards the captured flags with bit 0 set, so 4 becomes 5. The int passed in is unused.
-        UserTabScreen.DistrictLabel(this.$query, composer, H.g1_2.n(this.$$changed | 1));
+        UserTabScreen.DistrictLabel(this.scope, this.$query, composer, H.g1_2.n(this.$$changed | 1));
     }
 }

@@ -28,6 +28,6 @@ public final class TabsHeaderLambda extends Lambda implements Function2 {
 
     public final void invoke(O.i composer, int i) {
         // The incoming int is ignored; the captured flags go on with bit 0 set, so 0 becomes 1.
-        UserTabScreen.LocationRow(this.$tabs, composer, H.g1_2.n(this.$$changed | 1));
+        UserTabScreen.LocationRow(this.scope, this.$tabs, composer, H.g1_2.n(this.$$changed | 1));
     }
 }

@@ -14,9 +14,9 @@ import tw.com.torrotec.myneighbor.ui.main.tab.UserTabScreen;
 public final class TabsLayoutLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final Function1<SubIdHolder, Unit> $onSelect;
-    public final SettingItem $state;
+    public final Identifiable $state;
 
-    public TabsLayoutLambda(SettingItem settingItem, Function1<? super SubIdHolder, Unit> function1, int i) {
+    public TabsLayoutLambda(Identifiable settingItem, Function1<? super SubIdHolder, Unit> function1, int i) {
         super(2);
         this.$state = settingItem;
         this.$onSelect = (Function1<SubIdHolder, Unit>) function1;
@@ -32,6 +32,6 @@ public final class TabsLayoutLambda extends Lambda implements Function2 {
     public final void invoke(O.i composer, int i) {
         // The captured flags are forwarded, not the incoming int, with bit 0 forced on before
         // H.g1_2.n: 6 becomes 7.
-        UserTabScreen.SettingItemContent(this.$state, this.$onSelect, composer, H.g1_2.n(this.$$changed | 1));
+        UserTabScreen.SettingItemContent(this.$state, (Function1) this.$onSelect, composer, H.g1_2.n(this.$$changed | 1));
     }
 }

@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import B.P_2;
 
 import K9.e_2;
 
-import listui.ListItemContent;
+import app.chat.ui2.SettingClickHandler;
+import app.chat.ui2.ShopItemRows;
 
 import tw.com.torrotec.myneighbor.data.fenvaLor.FenvaLor;
 
@@ -23,16 +24,16 @@ import tw.com.torrotec.myneighbor.data.fenvaLor.FenvaLor;
  * onClick change meaning with it.
  */
 public final class AdListLambda extends Lambda implements Function1 {
-    // 0: reports the index of a clicked image link of an ad; 1: adds one lazy row per list entry
+    // 0: reports the index of a clicked image link of an ad; 1: adds one settings row per list entry
     public final int kind;
     public final Object data;
     public final Function1 onClick;
 
     /**
-     * List role: data is the item list and onClick must be an ItemClickAction, because invoke
+     * List role: data is the item list and onClick must be a SettingClickHandler, because invoke
      * casts it back to that type.
      */
-    public AdListLambda(List items, ItemClickAction onClickAction) {
+    public AdListLambda(List items, SettingClickHandler onClickAction) {
         super(1);
         this.kind = 1;
         this.data = items;
@@ -55,17 +56,17 @@ public final class AdListLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    LazyListScope LazyColumn = (LazyListScope) value;
+                    P_2 LazyColumn = (P_2) value;
                     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     List items = (List) this.data;
 
                     // One row per entry; the content-type and row lambdas share the same list, so
                     // they always agree on the row count.
-                    LazyColumn.items(
+                    LazyColumn.b(
                             items.size(),
                             null,
                             new e_2(1, items),
-                            V.b_2.c(-1091073711, new ListItemContent(items, (ItemClickAction) this.onClick), true)
+                            V.b_2.c(-1091073711, new ShopItemRows(items, (SettingClickHandler) this.onClick), true)
                     );
                     return Unit.INSTANCE;
                 }

@@ -89,9 +89,11 @@ import app.chat.ui2.OnMaxPriceRef
 import app.chat.ui2.OnMinPriceRef
 import app.chat.ui2.OnSearchRef
 import app.chat.ui2.OnSellRef
+import app.chat.ui2.ProductSortGridContent
 import app.chat.ui2.QuickSearchRow
 import app.chat.ui2.SearchClickListener
 import app.chat.ui2.SortScreenContent
+import app.chat.ui2.TradeRankContent
 import app.dialog.DialogState
 import callback.ClickCallback
 import callback.ItemCheckCallback
@@ -122,7 +124,7 @@ import H.g1_2.a as ObserveLifecycle
 fun HomeTopBar(
     showSelectionBar: Boolean,
     searchData: HomeSearchData,
-    onLocationClick: (MyLocation) -> Unit,
+    onLocationClick: HomeViewModel.HomeLocationPicker,
     locationList: List<MyLocation>,
     homeState: HomeState,
     onEvent: (HomeViewEvent) -> Unit,
@@ -222,7 +224,7 @@ fun HomeTopBar(
                     DropdownMenuItem(onClick = {
                         expanded = false
                         pendingLocation = location
-                        onLocationClick(location)
+                        onLocationClick.onClick(location)
                     }) {
                         // A null district is shown as an empty menu row rather than the row being
                         // skipped.
@@ -684,46 +686,22 @@ fun PopularProductsSection(
     onThisWeekDontShowAgainCheckedChangeListener: Ib.b_2<Boolean>,
     onLastWeekTradeRankAlertCloseClickListener: Ib.b_2<Void?>
 ) {
-    // Outside taps are disabled and the dismiss request is a no-op, so only the close button can
+    // Outside taps are disabled and the dismiss request is a no-op, so only the card's button can
     // end this dialog.
     Dialog(
         onDismissRequest = {},
         properties = DialogProperties(dismissOnClickOutside = false, usePlatformDefaultWidth = false)
     ) {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .background(Color.White)
-        ) {
-            if (popularProductList.isNotEmpty()) {
-                Text(text = "\uD83D\uDCC8")
-            }
-
-            popularProductList.forEachIndexed { index, product ->
-                Row(modifier = Modifier.padding(6.dp)) {
-                    // The rank badge is drawn on every row, but only when rank is positive.
-                    if (rank > 0) {
-                        Text(
-                            text = "\uD83E\uDD47".padStart(2),
-                            color = Color(0xFFE91E8C)
-                        )
-                    }
-                    // The list is numbered from 1. For example, the item at index 0 is shown as
-                    // "1. name".
-                    Text(text = "${index + 1}. ${product.Name}")
-                }
-            }
-
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(
-                    checked = expanded,
-                    onCheckedChange = { onThisWeekDontShowAgainCheckedChangeListener.a(it) }
-                )
-            }
-            IconButton(onClick = { onLastWeekTradeRankAlertCloseClickListener.a(null) }) {
-                Icon(Icons.Default.Close, contentDescription = "close")
-            }
-        }
+        // The card (TradeRankContent): the rank badge, the product list, the switch and the button
+        // that closes it.
+        @Suppress("UNCHECKED_CAST")
+        TradeRankContent(
+            rank,
+            popularProductList as? Y.t_2<PopularProduct> ?: Y.t_2(popularProductList as SnapshotStateList<PopularProduct>),
+            expanded,
+            HomeViewModel.ExpandChangedCallback { onThisWeekDontShowAgainCheckedChangeListener.a(it) },
+            HomeViewModel.RankClickCallback { onLastWeekTradeRankAlertCloseClickListener.a(it) }
+        ).invoke(O.j_2.of(currentComposer), 0)
     }
 }
 
@@ -822,28 +800,18 @@ fun ProductSortMainTabs(
     searchAlertSelectedSortMainCode: String,
     onMainProductSortSelected: Ib.b_2<ProductSortMainClassBean>,
     onMainProductSortLongClickListener: Ib.b_2<ProductSortMainClassBean>,
-    @Suppress("UNUSED_PARAMETER") subCodeCount: Int
+    subCodeCount: Int
 ) {
-    // The tabs are only composed when there is at least one main sort, so the index computed
-    // below always refers to an existing tab. (The search page passes the number of sub classes
-    // checked as the last argument; the selected tab is the one of the selected code.)
-    if (productSortMainClassBeanList.isEmpty()) return
-    val sortIndex = productSortMainClassBeanList
-        .indexOfFirst { it.code == searchAlertSelectedSortMainCode }
-        .coerceAtLeast(0)
+    // The grid of main classes (ProductSortGridContent): a tap selects a class, a long click opens
+    // its sub-class dialog; the selected class carries the number of its sub classes checked.
     BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
-        ScrollableTabRow(selectedTabIndex = sortIndex) {
-            productSortMainClassBeanList.forEachIndexed { index, bean ->
-                Tab(
-                    selected = index == sortIndex,
-                    onClick = { onMainProductSortSelected.a(bean) },
-                    text = { Text(bean.code.orEmpty(), fontSize = 12.sp) },
-                    modifier = Modifier.background(
-                        if (bean.code == searchAlertSelectedSortMainCode) Color.Red else Color.Transparent
-                    )
-                )
-            }
-        }
+        ProductSortGridContent(
+            productSortMainClassBeanList,
+            searchAlertSelectedSortMainCode,
+            subCodeCount,
+            `HomeViewModel$ItemClickHandler` { onMainProductSortLongClickListener.a(it) },
+            `HomeViewModel$SortClickHandler` { onMainProductSortSelected.a(it) }
+        ).invoke(this, O.j_2.of(currentComposer), 0)
     }
 }
 

@@ -3,7 +3,7 @@ package tw.com.torrotec.myneighbor.ui.main.tab;
 import tw.com.torrotec.myneighbor.data.beans.ProductSortMainClassBean;
 
 /**
- * A main-class item click in the sort grid, as the view model hands it to the home screen.
+ * The sort grid's long click on a main class, as the grid's body and restart block hold it.
  */
-public interface HomeViewModel$ItemClickHandler extends callback.ClickCallback<ProductSortMainClassBean> {
+public interface HomeViewModel$ItemClickHandler extends HomeViewModel$SortSelectReference {
 }

@@ -886,6 +886,12 @@ class HomeViewModel @Inject constructor(
     /** The search page's location menu callback (the menu holds the page's HomeViewModel$m as one). */
     fun interface HomeLocationPicker : LocationClickCallback, `HomeViewModel$m`
 
+    /** The trade-ranking card's switch (onPopularCheckedChange), as the card holds it. */
+    fun interface ExpandChangedCallback : `HomeViewModel$CheckedChangeReference`
+
+    /** The trade-ranking card's button (onPopularDialogDismiss), as the card holds it. */
+    fun interface RankClickCallback : `HomeViewModel$ProductClickReference`
+
     /** What a tap on a bottom tab does while the home screen is shown; HomeScreen sets it. */
     class TabEvent {
         @JvmField
@@ -951,7 +957,7 @@ class HomeViewModel @Inject constructor(
     @JvmField
     val selectedLocation: MutableState<MyLocation?> = locationState
 
-    val onLocationSpinnerSelected: (MyLocation) -> Unit = { onLocationSelected.onClick(it) }
+    val onLocationSpinnerSelected = HomeLocationPicker { onLocationSelected.onClick(it) }
 
     val onFilterMenuDismiss: () -> Unit = { isShowLocationPicker.value = false }
 

@@ -66,6 +66,9 @@ import app.chat.ui2.Identifiable as BasicSettingItem
 import app.chat.ui2.IdHolder as ClickableSettingItem
 import app.chat.ui2.SortOption0208 as DeleteAccountItem
 import app.chat.ui2.LocationItemBase
+import app.chat.ui2.SettingClickHandler
+import app.chat.ui2.SortDialogBody
+import app.chat.ui2.SortItemsWithDivider
 import app.chat.ui2.SubIdEntry0204 as MoreItem
 import app.chat.ui2.LocationWithType as RegionSettingItem
 import app.chat.ui2.TextResourceBase as SectionTitleItem
@@ -99,13 +102,10 @@ fun TabScaffold(
 ) {
     Surface {
         // Back is always intercepted while this overlay is shown, so it closes the overlay instead
-        // of reaching the tab-level handler underneath.
-        BackHandler(true) { onBack() }
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(list) { item ->
-                SettingItemContent(item, content)
-            }
-        }
+        // of reaching the tab-level handler underneath. The page (SortDialogBody) is a title bar
+        // with a back arrow over the list of settings rows.
+        SortDialogBody(onBack, list, SettingClickHandler { content(it as ClickableSettingItem); d9.t_2.a })
+            .invoke(O.j_2.of(currentComposer), 0)
     }
 }
 
@@ -128,8 +128,10 @@ fun UserTabContent(
             LazyColumn {
                 @Suppress("UNCHECKED_CAST")
                 item(content = UserTabContent(account, onUserEvent, setShowDialog) as @Composable LazyItemScope.() -> Unit)
-                items(listSettingItem) { item ->
-                    SettingItemContent(item, onItemClick)
+                // The rows (SortItemsWithDivider) leave a space under the last one.
+                items(listSettingItem.size) { index ->
+                    SortItemsWithDivider(listSettingItem, onItemClick, listSettingItem)
+                        .invoke(B.g_2(this), index, O.j_2.of(currentComposer), 0)
                 }
             }
             // The dialog is drawn inside the same Box as the list, so it sits on top of it, not in

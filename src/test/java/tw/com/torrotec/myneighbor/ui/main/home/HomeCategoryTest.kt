@@ -20,8 +20,9 @@ class HomeCategoryTest : HomeTabSupport() {
         val main = startOnHome()
         assertTrue(Screens.texts().toString(), shows(main, "Oak dining table"))
         tap("Quick search")
-        assertTrue(Screens.texts().toString(), shows(main, "m13"))
-        tap("m13", topmost = true)
+        // The search page's grid of main classes shows each class by name (m13 is Furniture).
+        assertTrue(Screens.texts().toString(), shows(main, "Furniture"))
+        tap("Furniture", topmost = true)
         tap("Search", topmost = true)
         assertTrue(Screens.texts().toString(), waitFor(main) {
             Screens.texts().let { "Oak dining table" in it && "Wooden bookshelf" !in it }

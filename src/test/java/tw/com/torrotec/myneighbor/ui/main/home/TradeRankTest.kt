@@ -25,9 +25,11 @@ class TradeRankTest : HomeTabSupport() {
     @Test
     fun theRankingShowsAndClosingMarksItSeen() {
         val main = startOnHome()
-        assertTrue(Screens.texts().toString(), shows(main, "1. Wooden bookshelf"))
-        tap("close", topmost = true)
-        assertTrue(Screens.texts().toString(), waitFor(main) { "1. Wooden bookshelf" !in Screens.texts() })
+        assertTrue(Screens.texts().toString(), shows(main, "Last week's trades"))
+        // The post shows in the home list and once more as a row of the ranking card.
+        assertTrue(Screens.texts().toString(), waitFor(main) { Screens.texts().count { it == "Wooden bookshelf" } == 2 })
+        tap("Close", topmost = true)
+        assertTrue(Screens.texts().toString(), waitFor(main) { "Last week's trades" !in Screens.texts() })
         val today = SimpleDateFormat("yyyy/MM/dd", Locale.ROOT).format(Date())
         assertEquals(today, component.jsonHelperProvider.get().getApiUpdateTime())
     }
