@@ -331,11 +331,11 @@ final class Handlers {
         if (!evaluated(p.id, me.userId)) toEvaluateAsOwner++;
       }
       if (p.tradeUserId.equals(me.userId)) {
-        if (done) {
+        if (!p.traderChecked) {
+          if (p.typeMode == 0) purchasePending++; else offerPending++;
+        } else if (done) {
           traded++;
           if (!evaluated(p.id, me.userId)) toEvaluateAsTrader++;
-        } else if (!p.traderChecked) {
-          if (p.typeMode == 0) purchasePending++; else offerPending++;
         }
       }
     }
@@ -550,22 +550,31 @@ final class Handlers {
     return MyNeighborServer.ok();
   }
 
+  /**
+   * The poster's simple change of a post: its status, deletion, and for a trade the price agreed and the trader, who
+   * must be another user; the trader then confirms it (CheckBeTraded).
+   */
   private Map<String, Object> modifyProductSimple(Request r, Store.Account me) throws ApiError {
     Store.Product p = ownProduct(r, me);
-    if (r.optInt("CategoryID") != null) p.categoryId = r.optInt("CategoryID");
-    if (r.get("Remark") != null) p.remark = r.get("Remark");
-    if (r.flag("IsDeleted")) {
-      p.deleted = true;
-    }
-    Integer trader = r.optInt("TradeUserID");
-    if (trader != null) {
-      String traderId = String.format(Locale.ROOT, "U%06d", trader);
-      if (!store.accountsById.containsKey(traderId)) {
+    String trader = r.get("TradeUserID");
+    if (trader != null && !trader.isEmpty()) {
+      if (!store.accountsById.containsKey(trader) || trader.equals(me.userId)) {
         throw new ApiError(202, "No such user");
       }
-      p.tradeUserId = traderId;
+      p.tradeUserId = trader;
       p.traderChecked = false;
-      p.statusId = p.typeMode == 1 ? CONTACTING : PRE_ORDERED;
+    }
+    Integer status = r.optInt("StatusID");
+    if (status != null) {
+      if (status < 0 || status > CANCELED) {
+        throw new ApiError(100, "Unknown status " + status);
+      }
+      p.statusId = status;
+      if (status == SOLD || status == SOLICITED) p.soldAt = System.currentTimeMillis();
+    }
+    if (r.optInt("RealPrice") != null) p.realPrice = r.optInt("RealPrice");
+    if (r.flag("IsDeleted")) {
+      p.deleted = true;
     }
     p.lastUpdateTime = MyNeighborServer.now();
     return MyNeighborServer.ok();
@@ -687,7 +696,7 @@ final class Handlers {
     m.put("LastUpdateTime", p.lastUpdateTime);
     m.put("Road", null);
     m.put("Price", p.price);
-    m.put("RealPrice", p.price);
+    m.put("RealPrice", p.realPrice != null ? p.realPrice : p.price);
     m.put("IsFreeOrBid", p.price == 0 || p.negotiable);
     m.put("IsNew", p.isNew);
     m.put("LikeCount", likeCount(p.id));
@@ -725,7 +734,7 @@ final class Handlers {
     m.put("ImageLink", p.images.isEmpty() ? "" : p.images.get(0));
     m.put("LocationID", p.locationId);
     m.put("Price", p.price);
-    m.put("RealPrice", p.price);
+    m.put("RealPrice", p.realPrice != null ? p.realPrice : p.price);
     m.put("IsFreeOrBid", p.price == 0 || p.negotiable);
     m.put("IsNew", p.isNew);
     m.put("LastUpdateTime", p.lastUpdateTime);
@@ -743,8 +752,12 @@ final class Handlers {
    * done and the viewer has evaluated it or not (Evaluated, NotEvaluated); none ("") otherwise.
    */
   private String evaluateStatus(Store.Product p, String viewer) {
+    boolean unconfirmed = !p.tradeUserId.isEmpty() && !p.traderChecked;
     if (p.statusId != SOLD && p.statusId != SOLICITED) {
-      return !p.tradeUserId.isEmpty() && !p.traderChecked ? "Unconfirm" : "";
+      return unconfirmed ? "Unconfirm" : "";
+    }
+    if (unconfirmed && p.tradeUserId.equals(viewer)) {
+      return "Unconfirm";
     }
     return evaluated(p.id, viewer) ? "Evaluated" : "NotEvaluated";
   }
@@ -1352,7 +1365,7 @@ final class Handlers {
     m.put("AskerDisabled", asker.disabled);
     m.put("ProductName", p.name);
     m.put("Price", p.price);
-    m.put("RealPrice", p.price);
+    m.put("RealPrice", p.realPrice != null ? p.realPrice : p.price);
     m.put("IsFreeOrBid", p.price == 0 || p.negotiable);
     m.put("ProductTypeMode", p.typeMode);
     m.put("ProductImagesString", String.join(",", p.images));

@@ -94,6 +94,7 @@ final class Store {
     int statusId; // ProductStatus ordinal
     String remark = "";
     String tradeUserId = "";
+    Integer realPrice; // the price agreed in the trade, once named
     boolean traderChecked;
     boolean deleted;
     int readCount;

@@ -143,10 +143,10 @@ interface ApiService {
     @POST("api/Product/ModifySimple")
     suspend fun modifyProductSimple(
         @Field("ProductID") productId: Int,
-        @Field("CategoryID") categoryId: Int,
+        @Field("StatusID") statusId: Int,
         @Field("IsDeleted") isDeleted: Boolean,
-        @Field("Remark") remark: String?,
-        @Field("TradeUserID") tradeUserId: Int?
+        @Field("RealPrice") realPrice: Int?,
+        @Field("TradeUserID") tradeUserId: String?
     ): BasicResult
 
     @FormUrlEncoded

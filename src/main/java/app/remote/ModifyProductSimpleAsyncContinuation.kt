@@ -5,14 +5,14 @@ package app.remote
  */
 internal suspend fun RemoteApiRepository.modifyProductSimpleAsync(
     productId: Int,
-    categoryId: Int,
+    statusId: Int,
     isDeleted: Boolean,
-    remark: String?,
-    tradeUserId: Int?,
+    realPrice: Int?,
+    tradeUserId: String?,
 ) = service.api.modifyProductSimple(
     productId,
-    categoryId,
+    statusId,
     isDeleted,
-    remark,
+    realPrice,
     tradeUserId
 )

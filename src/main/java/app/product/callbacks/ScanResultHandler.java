@@ -1,16 +1,14 @@
 package app.product.callbacks;
 
-import callback.ClickCallback;
-
 /**
  * Passes a scanned value to the trader id field and then sends false to onScan.
  */
 public final class ScanResultHandler implements G7.a_2 {
     public final boolean scanFlag;
-    public final ClickCallback onTraderIdTextChangeListener;
+    public final Ib.b_2 onTraderIdTextChangeListener;
     public final q9.l_2 onScan;
 
-    public ScanResultHandler(boolean scanFlag, ClickCallback clickCallback, q9.l_2 onScan) {
+    public ScanResultHandler(boolean scanFlag, Ib.b_2 clickCallback, q9.l_2 onScan) {
         this.scanFlag = scanFlag;
         this.onTraderIdTextChangeListener = clickCallback;
         this.onScan = onScan;
@@ -18,7 +16,7 @@ public final class ScanResultHandler implements G7.a_2 {
 
     @Override
     public final void a(G7.c_2 content) {
-        final ClickCallback onTraderIdTextChangeListener = this.onTraderIdTextChangeListener;
+        final Ib.b_2 onTraderIdTextChangeListener = this.onTraderIdTextChangeListener;
         r9.l_2.f(onTraderIdTextChangeListener, "$onTraderIdTextChangeListener");
         final q9.l_2 onScan = this.onScan;
         r9.l_2.f(onScan, "$onScan");
@@ -29,7 +27,7 @@ public final class ScanResultHandler implements G7.a_2 {
             System.out.println(text);
             text = content.a.a;
             if (text != null) {
-                onTraderIdTextChangeListener.onClick(text);
+                onTraderIdTextChangeListener.a(text);
                 Boolean valueBoolean = java.lang.Boolean.valueOf(false);
                 onScan.T(valueBoolean);
             }

@@ -4,10 +4,13 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import app.dialog.DialogState
 import tw.com.torrotec.myneighbor.R
 import tw.com.torrotec.myneighbor.ui.main.chat.ChatRoomViewModel
+import tw.com.torrotec.myneighbor.ui.main.product.ConfirmTransactionViewModel
+import tw.com.torrotec.myneighbor.ui.main.product.DialogStateView
 
 /** The status layer of a view model's screen. */
 object ViewModelEffects {
@@ -39,5 +42,27 @@ object ViewModelEffects {
                 }
             } else null,
         )
+    }
+}
+
+/**
+ * The trade confirmation page's status layer: its status as every screen shows it ([BasicStatusScreen],
+ * [content] for its own states) and the dialog it asks for; and its requests: a navigation event or the
+ * camera being granted goes to the view model once.
+ */
+@Composable
+fun BaseViewModelEffects(viewModel: ConfirmTransactionViewModel, content: (@Composable (Any) -> Unit)? = null) {
+    BasicStatusScreen(viewModel, content)
+    DialogStateView(viewModel.dialog.value) { viewModel.dialog.value = null }
+    val event = viewModel.navigation.value
+    LaunchedEffect(event) {
+        if (event != null) {
+            viewModel.navigation.value = null
+            viewModel.onNavigation(event)
+        }
+    }
+    val granted = viewModel.cameraPermissionGranted.value
+    LaunchedEffect(granted) {
+        if (granted) viewModel.onCameraPermissionGranted()
     }
 }

@@ -2,6 +2,11 @@ package tw.com.torrotec.myneighbor.ui.main.product
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import app.di.ContextHolder
 import app.product.callbacks.ConfirmTransactionActivityInjector
 import base.ComponentActivityBase
@@ -9,9 +14,12 @@ import com.squareup.moshi.Moshi
 import transaction.ConfirmRequest
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
+import kotlin.jvm.internal.Ref
 
 /**
- * Confirms a trade; filled by the activity component.
+ * Confirms a trade, for the post of the intent (EXTRA_PRODUCT), as its poster or as the partner
+ * named in it (EXTRA_IS_PASSIVE); filled by the activity component. Shows the page and follows its
+ * events; the camera's grant reaches the page under [permissionRequestCode].
  */
 class ConfirmTransactionActivity : ComponentActivityBase() {
     lateinit var permissionRequire: ContextHolder
@@ -20,11 +28,37 @@ class ConfirmTransactionActivity : ComponentActivityBase() {
 
     lateinit var moshi: Moshi
 
+    val viewModel: ConfirmTransactionViewModel by viewModels()
+
+    @JvmField
+    val permissionRequestCode = 1
+
     override fun inject() {
         // Once only, even if a context becomes available again.
         if (!injected) {
             injected = true
             (generatedComponent() as ConfirmTransactionActivityInjector).injectConfirmTransaction(this)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val passive = intent.getBooleanExtra(EXTRA_IS_PASSIVE, false)
+        if (savedInstanceState == null) {
+            intent.getStringExtra(EXTRA_PRODUCT)?.let { moshi.adapter(NeighborProductManage::class.java).fromJson(it) }
+                ?.let { viewModel.start(it, passive) }
+        }
+        val isPoster = Ref.BooleanRef().apply { element = !passive }
+        setContent {
+            ConfirmTransactionContent(this, isPoster).invoke(O.j_2.of(currentComposer), 0)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == permissionRequestCode) {
+            viewModel.eventFlow.value = ConfirmTransactionViewModel.UiEvent.Idle
+            if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) viewModel.cameraPermissionGranted.value = true
         }
     }
 

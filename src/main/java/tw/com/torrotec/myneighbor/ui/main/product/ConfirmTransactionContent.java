@@ -2,7 +2,7 @@ package tw.com.torrotec.myneighbor.ui.main.product;
 
 import android.content.Intent;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import O.R0_2;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -53,7 +53,7 @@ public final class ConfirmTransactionContent extends Lambda<Unit> implements Fun
         ConfirmTransactionScreensKt.ConfirmTransactionScreen(confirmTransactionActivity.getViewModel(), composer, 8);
         // The flow's current value is read as state, so every new event triggers a recomposition
         // that runs this dispatch again.
-        ConfirmTransactionViewModel.UiEvent event = (ConfirmTransactionViewModel.UiEvent) SnapshotStateKt.collectAsState(confirmTransactionActivity.getViewModel().eventFlow, composer).getValue();
+        ConfirmTransactionViewModel.UiEvent event = (ConfirmTransactionViewModel.UiEvent) R0_2.x(confirmTransactionActivity.getViewModel().eventFlow, composer).getValue();
         // Idle means nothing is pending, so nothing else runs.
         if (Intrinsics.areEqual(event, ConfirmTransactionViewModel.UiEvent.Idle.INSTANCE)) {
             return;

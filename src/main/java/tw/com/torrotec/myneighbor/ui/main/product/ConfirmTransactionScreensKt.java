@@ -19,7 +19,7 @@ import J.W1_2;
 import J.X1_2;
 import J.w0_2;
 
-import Kb.V_2;
+import G7.BarcodeView;
 
 import O.P0;
 import O.R0_2;
@@ -39,8 +39,10 @@ import androidx.compose.ui.platform.N_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.y1;
 
-import com.journeyapps.barcodescanner.BarcodeView;
-import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import app.dialog.DialogState;
+import app.product.callbacks.ConfirmClickInitiativeContinuation;
+import app.product.callbacks.ScanResultHandler;
+import app.remote.RemoteApiRepository;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +53,7 @@ import tw.com.torrotec.myneighbor.data.product.PossibleTraders;
 import tw.com.torrotec.myneighbor.data.product.ProductStatus;
 import tw.com.torrotec.myneighbor.data.product.ProductTranType;
 import tw.com.torrotec.myneighbor.ui.util.AvatarImages;
-import tw.com.torrotec.myneighbor.ui.util.ProductComponentsKt;
+import tw.com.torrotec.myneighbor.ui.util.ProductComposablesKt;
 import tw.com.torrotec.myneighbor.ui.util.TextButtonsKt;
 import tw.com.torrotec.myneighbor.ui.util.TextFieldsKt;
 import tw.com.torrotec.myneighbor.ui.util.TitleBarsKt;
@@ -148,7 +150,7 @@ public final class ConfirmTransactionScreensKt {
                     break;
                 }
         }
-        TitleBarsKt.TitleBar(title, false, false, onBack, 0L, 0L, null, composer, changed << 6 & 0x1c00, 118);
+        TitleBarsKt.TitleTopBarWithActions(title, false, false, onBack, 0L, 0L, null, composer, changed << 6 & 0x1c00, 118);
         U0_2 scrollState = A0.h_2.h(composer);
         a0.b_2 topStartAlignment = a0.a_2.a_3.a;
         // The form branch and the scanner branch use different group keys, so switching isScanning
@@ -279,7 +281,7 @@ public final class ConfirmTransactionScreensKt {
             // The placeholder drawable follows the same rule as the fallback page: SELL products
             // get one drawable and every other type the other. Page changes go to
             // EmptyStringConsumer and are ignored.
-            ProductComponentsKt.ImagePager(null, null, false, images, 0L,
+            ProductComposablesKt.ProductImageComposable(null, null, false, images, 0L,
                     productTranType == sellType.getValue() ? 2131165511 : 2131165540, EmptyStringConsumer.INSTANCE,
                     V.b_2.b(composer, 2010834431, new ProductCardContent()),
                     V.b_2.b(composer, 1577680926, new ProductImageContent()), composer, 114819456, 19);
@@ -430,7 +432,7 @@ public final class ConfirmTransactionScreensKt {
                 w0_2.a(expandAction,
                         A0.D_2.c(dropdownButtonModifier, dropdownButtonColor,
                                 G.h_2.b(0.0F, cornerRadius, cornerRadius, 0.0F, 9)),
-                        false, null, ConfirmTransactionIcons.dropdownIcon(), composer, 24582, 12);
+                        false, null, ProductComposables.getIconComposable(), composer, 24582, 12);
                 composer.H();
                 composer.I();
                 composer.H();
@@ -463,7 +465,7 @@ public final class ConfirmTransactionScreensKt {
                 w0_2.a(scanAction,
                         A0.D_2.c(K0_2.k(modifier, xc.f_2.c(composer).f()).F0(new A.R0_2(iconVerticalAlignment)),
                                 ((J.s_2) composer.i(J.t_2.a_5)).f(), ((W1_2) composer.i(X1_2.a_5)).a),
-                        false, null, ConfirmTransactionIcons.scanIcon, composer, 24576, 12);
+                        false, null, ProductComposables.imageComposable, composer, 24576, 12);
                 composer.H();
                 composer.I();
                 composer.H();
@@ -965,7 +967,7 @@ public final class ConfirmTransactionScreensKt {
                     r9.l_2.f(context, "context");
                     // The factory runs once when the view is created. Later recompositions do not
                     // rebuild the scanner, so values captured here stay as they were at creation.
-                    DecoratedBarcodeView view = new G7.j_2(context);
+                    G7.j_2 view = new G7.j_2(context);
                     view.a(null);
                     Activity activity = (Activity) context;
                     com.journeyapps.barcodescanner.b_2 captureManager = new com.journeyapps.barcodescanner.b_2(activity,
@@ -975,9 +977,9 @@ public final class ConfirmTransactionScreensKt {
                     captureManager.c(activity.getIntent(), null);
                     view.setStatusText("");
                     com.journeyapps.barcodescanner.b_2.a captureCallback = captureManager.l;
-                    DecoratedBarcodeView managerView = captureManager.b;
+                    G7.j_2 managerView = captureManager.b;
                     BarcodeView managerBarcodeView = managerView.q;
-                    DecoratedBarcodeView.b_2 wrappedCaptureCallback = managerView.new b_2(captureCallback);
+                    G7.j_2.b_2 wrappedCaptureCallback = managerView.new b_2(captureCallback);
                     // Decoding is first pointed at the manager's callback in single mode and then,
                     // below, at scanResultCallback in continuous mode; the later assignment is the
                     // one that stays.
@@ -987,10 +989,10 @@ public final class ConfirmTransactionScreensKt {
                     q9.l_2 scanCallback = onScan;
                     boolean scanningFlag = isScanning;
                     Ib.b_2<String> traderIdListener = onTraderIdTextChangeListener;
-                    ec.m_2 scanResultCallback = new ec.m_2(scanningFlag, traderIdListener, scanCallback);
+                    ScanResultHandler scanResultCallback = new ScanResultHandler(scanningFlag, traderIdListener, scanCallback);
                     // keep decoding continuously and hand every result to the trader id listener
                     BarcodeView barcodeView = view.q;
-                    DecoratedBarcodeView.b_2 wrappedScanCallback = view.new b_2(scanResultCallback);
+                    G7.j_2.b_2 wrappedScanCallback = view.new b_2(scanResultCallback);
                     barcodeView.Q = BarcodeView.b_2.CONTINUOUS;
                     barcodeView.R = wrappedScanCallback;
                     barcodeView.i();
@@ -1202,7 +1204,7 @@ public final class ConfirmTransactionScreensKt {
                     r9.l_2.e(ownId, "toUpperCase(...)");
                     if (enteredId.equals(ownId)) {
                         // the trader cannot be the current user
-                        Sb.d_2.g_2 dialogState = new Sb.d_2.g_2(null, Integer.valueOf(2131820702), null, null, null,
+                        DialogState.Message dialogState = new DialogState.Message(null, Integer.valueOf(2131820702), null, null, null,
                                 null, false, null, null, 509);
                         target.dialog.setValue(dialogState);
                     } else if ((Boolean) target.isPassive.getValue()) {
@@ -1251,11 +1253,11 @@ public final class ConfirmTransactionScreensKt {
                                 int statusOrdinal = (loadedProduct.d == sellValue ? ProductStatus.Sold
                                         : ProductStatus.Solicited).ordinal();
                                 int productId = loadedProduct.a;
-                                V_2 repository = target.productRepository;
+                                RemoteApiRepository repository = target.productRepository;
                                 repository.getClass();
-                                Na.O_2 statusFlow = repository.b(null, new Kb.O_2(repository, productId, statusOrdinal,
-                                        false, finalPrice, userId, null));
-                                ec.n_2 resultHandler = new ec.n_2(target, userId, accepted, null);
+                                Na.O_2 statusFlow = Na.O_2.of(repository.request(null, new Kb.O_2(repository, productId, statusOrdinal,
+                                        false, finalPrice, userId, null)));
+                                ConfirmClickInitiativeContinuation resultHandler = new ConfirmClickInitiativeContinuation(target, userId, accepted, null);
                                 H9.I_2.r(new Na.I_2(statusFlow, resultHandler), A0.D_2.l(target));
                             }
                         }
@@ -1309,7 +1311,7 @@ public final class ConfirmTransactionScreensKt {
                     "onScan", "onScan(Z)V", 0);
             boolean isScanning = (Boolean) viewModel.isScanning.getValue();
             String passiveUserId = (String) viewModel.passiveUserId.getValue();
-            String currentUserId = viewModel.accountStore.getUserId();
+            String currentUserId = viewModel.accountStore.getLanguage();
             Ib.b_2 spinnerListener = viewModel.onUserIdSpinnerItemClickListener;
             // 512 marks the product argument as unstable for the change mask.
             ConfirmTransactionContent(tranType, backReference, currentProduct, isPassive, viewModel.inputErrorItems,
@@ -1393,9 +1395,9 @@ public final class ConfirmTransactionScreensKt {
         A0.C_2 textStyle = A0.C_2.a((A0.C_2) composer.i(R3_2.a_5), 0L, xc.f_2.c(composer).U, null, null,
                 new L0.h_2(1), 0L, 4177917);
         int shiftedChanged = maskedChanged >> 9;
-        // The change masks are remapped because InputField takes its parameters in a different
+        // The change masks are remapped because TextInputField takes its parameters in a different
         // order. Moving parameters of either function requires updating these shifts.
-        TextFieldsKt.InputField(value, onValueChange, emptyModifier, resolvedFieldModifier, label, lines, isError, 0,
+        TextFieldsKt.TextInputField(value, onValueChange, emptyModifier, resolvedFieldModifier, label, lines, isError, 0,
                 textStyle, null, false, false, false, 1, errorText, resolvedImeOptions, 0.0F, 0.0F, composer,
                 changed & 0x7e | shiftedChanged & 0x380 | shiftedChanged & 0x1c00 | maskedChanged << 6 & 0xe000
                         | maskedChanged >> 6 & 0x70000,
@@ -1594,7 +1596,7 @@ public final class ConfirmTransactionScreensKt {
         modifier.F0(priceAlignModifier);
         long priceSize = xc.f_2.c(composer).V;
         L0.h_2 textAlign = new L0.h_2(3);
-        ProductComponentsKt.PriceStockRow(priceAlignModifier, product.f, count, product.c, product.h, product.d,
+        ProductComposablesKt.ProductPriceText(priceAlignModifier, product.f, count, product.c, product.h, product.d,
                 priceColor, 0L, priceSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, false,
                 2131820701, 2131820700, currentUserId, composer, 0, 0, changed << 6 & 0xe000 | 0xdb0, 2080384);
         O.A_2.b(composer, false, true, false, false);

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A zero-argument callback that ignores every call and returns Unit.
  */
-public final class FallbackGeocodeJob extends Lambda implements Function0 {
+public final class FallbackGeocodeJob extends Lambda implements q9.a_2 {
     public static final FallbackGeocodeJob INSTANCE = new FallbackGeocodeJob(0);
 
     @Override
-    public final Object invoke() {
+    public final Object G() {
         return Unit.INSTANCE;
     }
 

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A three-argument callback that ignores its arguments and returns Unit.
  */
-public final class ProductIdPriceAction extends Lambda implements Function3 {
+public final class ProductIdPriceAction extends Lambda implements q9.q_2 {
     public static final ProductIdPriceAction INSTANCE = new ProductIdPriceAction(3);
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object S(Object p0, Object p1, Object p2) {
         return Unit.INSTANCE;
     }
 

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A zero-argument callback that ignores every call and returns Unit.
  */
-public final class ProductNoOpActionThree extends Lambda implements Function0 {
+public final class ProductNoOpActionThree extends Lambda implements q9.a_2 {
     public static final ProductNoOpActionThree INSTANCE = new ProductNoOpActionThree(0);
 
     @Override
-    public final Object invoke() {
+    public final Object G() {
         return Unit.INSTANCE;
     }
 

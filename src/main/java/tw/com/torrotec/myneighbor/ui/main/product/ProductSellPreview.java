@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.ProductSample;
+import Jb.b_2;
 import tw.com.torrotec.myneighbor.data.product.PossibleTraders;
 import tw.com.torrotec.myneighbor.data.product.ProductTranType;
 
@@ -29,7 +29,7 @@ public final class ProductSellPreview extends Lambda implements Function2 {
             // Passes the same sample product as the seek preview, so the two differ only in type,
             // flags, language and callbacks.
             ConfirmTransactionScreensKt.ConfirmTransactionContent(ProductTranType.SELL, ProductNoOpActionThree.INSTANCE,
-                    new ProductSample(1,
+                    new b_2(1,
                     "\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50\u6f02\u4eae\u7684\u9910\u665a\u548c\u76e4\u5b50",
                     0, 0, "http://76.com.tw/happy/download/04/images/01.jpg", 0, Integer.valueOf(0), true, true,
                     "abcedd", "abcedd", "\u7345\u5b50\u738b\u597d\u770b",

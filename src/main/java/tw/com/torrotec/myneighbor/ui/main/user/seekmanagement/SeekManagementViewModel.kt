@@ -171,12 +171,12 @@ class SeekManagementViewModel(
     }
 
     /**
-     * Deletes a seek post on the server (ModifySimple with IsDeleted; seek posts keep their seek category 24),
+     * Deletes a seek post on the server (ModifySimple with IsDeleted; the post keeps its status),
      * then loads the posts again. Runs in [DeleteSeekTask], in this view model's scope.
      */
     suspend fun deleteProduct(product: NeighborProductManage) {
         remoteApiRepository.request(null) {
-            remoteApiRepository.service.api.modifyProductSimple(product.ProductID, SEEK_CATEGORY_ID, true, null, null)
+            remoteApiRepository.service.api.modifyProductSimple(product.ProductID, product.StatusID, true, null, null)
         }.collect { result ->
             when (result) {
                 is Result.LoadingResult -> uiState.value = BasicUiState.LoadingState
@@ -191,9 +191,4 @@ class SeekManagementViewModel(
 
     private fun errorState(e: Exception): BasicUiState =
         if (e is HttpErrorException && e.code == 401) BasicUiState.TokenInvalidState else BasicUiState.ErrorState(e)
-
-    private companion object {
-        /** The category of every seek post. */
-        const val SEEK_CATEGORY_ID = 24
-    }
 }

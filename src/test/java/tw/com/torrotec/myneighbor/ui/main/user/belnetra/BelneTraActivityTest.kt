@@ -68,7 +68,7 @@ class BelneTraActivityTest {
             val id = v1.service.api.uploadProductWithImage(
                 text("Wooden bookshelf"), text("Five shelves"), 3, text("chat"), 1, text("7"), false, true, emptyList()
             ).ProductID
-            v1.service.api.modifyProductSimple(id, 3, false, null, buyer.removePrefix("U").toInt())
+            v1.service.api.modifyProductSimple(id, 2, false, null, buyer)
             signIn("0912000161")
             assertEquals(0, v1.service.api.checkBeTraded(id, "Y").resultCode)
             seller to id

@@ -48,7 +48,7 @@ class PassiveRecordActivityTest {
         runBlocking {
             val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }
             val id = v1.service.api.uploadProductWithImage(text("Rice cooker"), text("Works well"), 3, text("chat"), 1, text(""), false, true, emptyList()).ProductID
-            v1.service.api.modifyProductSimple(id, 3, false, null, buyer.removePrefix("U").toInt())
+            v1.service.api.modifyProductSimple(id, 2, false, 800, buyer)
         }
         signIn("0912000041")
     }

@@ -43,7 +43,7 @@ class GoodSelveVoActivityTest : SignedInUser("0912000126") {
     private fun boughtAndEvaluated(count: Int) {
         val v1 = component.remoteApiRepositoryProvider.get().service.api
         val v3 = component.remoteApiRepositoryProvider2.get().service.api
-        val myNumber = myPage().UserID.drop(1).toInt()
+        val myId = myPage().UserID
         val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }
         val sellers = listOf(token("0912000226"), token("0912000227"))
         val sold = (1..count).map { n ->
@@ -53,7 +53,7 @@ class GoodSelveVoActivityTest : SignedInUser("0912000126") {
                 val id = v1.uploadProductWithImage(
                     text("Sofa $n"), text("Soft"), 3, text("chat"), 100, text("7"), false, false, emptyList()
                 ).ProductID
-                v1.modifyProductSimple(id, 3, false, null, myNumber)
+                v1.modifyProductSimple(id, 2, false, null, myId)
                 id
             }
         }
