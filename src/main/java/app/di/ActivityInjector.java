@@ -435,11 +435,11 @@ public final class ActivityInjector implements g8.a_2, g8.e_2, n8.a_2, BaseActiv
     public final void injectSellActivity(JalvaRixActivity target) {
         target.networkDiagnostics = component.networkDiagnosticsProvider.get();
 
-        // As with SeekManagementActivity, only networkDiagnostics lands on the target. The other
-        // providers are only invoked.
+        // As with SeekManagementActivity, the shared preferences and use cases are only invoked;
+        // moshi carries the post the editor opens on.
         component.sharedPrefsProvider.get();
 
-        component.moshiProvider.get();
+        target.moshi = component.moshiProvider.get();
 
         component.utilsUseCasesProvider.get();
     }

@@ -6,18 +6,24 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.jalvarix.ui.JalvaRixViewsKt
+import app.navigation.NavDirections
 import base.ComponentActivityBase
+import com.squareup.moshi.Moshi
 import jalvarix.JalvaRixInjector
 import tw.com.torrotec.myneighbor.data.product.ProductTranType
 import tw.com.torrotec.myneighbor.ui.main.MainActivity
+import tw.com.torrotec.myneighbor.ui.main.product.CreateProductActivity
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.BelneTraActivity
 
 /**
  * My sell posts; filled by the activity component. Shows the sell management screen and follows
- * the events it leaves this page with: a post's detail, or the evaluation of a sold post's buyer.
+ * the events it leaves this page with: a post's detail, the evaluation of a sold post's buyer, or
+ * the editor on a post.
  */
 class JalvaRixActivity : ComponentActivityBase() {
     val viewModel: JalvaRixViewModel by viewModels()
+
+    lateinit var moshi: Moshi
 
     override fun inject() {
         // Once only, even if a context becomes available again.
@@ -40,6 +46,13 @@ class JalvaRixActivity : ComponentActivityBase() {
                             event.product.TypeMode == ProductTranType.SEEK.ordinal, event.product.TraderID
                         )
                         else -> Unit
+                    }
+                }
+            }
+            LaunchedEffect(viewModel) {
+                viewModel.directions.collect { directions ->
+                    if (directions is NavDirections.EditProductDirections) {
+                        CreateProductActivity.startEdit(this@JalvaRixActivity, moshi, directions.product)
                     }
                 }
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.chat.usecase.ProductLikeUseCaseLocal
 import app.http.HttpErrorException
+import app.navigation.NavDirections
 import app.remote.MyProductFetch
 import app.remote.ProductRepository
 import app.remote.RemoteApiRepository
@@ -41,6 +42,10 @@ class JalvaRixViewModel(
     @JvmField
     val navigation = MutableSharedFlow<JalvaRixEvent>(extraBufferCapacity = 1)
 
+    /** Routes the host opens: the editor on a post's detail (editProduct). */
+    @JvmField
+    val directions = MutableSharedFlow<NavDirections>(extraBufferCapacity = 1)
+
     fun onEvent(event: JalvaRixEvent) {
         when (event) {
             is JalvaRixEvent.ReloadEvent -> reload()
@@ -50,6 +55,7 @@ class JalvaRixViewModel(
             is JalvaRixEvent.OnStartSellEvent -> updateProductStatus(event.product, ProductStatus.Selling)
             is JalvaRixEvent.OnDiscontinuedEvent -> updateProductStatus(event.product, ProductStatus.Discontinued)
             is JalvaRixEvent.OnTempDiscontinuedEvent -> updateProductStatus(event.product, ProductStatus.Discontinued)
+            is JalvaRixEvent.EditProductEvent -> editProduct(event.product)
             else -> navigation.tryEmit(event)
         }
     }
@@ -92,6 +98,22 @@ class JalvaRixViewModel(
                     is Result.LoadingResult -> state.value = BasicUiState.LoadingState
                     is Result.ErrorResult -> state.value = errorState(result.exception)
                     is Result.SuccessResult -> reload()
+                }
+            }
+        }
+    }
+
+    /** The editor edits a post's full detail: it is fetched first, then the editProduct route opens on it. */
+    private fun editProduct(product: NeighborProductManage) {
+        viewModelScope.launch {
+            remoteApiRepository.request(null) { remoteApiRepository.service.api.getProductDetails(product.ProductID) }.collect { result ->
+                when (result) {
+                    is Result.LoadingResult -> state.value = BasicUiState.LoadingState
+                    is Result.ErrorResult -> state.value = errorState(result.exception)
+                    is Result.SuccessResult -> {
+                        state.value = BasicUiState.ContentState
+                        directions.tryEmit(NavDirections.EditProductDirections(result.data.Product))
+                    }
                 }
             }
         }

@@ -30,9 +30,10 @@ import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.data.product.ProductStatus
 import tw.com.torrotec.myneighbor.data.product.ProductTranType
 import tw.com.torrotec.myneighbor.start.Screens
+import tw.com.torrotec.myneighbor.ui.main.product.CreateProductActivity
 import java.time.Duration
 
-/** Job 3: my sell posts are listed by status tab, and re-launch, reserve, sold and remove reach the server. */
+/** Job 3: my sell posts are listed by status tab, edit opens the editor on one, and re-launch, reserve, sold and remove reach the server. */
 @RunWith(RobolectricTestRunner::class)
 class JalvaRixActivityTest {
     private lateinit var server: MyNeighborServer
@@ -65,6 +66,13 @@ class JalvaRixActivityTest {
         Screens.start(Intent(ApplicationProvider.getApplicationContext(), JalvaRixActivity::class.java))
         idle(15000) { Screens.texts().containsAll(listOf("Bookshelf", "Desk lamp")) }
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("On sale", "Bookshelf", "Desk lamp")))
+
+        // Edit opens the editor on the post's full detail (its description too).
+        menu("Edit")
+        var editor: Intent? = null
+        idle(10000) { editor = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity; editor != null }
+        assertEquals(CreateProductActivity::class.java.name, editor!!.component!!.className)
+        assertTrue(editor!!.getStringExtra(CreateProductActivity.EXTRA_EDIT_PRODUCT)!!.contains("Good as new"))
 
         // Newest first: the last menu is the bookshelf's.
         menu("Remove")
