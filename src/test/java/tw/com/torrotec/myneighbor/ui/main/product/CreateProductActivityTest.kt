@@ -1,7 +1,6 @@
 package tw.com.torrotec.myneighbor.ui.main.product
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -30,12 +29,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.start.Screens
+import tw.com.torrotec.myneighbor.start.idle
 import java.io.File
-import java.time.Duration
 
 /**
  * Jobs 10 and 11: a signed-in user fills the new-post page and posts it, or changes a post of theirs on the edit
@@ -148,13 +146,4 @@ class CreateProductActivityTest {
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    private fun idle(timeoutMs: Long, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 }

@@ -1,7 +1,6 @@
 package tw.com.torrotec.myneighbor.ui.main.user.contactus
 
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.remote.LoginSendOtpFetch
@@ -13,11 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.start.Screens
-import java.time.Duration
+import tw.com.torrotec.myneighbor.start.idle
 
 /** Job 29: the contact form is shown, sent to the server stand-in, and the page closes when it is taken. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,14 +49,5 @@ class ContactUsActivityTest {
         activity.viewModel.value.send("Amy", "amy@example.com", "0912000029", "Hello", "The map does not load")
         idle(5000) { activity.isFinishing }
         assertTrue(activity.isFinishing)
-    }
-
-    private fun idle(timeoutMs: Long, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -1,7 +1,6 @@
 package tw.com.torrotec.myneighbor.ui.main.user.dralalix
 
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.remote.LoginSendOtpFetch
@@ -13,11 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.start.Screens
-import java.time.Duration
+import tw.com.torrotec.myneighbor.start.idle
 
 /** Job 28: the block list shows the users I blocked, from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,14 +55,5 @@ class DralaLixActivityTest {
         idle(5000) { Screens.texts().contains("Neighbor128") }
         val texts = Screens.texts()
         assertTrue(texts.toString(), texts.contains("Neighbor128"))
-    }
-
-    private fun idle(timeoutMs: Long, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -1,9 +1,6 @@
 package tw.com.torrotec.myneighbor.ui.main.user.mymissionhistory
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.chat.usecase.MyPageInfoUpdater
 import app.di.AppComponent
@@ -18,11 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.start.Screens
-import java.time.Duration
+import tw.com.torrotec.myneighbor.start.idle
 
 /** Job 21: the point history page lists the points a collected mission gave, from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,16 +53,5 @@ class MyMissionsHistoryActivityTest {
         val texts = Screens.texts()
         assertTrue(texts.toString(), texts.contains("Post your first item"))
         assertTrue(texts.toString(), texts.contains("+10"))
-    }
-
-    private fun idle(timeoutMs: Long, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            // Compose measures and lays out a changed lazy list when the window is drawn.
-            Screens.windows().forEach { it.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -1,17 +1,15 @@
 package tw.com.torrotec.myneighbor.ui.main.user.neighborpointintro
 
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import tw.com.torrotec.myneighbor.R
 import tw.com.torrotec.myneighbor.start.Screens
-import java.time.Duration
+import tw.com.torrotec.myneighbor.start.idle
 
 /** Job 19: the good-neighbour points explanation is shown, and its button closes the page. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,14 +26,5 @@ class SelveVoIntroActivityTest {
         activity.viewModelLazy.value.effect.value = SelveVoIntroViewModel.SelveVoIntroEffect.CloseScreenEffect.INSTANCE
         idle(2000) { activity.isFinishing }
         assertTrue(activity.isFinishing)
-    }
-
-    private fun idle(timeoutMs: Long, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

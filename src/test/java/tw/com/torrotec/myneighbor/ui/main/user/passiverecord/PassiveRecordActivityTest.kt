@@ -1,16 +1,6 @@
 package tw.com.torrotec.myneighbor.ui.main.user.passiverecord
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.remote.LoginSendOtpFetch
@@ -29,8 +19,9 @@ import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.data.product.ProductTranType
 import tw.com.torrotec.myneighbor.start.Screens
+import tw.com.torrotec.myneighbor.start.idle
+import tw.com.torrotec.myneighbor.start.click
 import tw.com.torrotec.myneighbor.ui.main.product.ConfirmTransactionActivity
-import java.time.Duration
 
 /** Job 4: the trades a seller named me in are listed to confirm, and confirming one opens the confirmation. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,35 +73,5 @@ class PassiveRecordActivityTest {
         assertEquals(ConfirmTransactionActivity::class.java.name, next!!.component!!.className)
         assertTrue(next!!.getBooleanExtra(ConfirmTransactionActivity.EXTRA_IS_PASSIVE, false))
         assertTrue(next!!.getStringExtra(ConfirmTransactionActivity.EXTRA_PRODUCT)!!.contains("Rice cooker"))
-    }
-
-    private fun idle(timeoutMs: Long, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            // Compose measures and lays out a changed lazy list when the window is drawn.
-            Screens.windows().forEach { it.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Taps the last shown text [label] (through the clickable node holding it). */
-    private fun click(label: String) {
-        var target: SemanticsNode? = null
-        fun visit(node: SemanticsNode) {
-            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) target = node
-            node.children.forEach { visit(it) }
-        }
-        fun views(view: View) {
-            if (view is ViewRootForTest) visit(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i))
-        }
-        Screens.windows().forEach { views(it) }
-        var node = target ?: throw AssertionError("no \"$label\" in ${Screens.texts()}")
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) {
-            node = node.parent ?: throw AssertionError("\"$label\" is not clickable")
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }
