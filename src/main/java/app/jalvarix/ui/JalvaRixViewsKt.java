@@ -31,6 +31,7 @@ import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.DiscontinueConfirmAction
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.ProductStatusItem;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.ReloadAction;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.SellConfirmAction;
+import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixEvent;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixState;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixViewModel;
 import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.StartSellAction;
@@ -470,6 +471,11 @@ public final class JalvaRixViewsKt {
         // The initial state holds defaults until uiState emits. The value 15 marks all four
         // constructor arguments as defaulted.
         j0_2 state = R0_2.y(viewModel.jalvaRixState, new JalvaRixState(null, null, null, null, 15, null), composerImpl);
+        // The page opens on the tab its route asked for (2: sold, where the buyer is evaluated).
+        O.S_2.d(composerImpl, initialTab, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.onEvent(new JalvaRixEvent.ProductTypeEvent(((JalvaRixState) state.getValue()).getTabList().get(initialTab)));
+            return kotlin.Unit.INSTANCE;
+        });
         // Index of the tab matching the current product type, -1 if none
         Iterator<ProductStatusItem> it = ((JalvaRixState) state.getValue()).getTabList().iterator();
         // The search compares by statusId, not identity. With an empty tab list selectedIndex

@@ -38,6 +38,7 @@ import app.navigation.NavigationHandler
 import app.remote.JsonHelper
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import remote.LocalLocationRepository
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage
 import tw.com.torrotec.myneighbor.data.product.ProductTranType
@@ -53,11 +54,14 @@ import tw.com.torrotec.myneighbor.ui.main.user.contactus.ContactUsActivity
 import tw.com.torrotec.myneighbor.ui.main.user.dralalix.DralaLixActivity
 import tw.com.torrotec.myneighbor.ui.main.user.editavatar.EditAvatarActivity
 import tw.com.torrotec.myneighbor.ui.main.user.editnickname.EditNickNameActivity
+import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixEvent
+import tw.com.torrotec.myneighbor.ui.main.user.jalvarix.JalvaRixViewModel
 import tw.com.torrotec.myneighbor.ui.main.user.languagemanagement.LanguageManagementActivity
 import tw.com.torrotec.myneighbor.ui.main.user.mymission.MyMissionsActivity
 import tw.com.torrotec.myneighbor.ui.main.user.neighborpointintro.SelveVoIntroActivity
 import tw.com.torrotec.myneighbor.ui.main.user.organizesetting.OrganizeSettingActivity
 import tw.com.torrotec.myneighbor.ui.main.user.passiverecord.PassiveRecordActivity
+import tw.com.torrotec.myneighbor.ui.main.user.seekmanagement.SeekManagementViewModel
 import tw.com.torrotec.myneighbor.ui.main.user.usergoodneighborpoint.GoodSelveVoActivity
 import tw.com.torrotec.myneighbor.ui.main.tab.UserTabRoute
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
@@ -137,6 +141,19 @@ class MainActivity : MainActivityBase() {
                 // My sell posts: SubTabDirections("JalvaRix") opens it on the tab page.
                 composable("JalvaRix?tabPage={tabPage}", NavDirections.SubTabDirections.tabPageArguments) { entry ->
                     ComposableScreens.jalvaRixScreen.S(entry, currentComposer, 0)
+                    // The page leaves as JalvaRixActivity does: a post's detail, its buyer's evaluation, the editor.
+                    val jalvaRix: JalvaRixViewModel = hiltViewModel(entry)
+                    LaunchedEffect(jalvaRix) {
+                        launch { jalvaRix.directions.collect { onDirections(navController, it) } }
+                        jalvaRix.navigation.collect { event ->
+                            when (event) {
+                                is JalvaRixEvent.ProductionNavigationEvent ->
+                                    onDirections(navController, NavDirections.ProductDetailDirections(event.productID, 0, false))
+                                is JalvaRixEvent.BelneTraEvent -> evaluate(event.product)
+                                else -> Unit
+                            }
+                        }
+                    }
                 }
                 composable(CourseTabs.CHAT_PAGE.route) { entry ->
                     tw.com.torrotec.myneighbor.ui.main.tab.ChatTabScreen(
@@ -149,6 +166,15 @@ class MainActivity : MainActivityBase() {
                 }
                 composable("SeekManagement?tabPage={tabPage}", NavDirections.MainTabDirections.tabPageArguments) { entry ->
                     ComposableScreens.seekManagementScreen.S(entry, currentComposer, 0)
+                    // As on SeekManagementActivity: the post buttons' confirm dialog; the page's back and post routes.
+                    val seekManagement: SeekManagementViewModel = hiltViewModel(entry)
+                    DialogStateView(seekManagement.dialogState.value) { seekManagement.dialogState.value = null }
+                    LaunchedEffect(seekManagement) {
+                        (seekManagement.navigationHandler.directionChannel as StateFlow<NavDirections>).collect {
+                            onDirections(navController, it)
+                            seekManagement.navigationHandler.navigate(NavDirections.NoneDirections.instance)
+                        }
+                    }
                 }
                 composable(CourseTabs.USER_PAGE.route) { entry ->
                     UserTabRoute(hiltViewModel(entry), mainViewModel, entry)

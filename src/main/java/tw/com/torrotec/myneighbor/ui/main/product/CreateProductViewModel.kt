@@ -141,17 +141,17 @@ class CreateProductViewModel(
     val maxSelectCount: Int
         get() = clipImagePolicyLength.value
 
-    /** The location the page was opened for (the home screen's), picked first when the user has it. */
+    /** The location of the post being edited, picked first when the user has it. */
     private var startLocationId: Int = -1
 
     /**
-     * Sets the page up for a new post of [type] (category [categoryId] preselected when known,
-     * location [locationId] preselected when the user has it), or for editing [edit]: the
-     * categories, the user's locations where posts can be made, and the image limit.
+     * Sets the page up for a new post of [type] (main class [categoryId] and sub class [subClass] preselected when
+     * known: the home filter's, which CreateProductDirections carries in its categoryId and locationId), or for
+     * editing [edit]: the categories, the user's locations where posts can be made, and the image limit.
      */
-    fun start(type: ProductTranType, categoryId: Int, locationId: Int, edit: NeighborProductDetail?) {
+    fun start(type: ProductTranType, categoryId: Int, subClass: Int, edit: NeighborProductDetail?) {
         tranType.value = if (edit != null) ProductTranType.values()[edit.TypeMode] else type
-        startLocationId = edit?.LocationID ?: locationId
+        startLocationId = edit?.LocationID ?: -1
         clipImagePolicyLength.value = MAX_IMAGES
         val mainClasses = LocalJsonUseCase(context).getMainClasses()
         // Seek posts have their own category; sell posts choose among the others.
@@ -159,7 +159,7 @@ class CreateProductViewModel(
         if (tranType.value == ProductTranType.SEEK) {
             productSortSelectDialogSelectedId.value = SEEK_CODE
         } else {
-            val code = edit?.SubClass ?: if (categoryId > 0) "m$categoryId" else null
+            val code = edit?.SubClass ?: if (categoryId > 0) "m$categoryId" + (if (subClass > 0) "_$subClass" else "") else null
             if (code != null) {
                 productSortSelectDialogSelectedId.value = code
                 productSortSelectButtonText.value = LocalJsonUseCase(context).getNameByCode(code).orEmpty()

@@ -35,6 +35,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Checkbox
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.ExtendedFloatingActionButton
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -59,6 +60,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
+import tw.com.torrotec.myneighbor.R
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -562,6 +564,20 @@ fun HomeScreen(viewModel: HomeViewModel) {
                     EmptyResultPage()
                 }
             }
+        }
+        // A new post (a location is selected), of the main and sub class the home filter has chosen (0 where none).
+        if (state.selectedLocation != null) {
+            val filter = viewModel.homeSearchData
+            ExtendedFloatingActionButton(
+                text = { Text(stringResource(id = R.string.create_sell_title)) },
+                onClick = {
+                    viewModel.navigateToCreateProduct(
+                        filter.mainOrQuickCode.takeIf { it.startsWith("m") }?.drop(1)?.toIntOrNull() ?: 0,
+                        filter.subCode.firstOrNull()?.substringAfter('_')?.toIntOrNull() ?: 0
+                    )
+                },
+                modifier = Modifier.align(Alignment.BottomEnd).padding(appDimens().paddingMedium)
+            )
         }
         // The search panel is drawn after the main column inside the same Box, so it renders on
         // top of the home content.

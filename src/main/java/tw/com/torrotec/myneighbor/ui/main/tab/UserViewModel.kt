@@ -75,6 +75,7 @@ import tw.com.torrotec.myneighbor.data.account.LocationType
 import tw.com.torrotec.myneighbor.data.account.MyAccountData
 import tw.com.torrotec.myneighbor.data.location.MyLocation
 import tw.com.torrotec.myneighbor.data.mission.Mission
+import tw.com.torrotec.myneighbor.data.product.ProductTranType
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
 
 class UserViewModel(
@@ -454,12 +455,20 @@ class UserViewModel(
     }
 
     /**
-     * A row of the tab's lists: a location, another screen (the developer row: the debug web view), or log out /
-     * delete account (confirmed first).
+     * A row of the tab's lists: a location (a community: its own page), a page of my trades, another screen (the
+     * developer row: the debug web view), or log out / delete account (confirmed first).
      */
     fun onSettingItemClick(item: IdHolder) {
         when {
+            item is LocationItemBase && item.locationType.ordinal >= LocationType.OrganizePrivate.ordinal ->
+                navigationManager.navigate(NavDirections.OrganizeSettingDirections(item.locationType))
             item is LocationItemBase -> onLocationClick(item.location, item.locationType)
+            item is SubtitleTextStyle -> openSellPosts(2)
+            item is PurchasePendingItem -> navigationManager.navigate(NavDirections.PassiveRecordDirections(ProductTranType.SELL))
+            item is TitleTextStyle -> openSeekPosts(2)
+            item is OfferPendingItem -> navigationManager.navigate(NavDirections.PassiveRecordDirections(ProductTranType.SEEK))
+            item === SendBuyCardItem.instance -> openSeekPosts(0)
+            item === ActionLabelResource.INSTANCE -> openSellPosts(0)
             item === BlacklistItem.instance -> navigationManager.navigate(NavDirections.DralaLixDirections.instance)
             item === ClientServiceItem.instance -> navigationManager.navigate(NavDirections.ContactUsDirections.instance)
             item === SortIconRes.icon -> navigationManager.navigate(NavDirections.LanguageManagementDirections.instance)
@@ -478,6 +487,18 @@ class UserViewModel(
                 onConfirm = { leave { remoteApiRepository.accountDisable() } }
             )
         }
+    }
+
+    /** My sell posts on the tab [tabPage] (2: sold, where the buyer is evaluated). */
+    private fun openSellPosts(tabPage: Int) {
+        NavDirections.SubTabDirections.tabIndex = tabPage
+        navigationManager.navigate(NavDirections.SubTabDirections("JalvaRix?tabPage=$tabPage"))
+    }
+
+    /** My seek posts on the tab [tabPage] (2: found, where the trader is evaluated). */
+    private fun openSeekPosts(tabPage: Int) {
+        NavDirections.MainTabDirections.tabIndex = tabPage
+        navigationManager.navigate(NavDirections.MainTabDirections("SeekManagement?tabPage=$tabPage"))
     }
 
     /** Logs out or disables the account on the server; once it is done the token is dropped and login shown. */

@@ -40,11 +40,12 @@ abstract class HomeTabSupport : SignedInWithAPostNearby() {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Types [text] into the text field of the window opened last. */
-    protected fun type(text: String) {
-        fun field(node: SemanticsNode): SemanticsNode? =
-            node.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null } ?: node.children.firstNotNullOfOrNull { field(it) }
-        val node = Screens.composeRoots().reversed().firstNotNullOfOrNull { field(it.semanticsOwner.unmergedRootSemanticsNode) }
+    /** Types [text] into the [index]th text field of the window opened last. */
+    protected fun type(text: String, index: Int = 0) {
+        fun fields(node: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null }) + node.children.flatMap { fields(it) }
+        val node = Screens.composeRoots().reversed().map { fields(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .firstOrNull { it.isNotEmpty() }?.getOrNull(index)
         requireNotNull(node) { "no text field in ${Screens.texts()}" }
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }

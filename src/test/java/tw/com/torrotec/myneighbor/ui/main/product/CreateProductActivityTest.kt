@@ -13,7 +13,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.chat.usecase.MyPageInfoUpdater
 import app.di.AppComponent
 import app.remote.LoginSendOtpFetch
-import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -33,11 +32,10 @@ import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.start.Screens
 import tw.com.torrotec.myneighbor.start.idle
-import java.io.File
 
 /**
- * Jobs 10 and 11: a signed-in user fills the new-post page and posts it, or changes a post of theirs on the edit
- * page; the server stand-in has the post as entered.
+ * Job 11: a signed-in user changes a post of theirs on the edit page; the server stand-in has the post as
+ * entered. (A new post: the home tab's NewSellPostTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class CreateProductActivityTest {
@@ -63,24 +61,6 @@ class CreateProductActivityTest {
     @After
     fun tearDown() {
         server.stop()
-    }
-
-    @Test
-    fun filledPostIsUploaded() {
-        val context = ApplicationProvider.getApplicationContext<App>()
-        val intent = Intent(context, CreateProductActivity::class.java).putExtra(CreateProductActivity.EXTRA_CATEGORY_ID, 1)
-        val activity = Robolectric.buildActivity(CreateProductActivity::class.java, intent).setup().get()
-        idle(2000) { activity.viewModel.listLocation.value.isNotEmpty() }
-        // A photo as the gallery hands it back.
-        val photo = File(context.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
-        activity.viewModel.onImagesPicked(listOf(LocalMedia().apply { path = photo.path; realPath = photo.path }))
-        idle(200) { false }
-
-        fill("Rice cooker", "300", "Works well")
-        post(activity)
-
-        val mine = runBlocking { component.remoteApiRepositoryProvider2.get().service.api.getMyProduct(0) }
-        assertTrue(mine.ListProduct.any { it.Name == "Rice cooker" })
     }
 
     @Test

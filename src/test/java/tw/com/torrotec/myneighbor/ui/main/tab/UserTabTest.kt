@@ -26,6 +26,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import tw.com.torrotec.myneighbor.App
+import app.remote.LoginSendOtpFetch
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import server.MyNeighborServer
+import tw.com.torrotec.myneighbor.data.account.LocationType
+import tw.com.torrotec.myneighbor.data.product.ProductStatus
+import tw.com.torrotec.myneighbor.ui.main.product.ConfirmTransactionActivity
+import tw.com.torrotec.myneighbor.ui.main.user.belnetra.BelneTraActivity
+import tw.com.torrotec.myneighbor.ui.main.user.organizesetting.OrganizeSettingActivity
+import tw.com.torrotec.myneighbor.ui.main.user.passiverecord.PassiveRecordActivity
 import tw.com.torrotec.myneighbor.start.Screens
 import tw.com.torrotec.myneighbor.ui.login.LoginActivity
 import tw.com.torrotec.myneighbor.ui.main.SignedInWithAPostNearby
@@ -115,6 +125,95 @@ class UserTabDisableAccountTest : OnTheUserTab() {
     }
 }
 
+/** Issue 20 job 2: "Purchases to confirm" lists a trade a seller named me in; confirming it opens the confirmation. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class UserTabPurchasesTest : OnTheUserTab() {
+    @Test
+    fun purchasesToConfirmListsTheTradeASellerNamedMeIn() {
+        val me = myPage().UserID
+        asUser("0912000201") { upload("Rice cooker", 3).let { postApi().modifyProductSimple(it, 2, false, 800, me) } }
+        openUserTab()
+        click("Purchases to confirm")
+        waitFor { activity is PassiveRecordActivity && "Rice cooker" in Screens.texts() }
+        click("Confirm trade")
+        waitFor { activity is ConfirmTransactionActivity }
+        assertTrue(activity.intent.getBooleanExtra(ConfirmTransactionActivity.EXTRA_IS_PASSIVE, false))
+    }
+}
+
+/** Issue 20 job 3: "Offers to confirm" opens the offers on my seek posts. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class UserTabOffersTest : OnTheUserTab() {
+    @Test
+    fun offersToConfirmOpensTheOffersOnMySeekPosts() {
+        openUserTab()
+        click("Offers to confirm")
+        waitFor { activity is PassiveRecordActivity && "Offers on my seek posts" in Screens.texts() }
+    }
+}
+
+/** Issue 20 job 4: "Sales to evaluate" opens my sell posts on the sold tab, where "Evaluate" opens the evaluation. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class UserTabSalesToEvaluateTest : OnTheUserTab() {
+    @Test
+    fun salesToEvaluateOpensTheSoldTabAndEvaluates() {
+        val buyer = asUser("0912000202") { it }
+        runBlocking { upload("Desk lamp", 3).let { postApi().modifyProductSimple(it, 2, false, 300, buyer) } }
+        openUserTab()
+        click("Sales to evaluate")
+        waitFor { "Desk lamp" in Screens.texts() && "Evaluate" in Screens.texts() }
+        click("Evaluate")
+        waitFor { activity is BelneTraActivity }
+    }
+}
+
+/** Issue 20 job 5: "My seek posts" opens them on the seeking tab, "Seek trades to evaluate" on the found tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class UserTabSeekPostsTest : OnTheUserTab() {
+    @Test
+    fun seekRowsOpenMySeekPostsOnTheirTabs() {
+        runBlocking {
+            upload("Folding umbrella", 24)
+            postApi().updateProductStatus(upload("Camping stove", 24), ProductStatus.Solicited.ordinal)
+        }
+        openUserTab()
+        click("My seek posts")
+        waitFor { "Folding umbrella" in Screens.texts() && "Camping stove" !in Screens.texts() }
+        activity.onBackPressed()
+        click("Seek trades to evaluate")
+        waitFor { "Camping stove" in Screens.texts() && "Folding umbrella" !in Screens.texts() }
+    }
+}
+
+/** Issue 20 job 6: "Private community" opens the community page; an unknown join code shows the server's error, a known one joins. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class UserTabCommunityTest : OnTheUserTab() {
+    @Test
+    fun privateCommunityJoinsByItsCode() {
+        server.addOrganize("Maple Court", "MAPLE9", false)
+        openUserTab()
+        click("Private community")
+        waitFor { activity is OrganizeSettingActivity && "Join code" in Screens.texts() }
+        val page = activity
+        click("Submit")
+        waitFor { "Enter the join code of your community." in Screens.texts() }
+        click("Confirm")
+        type("Join code", "NOPE42")
+        click("Submit")
+        waitFor { "The request could not be completed (code 205)." in Screens.texts() }
+        click("OK")
+        type("NOPE42", "MAPLE9")
+        click("Submit")
+        waitFor { page.isFinishing }
+        assertEquals(listOf("Maple Court"), myPage().ListLocation.filter { it.Type == LocationType.OrganizePrivate.ordinal }.map { it.District })
+    }
+}
+
 /** Starts the app signed in and opens the user tab; finds, taps and types on what the windows show. */
 abstract class OnTheUserTab : SignedInWithAPostNearby() {
     protected lateinit var activity: Activity
@@ -141,6 +240,32 @@ abstract class OnTheUserTab : SignedInWithAPostNearby() {
 
     protected fun myPage() = runBlocking { api().getMyPageInfo() }
 
+    /** Signs in [phone] (a new account the first time), runs [calls] with its user id, then signs me in again. */
+    protected fun <T> asUser(phone: String, calls: suspend (String) -> T): T {
+        val v3 = (ApplicationProvider.getApplicationContext<App>().a() as AppComponent).remoteApiRepositoryProvider2.get()
+        val mine = tokenStore().getUserToken()
+        return runBlocking {
+            val sent = LoginSendOtpFetch(v3, phone)()
+            val login = v3.service.api.loginVerifyOtp(phone, MyNeighborServer.lastOtp(phone), sent.VerifyCode)
+            try {
+                tokenStore().saveUserToken(login.access_token)
+                calls(login.UserID)
+            } finally {
+                tokenStore().saveUserToken(mine)
+            }
+        }
+    }
+
+    /** The post calls of the server. */
+    protected fun postApi() =
+        (ApplicationProvider.getApplicationContext<App>().a() as AppComponent).remoteApiRepositoryProvider.get().service.api
+
+    /** Posts an item of [category] (24: a seek post) as the signed-in user; gives its id. */
+    protected suspend fun upload(name: String, category: Int): Int {
+        val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }
+        return postApi().uploadProductWithImage(text(name), text("Nice"), category, text("chat"), 1, text("7"), false, true, emptyList()).ProductID
+    }
+
     /** Lets the app run until [done] holds (or fails after a generous while). */
     protected fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30000
@@ -156,10 +281,11 @@ abstract class OnTheUserTab : SignedInWithAPostNearby() {
         activity = Screens.follow(activity, 500)
     }
 
-    /** Types into the text field that shows [hint] while empty. */
+    /** Types into the text field that shows [hint] while empty (or holds [hint]). */
     protected fun type(hint: String, text: String) {
         val field = allNodes().first { node ->
-            node.config.getOrNull(SemanticsActions.SetText) != null && nodes(node).any { shows(it, hint) }
+            node.config.getOrNull(SemanticsActions.SetText) != null &&
+                (nodes(node).any { shows(it, hint) } || node.config.getOrNull(SemanticsProperties.EditableText)?.text == hint)
         }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         activity = Screens.follow(activity, 500)

@@ -200,6 +200,11 @@ public final class SeekManagementScreenKt {
             SeekListLoaderAction onStart = new SeekListLoaderAction(seekManagementViewModel);
             OnStopReference onStop = new OnStopReference(0, seekManagementViewModel, SeekManagementViewModel.class, "onStop", "onStop()V", 0);
             g1_2.a(lifecycleOwner, onStart, onStop, composerImpl, 8);
+            // The page opens on the tab its route asked for (2: found, where the trader is evaluated).
+            O.S_2.d(composerImpl, flags, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                seekManagementViewModel.onTabChange(SeekManagementViewModel.SeekManagementTab.values()[flags]);
+                return kotlin.Unit.INSTANCE;
+            });
             SeekManagementViewModel.SeekManagementTab selectedTab = (SeekManagementViewModel.SeekManagementTab) seekManagementViewModel.selectedTab.getValue();
             TabChangeReference onTabChange = new TabChangeReference(1, seekManagementViewModel, SeekManagementViewModel.class, "onTabChange", "onTabChange(Ltw/com/torrotec/myneighbor/ui/main/user/seekmanagement/SeekManagementViewModel$SeekManagementTab;)V", 0);
             BackReference onBack = new BackReference(0, seekManagementViewModel, SeekManagementViewModel.class, "onBack", "onBack()V", 0);

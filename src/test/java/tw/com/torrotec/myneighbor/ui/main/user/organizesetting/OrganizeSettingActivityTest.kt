@@ -10,8 +10,8 @@ import tw.com.torrotec.myneighbor.data.account.LocationType
 import tw.com.torrotec.myneighbor.ui.main.user.SignedInUser
 
 /**
- * Job 5 (issue 12): community locations. The public list shows and a row's button joins it; a join
- * code joins a private community, and a wrong code shows the server's error.
+ * Job 5 (issue 12): community locations. The public list shows and a row's button joins it (a join code: the
+ * user tab's UserTabCommunityTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrganizeSettingActivityTest : SignedInUser("0912000125") {
@@ -33,29 +33,5 @@ class OrganizeSettingActivityTest : SignedInUser("0912000125") {
         assertTrue("page closed after joining", activity.isFinishing)
         val joined = myPage().ListLocation.filter { it.Type == LocationType.OrganizePublic.ordinal }
         assertEquals(listOf("Sunny Towers"), joined.map { it.District })
-    }
-
-    @Test
-    fun codeJoinsAPrivateCommunityAndAWrongCodeShowsTheServersError() {
-        val activity = open(LocationType.OrganizePrivate)
-        press("Submit")
-        assertTrue(texts().toString(), texts().contains("Enter the join code of your community."))
-        press("Confirm")
-
-        type("NOPE42")
-        press("Submit")
-        // The server refuses the code with result code 205, which the app shows in its words.
-        val refused = "The request could not be completed (code 205)."
-        idle(10000) { texts().contains(refused) }
-        assertTrue(texts().toString(), texts().contains(refused))
-        assertTrue(myPage().ListLocation.none { it.Type == LocationType.OrganizePrivate.ordinal })
-
-        press("OK")
-        type("MAPLE9")
-        press("Submit")
-        idle(10000) { activity.isFinishing }
-        assertTrue("page closed after joining", activity.isFinishing)
-        val joined = myPage().ListLocation.filter { it.Type == LocationType.OrganizePrivate.ordinal }
-        assertEquals(listOf("Maple Court"), joined.map { it.District })
     }
 }
