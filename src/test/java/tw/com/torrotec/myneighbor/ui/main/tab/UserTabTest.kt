@@ -32,6 +32,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.data.account.LocationType
 import tw.com.torrotec.myneighbor.data.product.ProductStatus
+import tw.com.torrotec.myneighbor.data.product.ProductTranType
+import tw.com.torrotec.myneighbor.ui.main.product.CreateProductActivity
 import tw.com.torrotec.myneighbor.ui.main.product.ConfirmTransactionActivity
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.BelneTraActivity
 import tw.com.torrotec.myneighbor.ui.main.user.organizesetting.OrganizeSettingActivity
@@ -214,6 +216,67 @@ class UserTabCommunityTest : OnTheUserTab() {
     }
 }
 
+/**
+ * Issue 13 job 3: my sell posts (the user tab's "My sell posts") by status tab; re-launch, reserve, sold and
+ * remove reach the server, and edit opens the editor on a post.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class UserTabSellPostsTest : OnTheUserTab() {
+    @Test
+    fun mySellPostsChangeOnTheServer() {
+        runBlocking { upload("Desk lamp", 3) }
+        openUserTab()
+        click("My sell posts")
+        waitFor { Screens.texts().containsAll(listOf("On sale", "Wooden bookshelf", "Desk lamp")) }
+        // Newest first: the last menu is the bookshelf's.
+        menu("Remove")
+        waitFor { "Wooden bookshelf" !in Screens.texts() }
+        menu("Reserve")
+        waitFor { "Desk lamp" !in Screens.texts() }
+        assertEquals(listOf(ProductStatus.Discontinued.ordinal, ProductStatus.PreOrdered.ordinal), listOf(status("Wooden bookshelf"), status("Desk lamp")))
+
+        click("Taken down")
+        waitFor { "Wooden bookshelf" in Screens.texts() }
+        menu("Back on sale")
+        waitFor { "Wooden bookshelf" !in Screens.texts() }
+        assertEquals(ProductStatus.Selling.ordinal, status("Wooden bookshelf"))
+        click("Reserved")
+        waitFor { "Desk lamp" in Screens.texts() }
+        menu("Mark as sold")
+        waitFor { "Desk lamp" !in Screens.texts() }
+        assertEquals(ProductStatus.Sold.ordinal, status("Desk lamp"))
+
+        // Edit opens the editor on the post's full detail (its description too).
+        click("On sale")
+        waitFor { "Wooden bookshelf" in Screens.texts() }
+        menu("Edit")
+        waitFor { activity is CreateProductActivity }
+        assertTrue(activity.intent.getStringExtra(CreateProductActivity.EXTRA_EDIT_PRODUCT)!!.contains("Five shelves"))
+    }
+
+    private fun status(name: String) = runBlocking { api().getMyProduct(ProductTranType.SELL.value) }.ListProduct.single { it.Name == name }.StatusID
+}
+
+/** Issue 13 (my seek posts): the user tab's "My seek posts" lists them, and canceling one (button, then confirm) reaches the server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class UserTabSeekCancelTest : OnTheUserTab() {
+    @Test
+    fun cancelingMySeekPostReachesTheServer() {
+        runBlocking { upload("Folding umbrella", 24) }
+        openUserTab()
+        click("My seek posts")
+        waitFor { "Folding umbrella" in Screens.texts() }
+        // Two buttons (edit, cancel): the card puts them in its options menu.
+        menu("Cancel")
+        click("Confirm")
+        waitFor { "Folding umbrella" !in Screens.texts() }
+        val mine = runBlocking { api().getMyProduct(ProductTranType.SEEK.value) }.ListProduct
+        assertEquals(ProductStatus.Canceled.ordinal, mine.single().StatusID)
+    }
+}
+
 /** Starts the app signed in and opens the user tab; finds, taps and types on what the windows show. */
 abstract class OnTheUserTab : SignedInWithAPostNearby() {
     protected lateinit var activity: Activity
@@ -254,6 +317,13 @@ abstract class OnTheUserTab : SignedInWithAPostNearby() {
                 tokenStore().saveUserToken(mine)
             }
         }
+    }
+
+    /** Opens the options menu of the last post shown and picks [item]. */
+    protected fun menu(item: String) {
+        waitFor { described("Open Options", last = true) != null }
+        described("Open Options", last = true)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        click(item)
     }
 
     /** The post calls of the server. */
