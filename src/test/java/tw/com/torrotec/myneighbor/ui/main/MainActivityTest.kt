@@ -57,10 +57,8 @@ abstract class SignedInWithAPostNearby {
         component.jsonHelperProvider.get().setApiUpdateTime(SimpleDateFormat("yyyy/MM/dd", Locale.ROOT).format(Date()))
         val v1 = component.remoteApiRepositoryProvider.get()
         val v3 = component.remoteApiRepositoryProvider2.get()
+        v3.tokenStore.saveUserToken(login("0912000005").access_token)
         runBlocking {
-            val sent = LoginSendOtpFetch(v3, "0912000005")()
-            val token = v3.service.api.loginVerifyOtp("0912000005", MyNeighborServer.lastOtp("0912000005"), sent.VerifyCode)
-            v3.tokenStore.saveUserToken(token.access_token)
             assertEquals(0, v3.service.api.setAccountLocation(0, 7, 25.033, 121.565, "信義區").resultCode)
             val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }
             // Posted in the user's main life circle (信義區, town 7), so the home list of that location shows it.
@@ -68,6 +66,20 @@ abstract class SignedInWithAPostNearby {
                 text("Wooden bookshelf"), text("Five shelves"), 3, text("chat"), 1, text("7"), false, true, emptyList()
             )
         }
+    }
+
+    /** Signs [phone] in on the server (a new account the first time): its token and user id. */
+    protected fun login(phone: String) = runBlocking {
+        val v3 = (ApplicationProvider.getApplicationContext<App>().a() as AppComponent).remoteApiRepositoryProvider2.get()
+        val sent = LoginSendOtpFetch(v3, phone)()
+        v3.service.api.loginVerifyOtp(phone, MyNeighborServer.lastOtp(phone), sent.VerifyCode)
+    }
+
+    /** Posts an item of [category] (24: a seek post) in the user's life circle (town 7) at [price], as the signed-in user. */
+    protected fun post(name: String, category: Int, price: Int) = runBlocking {
+        val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }
+        (ApplicationProvider.getApplicationContext<App>().a() as AppComponent).remoteApiRepositoryProvider.get().service.api
+            .uploadProductWithImage(text(name), text("Nice $name"), category, text("chat"), price, text("7"), false, true, emptyList())
     }
 
     @After

@@ -6,9 +6,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import tw.com.torrotec.myneighbor.App
@@ -48,14 +45,6 @@ abstract class HomeTabSupport : SignedInWithAPostNearby() {
             .firstOrNull { it.isNotEmpty() }?.getOrNull(index)
         requireNotNull(node) { "no text field in ${Screens.texts()}" }
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    }
-
-    /** Posts an item in the user's life circle (town 7) at [price]. */
-    protected fun post(name: String, category: Int, price: Int) = runBlocking {
-        val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }
-        component.remoteApiRepositoryProvider.get().service.api.uploadProductWithImage(
-            text(name), text("Nice $name"), category, text("chat"), price, text("7"), false, true, emptyList()
-        )
     }
 
     private fun clickable(text: String, node: SemanticsNode): SemanticsNode? {

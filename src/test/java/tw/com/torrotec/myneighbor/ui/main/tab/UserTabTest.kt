@@ -26,10 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import tw.com.torrotec.myneighbor.App
-import app.remote.LoginSendOtpFetch
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
-import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.data.account.LocationType
 import tw.com.torrotec.myneighbor.data.product.ProductStatus
 import tw.com.torrotec.myneighbor.data.product.ProductTranType
@@ -134,7 +130,7 @@ class UserTabPurchasesTest : OnTheUserTab() {
     @Test
     fun purchasesToConfirmListsTheTradeASellerNamedMeIn() {
         val me = myPage().UserID
-        asUser("0912000201") { upload("Rice cooker", 3).let { postApi().modifyProductSimple(it, 2, false, 800, me) } }
+        asUser("0912000201") { postApi().modifyProductSimple(post("Rice cooker", 3, 1).ProductID, 2, false, 800, me) }
         openUserTab()
         click("Purchases to confirm")
         waitFor { activity is PassiveRecordActivity && "Rice cooker" in Screens.texts() }
@@ -163,7 +159,7 @@ class UserTabSalesToEvaluateTest : OnTheUserTab() {
     @Test
     fun salesToEvaluateOpensTheSoldTabAndEvaluates() {
         val buyer = asUser("0912000202") { it }
-        runBlocking { upload("Desk lamp", 3).let { postApi().modifyProductSimple(it, 2, false, 300, buyer) } }
+        runBlocking { postApi().modifyProductSimple(post("Desk lamp", 3, 1).ProductID, 2, false, 300, buyer) }
         openUserTab()
         click("Sales to evaluate")
         waitFor { "Desk lamp" in Screens.texts() && "Evaluate" in Screens.texts() }
@@ -179,8 +175,8 @@ class UserTabSeekPostsTest : OnTheUserTab() {
     @Test
     fun seekRowsOpenMySeekPostsOnTheirTabs() {
         runBlocking {
-            upload("Folding umbrella", 24)
-            postApi().updateProductStatus(upload("Camping stove", 24), ProductStatus.Solicited.ordinal)
+            post("Folding umbrella", 24, 1)
+            postApi().updateProductStatus(post("Camping stove", 24, 1).ProductID, ProductStatus.Solicited.ordinal)
         }
         openUserTab()
         click("My seek posts")
@@ -225,7 +221,7 @@ class UserTabCommunityTest : OnTheUserTab() {
 class UserTabSellPostsTest : OnTheUserTab() {
     @Test
     fun mySellPostsChangeOnTheServer() {
-        runBlocking { upload("Desk lamp", 3) }
+        post("Desk lamp", 3, 1)
         openUserTab()
         click("My sell posts")
         waitFor { Screens.texts().containsAll(listOf("On sale", "Wooden bookshelf", "Desk lamp")) }
@@ -264,7 +260,7 @@ class UserTabSellPostsTest : OnTheUserTab() {
 class UserTabSeekCancelTest : OnTheUserTab() {
     @Test
     fun cancelingMySeekPostReachesTheServer() {
-        runBlocking { upload("Folding umbrella", 24) }
+        post("Folding umbrella", 24, 1)
         openUserTab()
         click("My seek posts")
         waitFor { "Folding umbrella" in Screens.texts() }
@@ -305,17 +301,13 @@ abstract class OnTheUserTab : SignedInWithAPostNearby() {
 
     /** Signs in [phone] (a new account the first time), runs [calls] with its user id, then signs me in again. */
     protected fun <T> asUser(phone: String, calls: suspend (String) -> T): T {
-        val v3 = (ApplicationProvider.getApplicationContext<App>().a() as AppComponent).remoteApiRepositoryProvider2.get()
         val mine = tokenStore().getUserToken()
-        return runBlocking {
-            val sent = LoginSendOtpFetch(v3, phone)()
-            val login = v3.service.api.loginVerifyOtp(phone, MyNeighborServer.lastOtp(phone), sent.VerifyCode)
-            try {
-                tokenStore().saveUserToken(login.access_token)
-                calls(login.UserID)
-            } finally {
-                tokenStore().saveUserToken(mine)
-            }
+        val login = login(phone)
+        tokenStore().saveUserToken(login.access_token)
+        try {
+            return runBlocking { calls(login.UserID) }
+        } finally {
+            tokenStore().saveUserToken(mine)
         }
     }
 
@@ -330,11 +322,6 @@ abstract class OnTheUserTab : SignedInWithAPostNearby() {
     protected fun postApi() =
         (ApplicationProvider.getApplicationContext<App>().a() as AppComponent).remoteApiRepositoryProvider.get().service.api
 
-    /** Posts an item of [category] (24: a seek post) as the signed-in user; gives its id. */
-    protected suspend fun upload(name: String, category: Int): Int {
-        val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }
-        return postApi().uploadProductWithImage(text(name), text("Nice"), category, text("chat"), 1, text("7"), false, true, emptyList()).ProductID
-    }
 
     /** Lets the app run until [done] holds (or fails after a generous while). */
     protected fun waitFor(done: () -> Boolean) {
