@@ -1,5 +1,6 @@
 package tw.com.torrotec.myneighbor.ui.login
 
+import android.preference.PreferenceManager
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -45,6 +46,8 @@ class LoginActivityTest {
         waitForText(text(R.string.my_neighbor_location_title))
         val token = SharedPreferencesHelper(rule.activity).userToken
         assertEquals(true, !token.isNullOrEmpty())
+        // The trade confirmation lists possible traders for the phone kept at login.
+        assertEquals(phone, PreferenceManager.getDefaultSharedPreferences(rule.activity).getString("KEY_PHONE_NUMBER", null))
     }
 
     companion object {

@@ -51,7 +51,9 @@ abstract class SignedInWithAPostNearby {
     fun signInWithAPostNearby() {
         server = MyNeighborServer.startForApp()
         val app = ApplicationProvider.getApplicationContext<App>()
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("key_already_intro", true).commit()
+        // Signed in as the login page leaves it: the token (below) and the phone.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("key_already_intro", true)
+            .putString("KEY_PHONE_NUMBER", "0912000005").commit()
         val component = app.a() as AppComponent
         // This week's trade ranking was already seen, so its dialog stays closed over the list.
         component.jsonHelperProvider.get().setApiUpdateTime(SimpleDateFormat("yyyy/MM/dd", Locale.ROOT).format(Date()))

@@ -1,5 +1,6 @@
 package tw.com.torrotec.myneighbor.ui.login.root
 
+import android.preference.PreferenceManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
@@ -128,6 +129,8 @@ class LoginRootViewModel(
             state.value = BasicUiState.ErrorState(it)
             return
         }
+        // The trade confirmation lists a post's possible traders for the phone kept here.
+        PreferenceManager.getDefaultSharedPreferences(sp.context).edit().putString("KEY_PHONE_NUMBER", phoneNumber).apply()
         if (sendOtpResult.useType == LoginUseType.Register) {
             try {
                 withContext(ioDispatcher) {

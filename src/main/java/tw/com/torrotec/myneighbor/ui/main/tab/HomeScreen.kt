@@ -35,7 +35,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Checkbox
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
-import androidx.compose.material.ExtendedFloatingActionButton
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -60,7 +59,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
-import tw.com.torrotec.myneighbor.R
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -112,6 +110,7 @@ import tw.com.torrotec.myneighbor.data.location.MyLocation
 import tw.com.torrotec.myneighbor.data.fenvaLor.FenvaLor
 import tw.com.torrotec.myneighbor.data.product.NeighborProductSimple
 import tw.com.torrotec.myneighbor.data.product.PopularProduct
+import tw.com.torrotec.myneighbor.data.product.ProductTranType
 import androidx.compose.runtime.currentComposer
 import tw.com.torrotec.myneighbor.ui.NotificationCenterActivity
 import tw.com.torrotec.myneighbor.ui.main.CourseTabs
@@ -269,7 +268,7 @@ fun SearchFilterPanel(
     searchPageDataState: HomeSearchData,
     onFilterItemSwitchClick: (IProductFilterCode) -> Unit,
     onStarSearchClick: () -> Unit,
-    onClearSearchClick: () -> Unit,
+    onSellClick: () -> Unit,
     onSearchBack: () -> Unit,
     onSearchKeywordChange: (String) -> Unit,
     location: MyLocation?,
@@ -322,7 +321,7 @@ fun SearchFilterPanel(
             OnMinPriceRef { onMinPriceChange(it as String); d9.t_2.a },
             OnMaxPriceRef { onMaxPriceChange(it as String); d9.t_2.a },
             OnSearchRef { onStarSearchClick(); d9.t_2.a },
-            OnSellRef { onClearSearchClick(); d9.t_2.a }
+            OnSellRef { onSellClick(); d9.t_2.a }
         ).x0(O.j_2.of(currentComposer), 0)
     }
 }
@@ -565,20 +564,6 @@ fun HomeScreen(viewModel: HomeViewModel) {
                 }
             }
         }
-        // A new post (a location is selected), of the main and sub class the home filter has chosen (0 where none).
-        if (state.selectedLocation != null) {
-            val filter = viewModel.homeSearchData
-            ExtendedFloatingActionButton(
-                text = { Text(stringResource(id = R.string.create_sell_title)) },
-                onClick = {
-                    viewModel.navigateToCreateProduct(
-                        filter.mainOrQuickCode.takeIf { it.startsWith("m") }?.drop(1)?.toIntOrNull() ?: 0,
-                        filter.subCode.firstOrNull()?.substringAfter('_')?.toIntOrNull() ?: 0
-                    )
-                },
-                modifier = Modifier.align(Alignment.BottomEnd).padding(appDimens().paddingMedium)
-            )
-        }
         // The search panel is drawn after the main column inside the same Box, so it renders on
         // top of the home content.
         if (viewModel.showSearchPage.value) {
@@ -587,7 +572,18 @@ fun HomeScreen(viewModel: HomeViewModel) {
                 viewModel.searchPageDataState,
                 viewModel::onFilterItemSwitchClick,
                 viewModel::onStarSearchClick,
-                viewModel::clearSearch,
+                {
+                    // "Sell an item": a new post of the main and sub class chosen on the panel (0 where none),
+                    // a seek post under "Wanted" (m24).
+                    val search = viewModel.searchPageDataState
+                    viewModel.homeState.value = viewModel.homeState.value.copy(
+                        selectedTranType = if (search.mainOrQuickCode == "m24") ProductTranType.SEEK else ProductTranType.SELL
+                    )
+                    viewModel.navigateToCreateProduct(
+                        search.mainOrQuickCode.takeIf { it.startsWith("m") }?.drop(1)?.toIntOrNull() ?: 0,
+                        search.subCode.firstOrNull()?.substringAfter('_')?.toIntOrNull() ?: 0
+                    )
+                },
                 viewModel::onSearchBack,
                 viewModel::onSearchKeywordChange,
                 viewModel.searchLocation.value,

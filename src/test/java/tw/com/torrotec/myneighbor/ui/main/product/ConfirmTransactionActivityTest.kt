@@ -36,8 +36,8 @@ import tw.com.torrotec.myneighbor.ui.main.user.mymission.MyMissionsActivity
 
 /**
  * Job 5: I confirm the sale of my posts from the page the confirmTransaction route opens, by the buyer's ID and
- * price and by scanning the buyer's code; a missing ID, a price that is no number, my own ID and an unknown one
- * are refused; the first trade pays its mission (then on to my missions), the next goes on to evaluating the buyer.
+ * price and by scanning the buyer's code; my own ID and an unknown one are refused; the first trade pays its mission
+ * (then on to my missions), the next goes on to evaluating the buyer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CameraFeed::class])
@@ -55,12 +55,7 @@ class ConfirmTransactionActivityTest : SignedInUser("0912000501") {
 
         start(ConfirmTransactionActivity::class.java, route("Desk lamp"))
         idle(10000) { texts().contains("Desk lamp") }
-        // No ID and a price that is no number: each field says what it needs.
-        type("abc", 1)
-        press("Confirm trade")
-        val needed = listOf(app.getString(R.string.error_input_required), app.getString(R.string.please_input_price))
-        idle(3000) { texts().containsAll(needed) }
-        assertTrue(texts().toString(), texts().containsAll(needed))
+        // (No ID and a price that is no number: UserTabMarkAsSoldTest.)
         type(myPage().UserID)
         press("Confirm trade")
         idle(3000) { texts().contains(app.getString(R.string.confirm_trade_self_id)) }

@@ -3,17 +3,21 @@ package tw.com.torrotec.myneighbor.ui.main.tab
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.http.HttpErrorException
 import app.remote.getMyAccountData
 import app.prefs.SharedPreferencesHelper
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -52,6 +56,9 @@ class UserTabProfileTest : OnTheUserTab() {
         openUserTab()
         // From getMyPageInfo: nickname, mission points, the main location.
         waitFor { Screens.texts().containsAll(listOf("Neighbor005", "10", "Mission points", "信義區")) }
+        // The tab's own refresh (the launch screen's may have shown these already) sets its state back to the
+        // content as it ends, which would close the QR code.
+        waitFor { userViewModel().viewModelScope.coroutineContext.job.children.count() == 1 }
         click("Neighbor005")
         waitFor { described("Qr code") != null }
         described("cancel")!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -152,19 +159,45 @@ class UserTabOffersTest : OnTheUserTab() {
     }
 }
 
-/** Issue 20 job 4: "Sales to evaluate" opens my sell posts on the sold tab, where "Evaluate" opens the evaluation. */
+/**
+ * Issue 23 job 2 (with issue 20 job 4): a neighbour chatted about my post. "Mark as sold" opens the trade's
+ * confirmation, which lists them and refuses an empty partner and a price that is no number; confirmed, the sale is
+ * under "Sales to evaluate", where "Evaluate" evaluates that neighbour, and in the neighbour's purchases to confirm.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
-class UserTabSalesToEvaluateTest : OnTheUserTab() {
+class UserTabMarkAsSoldTest : OnTheUserTab() {
     @Test
-    fun salesToEvaluateOpensTheSoldTabAndEvaluates() {
-        val buyer = asUser("0912000202") { it }
-        runBlocking { postApi().modifyProductSimple(post("Desk lamp", 3, 1).ProductID, 2, false, 300, buyer) }
+    fun markAsSoldConfirmsTheTradeWithTheNeighbourWhoChatted() {
+        val bookshelf = runBlocking { api().getMyProduct(ProductTranType.SELL.value) }.ListProduct.single().ProductID
+        val buyer = asUser("0912000202") { postApi().createChat(bookshelf).Chat.AskerUserID }
         openUserTab()
-        click("Sales to evaluate")
-        waitFor { "Desk lamp" in Screens.texts() && "Evaluate" in Screens.texts() }
-        click("Evaluate")
+        val main = activity
+        click("My sell posts")
+        menu("Mark as sold")
+        waitFor { activity is ConfirmTransactionActivity && "Wooden bookshelf" in Screens.texts() }
+        type("Trade price", "abc")
+        click("Confirm trade")
+        waitFor { Screens.texts().containsAll(listOf("Please fill this in correctly.", "Please enter a valid price.")) }
+        // The neighbour who chatted is listed under the ID field's arrow.
+        clickArrowOf("Buyer ID")
+        click("Neighbor202 (U000002)")
+        type("abc", "300")
+        click("Confirm trade")
+        // The first trade completes a mission; "Later" leaves its reward for the evaluation of the buyer.
+        waitFor { "Mission completed" in Screens.texts() }
+        click("Later")
         waitFor { activity is BelneTraActivity }
+        assertEquals(buyer, activity.intent.getStringExtra("targetCode"))
+        assertEquals(listOf("Wooden bookshelf"), asUser("0912000202") { api().getMyPassiveProduct(ProductTranType.SELL.value, 1) }.ListProduct.map { it.Name })
+
+        activity = main
+        activity.onBackPressed()
+        click("Sales to evaluate")
+        waitFor { "Wooden bookshelf" in Screens.texts() && "Evaluate" in Screens.texts() }
+        click("Evaluate")
+        waitFor { activity is BelneTraActivity && activity != main }
+        assertEquals(buyer, activity.intent.getStringExtra("targetCode"))
     }
 }
 
@@ -213,8 +246,8 @@ class UserTabCommunityTest : OnTheUserTab() {
 }
 
 /**
- * Issue 13 job 3: my sell posts (the user tab's "My sell posts") by status tab; re-launch, reserve, sold and
- * remove reach the server, and edit opens the editor on a post.
+ * Issue 13 job 3: my sell posts (the user tab's "My sell posts") by status tab; re-launch, reserve and remove reach
+ * the server, and edit opens the editor on a post (sold: UserTabMarkAsSoldTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -239,9 +272,6 @@ class UserTabSellPostsTest : OnTheUserTab() {
         assertEquals(ProductStatus.Selling.ordinal, status("Wooden bookshelf"))
         click("Reserved")
         waitFor { "Desk lamp" in Screens.texts() }
-        menu("Mark as sold")
-        waitFor { "Desk lamp" !in Screens.texts() }
-        assertEquals(ProductStatus.Sold.ordinal, status("Desk lamp"))
 
         // Edit opens the editor on the post's full detail (its description too).
         click("On sale")
@@ -273,6 +303,35 @@ class UserTabSeekCancelTest : OnTheUserTab() {
     }
 }
 
+/**
+ * Issue 23 job 3: "Complete" on my seek post in contact, confirmed, opens the trade's confirmation; confirmed there
+ * with the neighbour who chatted, the trade is in that neighbour's offers to confirm.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class UserTabCompleteSeekTest : OnTheUserTab() {
+    @Test
+    fun completingMySeekPostConfirmsTheTradeWithTheNeighbourWhoChatted() {
+        val umbrella = post("Folding umbrella", 24, 1).ProductID
+        runBlocking { postApi().updateProductStatus(umbrella, ProductStatus.Contacting.ordinal) }
+        asUser("0912000202") { postApi().createChat(umbrella) }
+        openUserTab()
+        click("My seek posts")
+        click("Contacting")
+        waitFor { "Folding umbrella" in Screens.texts() }
+        menu("Complete")
+        click("Confirm")
+        waitFor { activity is ConfirmTransactionActivity && "Folding umbrella" in Screens.texts() }
+        clickArrowOf("Provider ID")
+        click("Neighbor202 (U000002)")
+        type("Trade price", "150")
+        click("Confirm trade")
+        waitFor { "Mission completed" in Screens.texts() }
+        val offers = asUser("0912000202") { api().getMyPassiveProduct(ProductTranType.SEEK.value, 1) }.ListProduct
+        assertEquals(listOf("Folding umbrella" to ProductStatus.Solicited.ordinal), offers.map { it.Name to it.StatusID })
+    }
+}
+
 /** Starts the app signed in and opens the user tab; finds, taps and types on what the windows show. */
 abstract class OnTheUserTab : SignedInWithAPostNearby() {
     protected lateinit var activity: Activity
@@ -298,6 +357,16 @@ abstract class OnTheUserTab : SignedInWithAPostNearby() {
         (ApplicationProvider.getApplicationContext<App>().a() as AppComponent).remoteApiRepositoryProvider2.get().service.api
 
     protected fun myPage() = runBlocking { api().getMyPageInfo() }
+
+    /** The tab's view model, in its navigation entry's store (kept by the NavHost in the main screen's). */
+    protected fun userViewModel(): UserViewModel {
+        val main = (activity as ComponentActivity).viewModelStore
+        val host = main.keys().mapNotNull { main[it] }
+            .single { it.javaClass.simpleName == "NavControllerViewModel" }
+        @Suppress("UNCHECKED_CAST")
+        val stores = host.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(host) as Map<String, ViewModelStore>
+        return stores.values.flatMap { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<UserViewModel>().single()
+    }
 
     /** Signs in [phone] (a new account the first time), runs [calls] with its user id, then signs me in again. */
     protected fun <T> asUser(phone: String, calls: suspend (String) -> T): T {

@@ -42,7 +42,7 @@ class JalvaRixViewModel(
     @JvmField
     val navigation = MutableSharedFlow<JalvaRixEvent>(extraBufferCapacity = 1)
 
-    /** Routes the host opens: the editor on a post's detail (editProduct). */
+    /** Routes the host opens: the editor on a post's detail (editProduct), the confirmation of its sale. */
     @JvmField
     val directions = MutableSharedFlow<NavDirections>(extraBufferCapacity = 1)
 
@@ -50,7 +50,7 @@ class JalvaRixViewModel(
         when (event) {
             is JalvaRixEvent.ReloadEvent -> reload()
             is JalvaRixEvent.ProductTypeEvent -> show(event.productType, jalvaRixState.value!!.products)
-            is JalvaRixEvent.OnSellEvent -> updateProductStatus(event.product, ProductStatus.Sold)
+            is JalvaRixEvent.OnSellEvent -> directions.tryEmit(NavDirections.ConfirmTradeDirections(event.product))
             is JalvaRixEvent.OnPreOrderedEvent -> updateProductStatus(event.product, ProductStatus.PreOrdered)
             is JalvaRixEvent.OnStartSellEvent -> updateProductStatus(event.product, ProductStatus.Selling)
             is JalvaRixEvent.OnDiscontinuedEvent -> updateProductStatus(event.product, ProductStatus.Discontinued)

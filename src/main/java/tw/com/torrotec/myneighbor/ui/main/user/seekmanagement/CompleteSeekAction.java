@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import tw.com.torrotec.myneighbor.data.product.NeighborProductManage;
-import tw.com.torrotec.myneighbor.data.product.ProductStatus;
+import app.navigation.NavDirections;
 import tw.com.torrotec.myneighbor.ui.common.BasicUiState;
 
 /**
- * Confirm callback of the complete dialog: the post is marked found (Solicited), as the cancel
- * dialog's CancelProductAction marks it canceled.
+ * Confirm callback of the complete dialog: the trade's confirmation opens on the post (its partner
+ * and price; the page marks it found, Solicited).
  */
 final class CompleteSeekAction extends Lambda implements Function0 {
     public final NeighborProductManage product;
@@ -27,7 +27,7 @@ final class CompleteSeekAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         viewModel.uiState.setValue(BasicUiState.ContentState.INSTANCE);
-        viewModel.setProductStatus(product.getProductID(), ProductStatus.Solicited, false);
+        viewModel.navigationHandler.navigate(new NavDirections.ConfirmTransactionDirections(product));
         return Unit.INSTANCE;
     }
 }

@@ -55,8 +55,8 @@ final class ItemActionReference extends j_2 implements p_2 {
                 boolean equals1 = action.equals(SeekManagementViewModel.Actions.COMPLETE);
                 P0 dialogState = viewModel.dialogState;
                 if (equals1) {
-                    // Completing only asks for confirmation here; the status change runs in the
-                    // dialog's confirm callback.
+                    // Completing only asks for confirmation here; the dialog's confirm callback
+                    // opens the trade's confirmation page.
                     dialogState.setValue(new DialogState.Confirm(Integer.valueOf(2131821200), Integer.valueOf(2131821199),
                             null, null, null, null, true, null, new CompleteSeekAction(viewModel, manage), 188));
                 } else if (action.equals(SeekManagementViewModel.Actions.CANCEL)) {
