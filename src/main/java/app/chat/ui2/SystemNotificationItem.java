@@ -94,7 +94,7 @@ public final class SystemNotificationItem extends Lambda implements Function4 {
                 O.Z0_2 densityLocal = androidx.compose.ui.platform.g0_2.e_4;
                 Density density = (Density) composer.i(densityLocal);
                 O.Z0_2 layoutDirectionLocal = androidx.compose.ui.platform.g0_2.k_3;
-                LayoutDirection layoutDirection = (LayoutDirection) composer.i(layoutDirectionLocal);
+                O0.k_2 layoutDirection = (O0.k_2) composer.i(layoutDirectionLocal);
                 O.Z0_2 viewConfigurationLocal = androidx.compose.ui.platform.g0_2.p_3;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.i(viewConfigurationLocal);
                 u0.g_2.o.getClass();
@@ -130,7 +130,7 @@ public final class SystemNotificationItem extends Lambda implements Function4 {
                 MeasurePolicy measurePolicy1 = A.v_2.a(A.f_2.c, a0.a_2.a_3.m, composer);
                 composer.e(-1323940314);
                 Density density1 = (Density) composer.i(densityLocal);
-                LayoutDirection layoutDirection1 = (LayoutDirection) composer.i(layoutDirectionLocal);
+                O0.k_2 layoutDirection1 = (O0.k_2) composer.i(layoutDirectionLocal);
                 ViewConfiguration viewConfiguration1 = (ViewConfiguration) composer.i(viewConfigurationLocal);
                 V.a_2 materializer1 = s0.u_2.a(modifierCompanion);
                 if (!(composer.v() instanceof Applier)) {

@@ -48,6 +48,7 @@ import tw.com.torrotec.myneighbor.ui.main.impeach.ImpeachActivity
 import tw.com.torrotec.myneighbor.ui.main.product.ConfirmTransactionActivity
 import tw.com.torrotec.myneighbor.ui.main.product.CreateProductActivity
 import tw.com.torrotec.myneighbor.ui.main.product.DialogStateView
+import tw.com.torrotec.myneighbor.ui.main.ad.AdViewModel
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.BelneTraActivity
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.SponsorWebViewActivity
 import tw.com.torrotec.myneighbor.ui.main.user.contactus.ContactUsActivity
@@ -163,6 +164,9 @@ class MainActivity : MainActivityBase() {
                 // A location ad: HomeViewModel.onFenvaLorClick fills the query.
                 composable("AdInfoPage?adId={adId}", NavDirections.AdDetailDirections.arguments) { entry ->
                     ComposableScreens.adScreen.S(entry, currentComposer, 0)
+                    // The ad's one-time mission reward (MissionRewardLambda).
+                    val ad: AdViewModel = hiltViewModel(entry)
+                    DialogStateView(ad.dialogState.value) { ad.dialogState.value = null }
                 }
                 composable("SeekManagement?tabPage={tabPage}", NavDirections.MainTabDirections.tabPageArguments) { entry ->
                     ComposableScreens.seekManagementScreen.S(entry, currentComposer, 0)

@@ -30,11 +30,13 @@ import org.robolectric.Shadows.shadowOf
 import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.start.Screens
+import tw.com.torrotec.myneighbor.start.click
 import tw.com.torrotec.myneighbor.ui.main.chat.ChatRoomActivity
+import tw.com.torrotec.myneighbor.ui.main.impeach.ImpeachActivity
 
 /**
  * Issue 11 job 5: the chat tab lists the account's chats; a row swiped towards the start shows its delete action
- * at the end, which asks and then deletes the chat; a tapped row opens its room.
+ * at the end, which asks and then deletes the chat; a tapped row opens its room, where the user can be reported.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatTabTest : SignedInWithAPostNearby() {
@@ -130,5 +132,19 @@ class ChatTabTest : SignedInWithAPostNearby() {
         row("Wooden bookshelf")!!.second.config[SemanticsActions.OnClick].action!!.invoke()
         val room = Screens.follow(main, 5000) as ChatRoomActivity
         assertEquals(1, room.viewModel.productID)
+
+        // Issue 24 job 2: the room's report menu opens the report page; no reason chosen, "Report" asks for one;
+        // with one, the report is sent and the page closes.
+        click("navibtn_report")
+        Screens.follow(room, 1000)
+        click("Report user")
+        val report = Screens.follow(room, 5000) as ImpeachActivity
+        click("Report")
+        Screens.follow(report, 1000)
+        assertTrue(Screens.texts().toString(), "Please choose at least one reason." in Screens.texts())
+        click("Confirm")
+        click("Spam")
+        click("Report")
+        assertTrue(waitFor(report) { report.isFinishing })
     }
 }

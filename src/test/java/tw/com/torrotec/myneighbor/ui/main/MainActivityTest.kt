@@ -28,15 +28,27 @@ import java.util.Locale
 import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.start.Screens
+import tw.com.torrotec.myneighbor.start.click
 import tw.com.torrotec.myneighbor.ui.launch.LaunchActivity
 
-/** Job 5: signed in, the app starts on the home tab, which lists the posts of the user's location. */
+/**
+ * Job 5: signed in, the app starts on the home tab, which lists the posts of the user's location. Issue 24 job 1:
+ * back there asks before leaving; "No" stays, "Yes" closes the main screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest : SignedInWithAPostNearby() {
     @Test
     fun homeTabListsThePostsOfTheLocation() {
-        startOnHome()
+        val main = startOnHome()
         assertTrue(Screens.texts().toString(), Screens.texts().contains("Wooden bookshelf"))
+        for (answer in listOf("No", "Yes")) {
+            main.onBackPressedDispatcher.onBackPressed()
+            Screens.follow(main, 1000)
+            assertTrue(Screens.texts().toString(), Screens.texts().contains("Leave MyNeighbor?"))
+            click(answer)
+            Screens.follow(main, 1000)
+            assertEquals(answer == "Yes", main.isFinishing)
+        }
     }
 }
 

@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import tw.com.torrotec.myneighbor.ui.main.product.DialogStateView
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
 import ui.impeach.ImpeachActivityBase
 
@@ -22,6 +23,7 @@ class ImpeachActivity : ImpeachActivityBase() {
         super.onCreate(savedInstanceState)
         setContent {
             ImpeachScreens.impeachScreen(viewModel, O.j_2.of(currentComposer), 0)
+            DialogStateView(viewModel.dialog.value) { viewModel.dialog.value = null }
             // The page closes when the view model says so (back on the first page, cancel, sent).
             val event = viewModel.event.value
             LaunchedEffect(event) {

@@ -114,6 +114,7 @@ import tw.com.torrotec.myneighbor.data.product.ProductTranType
 import androidx.compose.runtime.currentComposer
 import tw.com.torrotec.myneighbor.ui.NotificationCenterActivity
 import tw.com.torrotec.myneighbor.ui.main.CourseTabs
+import tw.com.torrotec.myneighbor.ui.main.product.DialogStateView
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.SponsorWebViewActivity
 import tw.com.torrotec.myneighbor.ui.main.tab.LocationEvent as HomeViewEvent
 import tw.com.torrotec.myneighbor.ui.util.AvatarImages
@@ -615,6 +616,8 @@ fun HomeScreen(viewModel: HomeViewModel) {
         )
     }
     UiStatusView(viewModel)
+    // The alerts set above: leaving the app, logging in, a disabled or unverified location.
+    DialogStateView(viewModel.dialogState.value) { viewModel.dialogState.value = null }
 }
 
 @OptIn(ExperimentalMaterialApi::class)

@@ -23,6 +23,10 @@ class HomeAdsTest : HomeTabSupport() {
         assertTrue(Screens.texts().toString(), shows(main, "Corner bakery"))
         tap("Corner bakery")
         assertTrue(Screens.texts().toString(), shows(main, "View details"))
+        // The first ad opened completes a mission (issue 24): its reward dialog closes with Confirm.
+        assertTrue(Screens.texts().toString(), shows(main, "Mission completed"))
+        tap("Confirm", topmost = true)
+        assertTrue(Screens.texts().toString(), waitFor(main) { "Mission completed" !in Screens.texts() })
         tap("View details")
         val sponsor = Screens.follow(main, 5000)
         assertEquals(SponsorWebViewActivity::class.java, sponsor.javaClass)
