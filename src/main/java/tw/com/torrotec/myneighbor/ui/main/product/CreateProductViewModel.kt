@@ -146,8 +146,9 @@ class CreateProductViewModel(
 
     /**
      * Sets the page up for a new post of [type] (main class [categoryId] and sub class [subClass] preselected when
-     * known: the home filter's, which CreateProductDirections carries in its categoryId and locationId), or for
-     * editing [edit]: the categories, the user's locations where posts can be made, and the image limit.
+     * known: those chosen on the home search panel, which CreateProductDirections carries in its categoryId and
+     * locationId), or for editing [edit]: the categories, the user's locations where posts can be made, and the
+     * image limit.
      */
     fun start(type: ProductTranType, categoryId: Int, subClass: Int, edit: NeighborProductDetail?) {
         tranType.value = if (edit != null) ProductTranType.values()[edit.TypeMode] else type
