@@ -1,6 +1,5 @@
 package tw.com.torrotec.myneighbor.ui
 
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,11 +16,7 @@ class NotificationCenterActivityTest : HomeTabSupport() {
     @Test
     fun listsTheAdminNewsAndTheSystemNotices() {
         server.addAdminNotification("Street market on Sunday", "Bring what you no longer need.")
-        val tokens = component.remoteApiRepositoryProvider2.get().tokenStore
-        val mine = tokens.getUserToken()
-        tokens.saveUserToken(login("0912000202").access_token)
-        runBlocking { component.remoteApiRepositoryProvider.get().service.api.createChat(1) }
-        tokens.saveUserToken(mine)
+        asUser("0912000202") { component.remoteApiRepositoryProvider.get().service.api.createChat(1) }
 
         val main = startOnHome()
         tap("notification")

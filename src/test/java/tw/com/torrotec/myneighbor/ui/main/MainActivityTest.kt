@@ -89,6 +89,19 @@ abstract class SignedInWithAPostNearby {
         v3.service.api.loginVerifyOtp(phone, MyNeighborServer.lastOtp(phone), sent.VerifyCode)
     }
 
+    /** Signs in [phone] (a new account the first time), runs [calls] with its user id, then signs me in again. */
+    protected fun <T> asUser(phone: String, calls: suspend (String) -> T): T {
+        val tokens = (ApplicationProvider.getApplicationContext<App>().a() as AppComponent).sharedPreferencesHelperProvider.get()
+        val mine = tokens.getUserToken()
+        val login = login(phone)
+        tokens.saveUserToken(login.access_token)
+        try {
+            return runBlocking { calls(login.UserID) }
+        } finally {
+            tokens.saveUserToken(mine)
+        }
+    }
+
     /** Posts an item of [category] (24: a seek post) in the user's life circle (town 7) at [price], as the signed-in user. */
     protected fun post(name: String, category: Int, price: Int) = runBlocking {
         val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }

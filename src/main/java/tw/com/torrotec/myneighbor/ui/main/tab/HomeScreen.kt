@@ -110,7 +110,6 @@ import tw.com.torrotec.myneighbor.data.location.MyLocation
 import tw.com.torrotec.myneighbor.data.fenvaLor.FenvaLor
 import tw.com.torrotec.myneighbor.data.product.NeighborProductSimple
 import tw.com.torrotec.myneighbor.data.product.PopularProduct
-import tw.com.torrotec.myneighbor.data.product.ProductTranType
 import androidx.compose.runtime.currentComposer
 import tw.com.torrotec.myneighbor.ui.NotificationCenterActivity
 import tw.com.torrotec.myneighbor.ui.main.CourseTabs
@@ -573,18 +572,7 @@ fun HomeScreen(viewModel: HomeViewModel) {
                 viewModel.searchPageDataState,
                 viewModel::onFilterItemSwitchClick,
                 viewModel::onStarSearchClick,
-                {
-                    // "Sell an item": a new post of the main and sub class chosen on the panel (0 where none),
-                    // a seek post under "Wanted" (m24).
-                    val search = viewModel.searchPageDataState
-                    viewModel.homeState.value = viewModel.homeState.value.copy(
-                        selectedTranType = if (search.mainOrQuickCode == "m24") ProductTranType.SEEK else ProductTranType.SELL
-                    )
-                    viewModel.navigateToCreateProduct(
-                        search.mainOrQuickCode.takeIf { it.startsWith("m") }?.drop(1)?.toIntOrNull() ?: 0,
-                        search.subCode.firstOrNull()?.substringAfter('_')?.toIntOrNull() ?: 0
-                    )
-                },
+                viewModel::onSellClick,
                 viewModel::onSearchBack,
                 viewModel::onSearchKeywordChange,
                 viewModel.searchLocation.value,

@@ -504,6 +504,21 @@ class HomeViewModel @Inject constructor(
         navigationManager.navigate(NavDirections.CreateProductDirections(selectedTranType, type, mainType, subType))
     }
 
+    /**
+     * The search panel's "Sell an item": a new post of the main and sub class chosen on the panel (0 where none),
+     * a seek post under "Wanted" (m24).
+     */
+    fun onSellClick() {
+        val search = currentSearch
+        homeState.value = homeState.value.copy(
+            selectedTranType = if (search.mainOrQuickCode == "m24") ProductTranType.SEEK else ProductTranType.SELL
+        )
+        navigateToCreateProduct(
+            search.mainOrQuickCode.takeIf { it.startsWith("m") }?.drop(1)?.toIntOrNull() ?: 0,
+            search.subCode.firstOrNull()?.substringAfter('_')?.toIntOrNull() ?: 0
+        )
+    }
+
     fun submitSearch() {
         val maxPrice = currentSearch.maxPrice.toIntOrNull()
         val minPrice = currentSearch.minPrice.toIntOrNull()

@@ -368,18 +368,6 @@ abstract class OnTheUserTab : SignedInWithAPostNearby() {
         return stores.values.flatMap { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<UserViewModel>().single()
     }
 
-    /** Signs in [phone] (a new account the first time), runs [calls] with its user id, then signs me in again. */
-    protected fun <T> asUser(phone: String, calls: suspend (String) -> T): T {
-        val mine = tokenStore().getUserToken()
-        val login = login(phone)
-        tokenStore().saveUserToken(login.access_token)
-        try {
-            return runBlocking { calls(login.UserID) }
-        } finally {
-            tokenStore().saveUserToken(mine)
-        }
-    }
-
     /** Opens the options menu of the last post shown and picks [item]. */
     protected fun menu(item: String) {
         waitFor { described("Open Options", last = true) != null }
