@@ -1419,6 +1419,11 @@ final class Handlers {
       Store.Account owner = store.accountsById.get(p.ownerId);
       if (owner != null) notice(owner, "New chat", me.nickName + " asks about " + p.name + ".");
     }
+    // A seek post that a neighbour answers is in contact.
+    if (p.statusId == SOLICITING) {
+      p.statusId = CONTACTING;
+      p.lastUpdateTime = MyNeighborServer.now();
+    }
     Map<String, Object> m = MyNeighborServer.ok();
     m.put("Chat", chatJson(c, me));
     return m;

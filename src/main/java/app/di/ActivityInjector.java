@@ -256,6 +256,7 @@ public final class ActivityInjector implements g8.a_2, g8.e_2, n8.a_2, BaseActiv
         target.networkDiagnostics = component.networkDiagnosticsProvider.get();
 
         target.utilsUseCases = component.utilsUseCasesProvider.get();
+        target.myAccountDataUseCase = component.myAccountDataUseCaseProvider.get();
     }
 
     // Class names of the view models that can be created for this activity.

@@ -10,6 +10,8 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.lifecycleScope
+import app.chat.usecase.MyAccountDataUseCase
 import app.ui.ScreenKt
 import base.ComponentActivityBase
 import lifecircle.SetupMapActivityInjector
@@ -21,11 +23,14 @@ import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
  * Sets the main or secondary life-circle location on a map; filled by the activity component.
  * The "LocationType" extra (a [LocationType], MAIN when missing) says which one. Shows
  * SetupMapScreen and follows its view model's events: back closes, the main page button and a
- * saved main location go on to the main screen, a saved secondary location closes, and the
- * permission dialog's settings button opens the app's system settings.
+ * saved main location go on to the main screen, a saved secondary location closes (both once the
+ * stored account is reloaded), and the permission dialog's settings button opens the app's system
+ * settings.
  */
 class SetupMapActivity : ComponentActivityBase() {
     lateinit var utilsUseCases: UtilsUseCases
+
+    lateinit var myAccountDataUseCase: MyAccountDataUseCase
 
     private val viewModel: SetupMapViewModel by viewModels()
 
@@ -74,7 +79,10 @@ class SetupMapActivity : ComponentActivityBase() {
             SetupMapViewModel.UiEvent.GoMainPage -> goMain()
             SetupMapViewModel.UiEvent.Completed -> {
                 setResult(RESULT_OK)
-                if (viewModel.locationType == LocationType.MAIN) goMain() else finish()
+                // The stored account takes the saved location before the next page reads it.
+                myAccountDataUseCase.updateMyPageInfo(lifecycleScope, viewModel.state) {
+                    if (viewModel.locationType == LocationType.MAIN) goMain() else finish()
+                }
             }
         }
     }

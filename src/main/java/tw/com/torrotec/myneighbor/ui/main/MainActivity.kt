@@ -22,6 +22,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -104,7 +106,11 @@ class MainActivity : MainActivityBase() {
         val navController = rememberNavController()
         val directions = navigationHandler.directionChannel as StateFlow<NavDirections>
         LaunchedEffect(navController) {
-            directions.collect { onDirections(navController, it) }
+            // The post or the user the screen was opened on (a shared link, a record's row, a chat room).
+            (intent.extras?.get("productId") as? Int)?.let { onDirections(navController, NavDirections.ProductDetailDirections(it, 0, false)) }
+            intent.getStringExtra("userId")?.let { onDirections(navController, NavDirections.UserProfileDirections(it, 0, false)) }
+            // Only the main screen in front follows them: another one may lie under it.
+            repeatOnLifecycle(Lifecycle.State.STARTED) { directions.collect { onDirections(navController, it) } }
         }
         Scaffold(
             topBar = { if (headerTitle.isNotEmpty()) TopAppBar(title = { Text(headerTitle) }) },
@@ -315,8 +321,8 @@ class MainActivity : MainActivityBase() {
 
     companion object {
         /**
-         * Opens the main screen with the given intent flags, on the post [productId] when a shared
-         * link named one. [defaults] is the compiled default-argument mask of the callers.
+         * Opens the main screen with the given intent flags, on the detail of the post [productId]
+         * when there is one. [defaults] is the compiled default-argument mask of the callers.
          */
         fun start(context: Context, productId: Int?, flags: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
             context.startActivity(Intent(context, MainActivity::class.java).putExtra("productId", productId).addFlags(flags))

@@ -33,10 +33,12 @@ import tw.com.torrotec.myneighbor.start.Screens
 import tw.com.torrotec.myneighbor.start.click
 import tw.com.torrotec.myneighbor.ui.main.chat.ChatRoomActivity
 import tw.com.torrotec.myneighbor.ui.main.impeach.ImpeachActivity
+import tw.com.torrotec.myneighbor.ui.main.product.ConfirmTransactionActivity
 
 /**
  * Issue 11 job 5: the chat tab lists the account's chats; a row swiped towards the start shows its delete action
  * at the end, which asks and then deletes the chat; a tapped row opens its room, where the user can be reported.
+ * Issue 27 job 2: the poster's "Complete trade" there opens the trade's confirmation, which lists the neighbour of the chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatTabTest : SignedInWithAPostNearby() {
@@ -77,6 +79,8 @@ class ChatTabTest : SignedInWithAPostNearby() {
         while (!what() && System.currentTimeMillis() < end) Screens.follow(activity, 500)
         return what()
     }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
         if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
@@ -146,5 +150,14 @@ class ChatTabTest : SignedInWithAPostNearby() {
         click("Spam")
         click("Report")
         assertTrue(waitFor(report) { report.isFinishing })
+
+        click("Complete trade")
+        val confirm = Screens.follow(room, 5000)
+        assertTrue(confirm is ConfirmTransactionActivity && "Wooden bookshelf" in Screens.texts())
+        // The buyer ID field's arrow lists the neighbours who chatted about the post.
+        val nodes = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        nodes.drop(nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Buyer ID" } == true })
+            .first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(Screens.texts().toString(), waitFor(confirm) { Screens.texts().any { it.startsWith("Neighbor006 (") } })
     }
 }

@@ -114,9 +114,9 @@ abstract class SignedInWithAPostNearby {
         server.stop()
     }
 
-    protected fun startOnHome(): MainActivity {
+    /** Starts the app (from the launcher, or through [intent]) and waits for the main screen to show the bookshelf. */
+    protected fun startOnHome(intent: Intent = Intent(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)): MainActivity {
         server.setAppVersions("1.7.1", "1.0.0")
-        val intent = Intent(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
         var reached = Screens.follow(Screens.start(intent), 20000)
         // The launch screen may stay quiet for a while (version check, account refresh) before it moves on.
         val end = System.currentTimeMillis() + 20000

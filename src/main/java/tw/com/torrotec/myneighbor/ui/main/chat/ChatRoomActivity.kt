@@ -11,10 +11,12 @@ import app.chat.ui.ChatRoomBaseActivity
 import app.chat.ui.ChatRoomInitAction
 import app.chat.ui.ChatScreenKt
 import com.squareup.moshi.Moshi
+import transaction.ConfirmRequest
 import tw.com.torrotec.myneighbor.data.impeach.ImpeachCategory
 import tw.com.torrotec.myneighbor.data.impeach.ImpeachType
 import tw.com.torrotec.myneighbor.ui.main.MainActivity
 import tw.com.torrotec.myneighbor.ui.main.impeach.ImpeachActivity
+import tw.com.torrotec.myneighbor.ui.main.product.ConfirmTransactionActivity
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
 
 /**
@@ -60,8 +62,11 @@ class ChatRoomActivity : ChatRoomBaseActivity() {
             )
             is ChatRoomViewModel.Event.ShowProduct ->
                 event.product?.let { MainActivity.start(this, it.ProductID, 0, 0) }
-            // The user page is a route of the main screen, which takes no user from outside.
-            is ChatRoomViewModel.Event.ShowProductUser -> Unit
+            // The user page is a route of the main screen, opened on that user.
+            is ChatRoomViewModel.Event.ShowProductUser ->
+                startActivity(Intent(this, MainActivity::class.java).putExtra("userId", event.userID))
+            is ChatRoomViewModel.Event.ConfirmTrade ->
+                ConfirmTransactionActivity.start(this, ConfirmRequest(event.product), moshi, false, null, 0)
         }
     }
 }

@@ -31,6 +31,7 @@ import app.work.WorkCenter
 import tw.com.torrotec.myneighbor.data.chat.Chat
 import tw.com.torrotec.myneighbor.data.chat.Message
 import tw.com.torrotec.myneighbor.data.product.NeighborProductDetail
+import tw.com.torrotec.myneighbor.data.product.NeighborProductManage
 import tw.com.torrotec.myneighbor.data.source.ApiException
 import tw.com.torrotec.myneighbor.ui.common.BasicUiState
 import tw.com.torrotec.myneighbor.use_case.UtilsUseCases
@@ -62,6 +63,7 @@ class ChatRoomViewModel(
         class Impeach(val first: Any?, val second: Any?) : Event()
         class ShowProduct(val product: NeighborProductDetail?) : Event()
         class ShowProductUser(val userID: String?) : Event()
+        class ConfirmTrade(val product: NeighborProductManage) : Event()
     }
 
     val productID: Int = savedStateHandle.get<Int>("productID") ?: 0
@@ -110,8 +112,9 @@ class ChatRoomViewModel(
     /**
      * Loads the room: the asker opens (or reopens) the chat on the post first (createChat), then
      * the chat and its messages since the last stored update are fetched and stored
-     * (getChatAndMessage), so [chat] and [listMessage] show them, and sending is enabled. [quiet] keeps the loading
-     * indicator off (a refresh while the room is shown).
+     * (getChatAndMessage), so [chat] and [listMessage] show them, and sending is enabled; the post
+     * ([productDetail]) is loaded for the header. [quiet] keeps the loading indicator off (a refresh
+     * while the room is shown).
      */
     suspend fun loadRoom(quiet: Boolean) {
         if (!quiet) {
@@ -132,6 +135,8 @@ class ChatRoomViewModel(
             uiState.value = BasicUiState.ContentState
             // The room is there: messages can be sent.
             sendEnabled.value = true
+            remoteApiRepository.service.api.getProductDetails(productID).takeIf { it.resultCode == 0 }
+                ?.let { productDetail.value = it.Product }
         } catch (e: Exception) {
             uiState.value = BasicUiState.ErrorState(e)
         }

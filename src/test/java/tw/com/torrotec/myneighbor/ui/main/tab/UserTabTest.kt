@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.data.account.LocationType
 import tw.com.torrotec.myneighbor.data.product.ProductStatus
+import tw.com.torrotec.myneighbor.ui.main.MainActivity
 import tw.com.torrotec.myneighbor.data.product.ProductTranType
 import tw.com.torrotec.myneighbor.ui.main.product.CreateProductActivity
 import tw.com.torrotec.myneighbor.ui.main.product.ConfirmTransactionActivity
@@ -130,7 +131,10 @@ class UserTabDisableAccountTest : OnTheUserTab() {
     }
 }
 
-/** Issue 20 job 2: "Purchases to confirm" lists a trade a seller named me in; confirming it opens the confirmation. */
+/**
+ * Issue 20 job 2: "Purchases to confirm" lists a trade a seller named me in; confirming it opens the confirmation.
+ * Issue 27 job 1: a tap on the post's row opens its detail.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class UserTabPurchasesTest : OnTheUserTab() {
@@ -141,6 +145,10 @@ class UserTabPurchasesTest : OnTheUserTab() {
         openUserTab()
         click("Purchases to confirm")
         waitFor { activity is PassiveRecordActivity && "Rice cooker" in Screens.texts() }
+        val record = activity
+        click("Rice cooker")
+        waitFor { activity is MainActivity && "Nice Rice cooker" in Screens.texts() }
+        activity = record
         click("Confirm trade")
         waitFor { activity is ConfirmTransactionActivity }
         assertTrue(activity.intent.getBooleanExtra(ConfirmTransactionActivity.EXTRA_IS_PASSIVE, false))
@@ -304,8 +312,9 @@ class UserTabSeekCancelTest : OnTheUserTab() {
 }
 
 /**
- * Issue 23 job 3: "Complete" on my seek post in contact, confirmed, opens the trade's confirmation; confirmed there
- * with the neighbour who chatted, the trade is in that neighbour's offers to confirm.
+ * Issue 23 job 3: "Complete" on my seek post in contact (issue 27 job 4: a neighbour chatted about it), confirmed,
+ * opens the trade's confirmation; confirmed there with the neighbour who chatted, the trade is in that neighbour's
+ * offers to confirm.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -313,7 +322,7 @@ class UserTabCompleteSeekTest : OnTheUserTab() {
     @Test
     fun completingMySeekPostConfirmsTheTradeWithTheNeighbourWhoChatted() {
         val umbrella = post("Folding umbrella", 24, 1).ProductID
-        runBlocking { postApi().updateProductStatus(umbrella, ProductStatus.Contacting.ordinal) }
+        // A neighbour's chat puts the seek post in contact.
         asUser("0912000202") { postApi().createChat(umbrella) }
         openUserTab()
         click("My seek posts")

@@ -15,9 +15,14 @@ import org.robolectric.RobolectricTestRunner
 import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.start.Screens
+import tw.com.torrotec.myneighbor.ui.main.chat.ChatRoomActivity
 import tw.com.torrotec.myneighbor.ui.main.tab.OnTheUserTab
 
-/** Job 7: from a post of another user, their profile (route UserProfile?..) shows them, their rank and their posts; they can be blocked there. */
+/**
+ * Job 7: from a post of another user, their profile (route UserProfile?..) shows them, their rank and their posts; they
+ * can be blocked there. Issue 27 job 2: in my chat room about the post, its header opens the post, and "View profile"
+ * (the report icon's menu) the owner's profile.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileFromPostTest : OnTheUserTab() {
     @Before
@@ -47,10 +52,24 @@ class UserProfileFromPostTest : OnTheUserTab() {
         // The page's header (name, rank) over its tabs, then the owner's posts: only theirs.
         waitFor { "New neighbor" in Screens.texts() && "Rice cooker" in postsOnThePage() }
         assertTrue(Screens.texts().toString(), "Neighbor006" in Screens.texts() && "Wooden bookshelf" !in postsOnThePage())
+        activity.onBackPressed()
+        waitFor { "New neighbor" !in Screens.texts() }
+        click("Chat with seller")
+        // The room's header opens its post once it has loaded with the room: a second main screen, on the post.
+        waitFor { (activity as? ChatRoomActivity)?.viewModel?.productDetail?.value != null }
+        val room = activity
+        click("Rice cooker")
+        waitFor { Screens.texts().count { it == "Cooks for four" } == 2 }
+        activity = room
+        described("navibtn_report", last = true)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        click("View profile")
+        waitFor { "New neighbor" in Screens.texts() && "Rice cooker" in postsOnThePage() }
         // Its options: the owner is blocked (the block list says so).
         // (The post's page, under this one, has a "more" button too.)
         waitFor { described("more", last = true) != null }
         described("more", last = true)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // (The room's menu, under this page, still shows its own "Block".)
+        waitFor { Screens.texts().takeLast(2) == listOf("Report", "Block") }
         click("Block")
         waitFor { runBlocking { api1().blockList("List").ListBlock.any { it.NickName == "Neighbor006" } } }
     }
