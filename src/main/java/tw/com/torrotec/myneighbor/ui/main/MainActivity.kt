@@ -92,6 +92,8 @@ class MainActivity : MainActivityBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Recreated, the screen keeps its own place: the post or user it was opened on is shown already.
+        if (savedInstanceState != null) listOf("productId", "userId").forEach(intent::removeExtra)
         setContent {
             HomeScreenKt.MainSheetContent(mainViewModel, O.j_2.of(currentComposer), 8)
         }
