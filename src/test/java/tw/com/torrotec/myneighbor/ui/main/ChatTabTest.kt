@@ -74,12 +74,6 @@ class ChatTabTest : SignedInWithAPostNearby() {
         listOfNotNull(view as? ViewRootForTest) +
             ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allRoots(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun waitFor(activity: android.app.Activity, what: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 20000
-        while (!what() && System.currentTimeMillis() < end) Screens.follow(activity, 500)
-        return what()
-    }
-
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =

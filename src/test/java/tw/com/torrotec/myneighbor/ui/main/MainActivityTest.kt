@@ -1,5 +1,6 @@
 package tw.com.torrotec.myneighbor.ui.main
 
+import android.app.Activity
 import android.content.Intent
 import android.preference.PreferenceManager
 import android.view.View
@@ -112,6 +113,13 @@ abstract class SignedInWithAPostNearby {
     @After
     fun stopServer() {
         server.stop()
+    }
+
+    /** Lets [activity] run until [check] holds (or 20 s pass); returns whether it holds. */
+    protected fun waitFor(activity: Activity, check: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 20000
+        while (!check() && System.currentTimeMillis() < end) Screens.follow(activity, 300)
+        return check()
     }
 
     /** Starts the app (from the launcher, or through [intent]) and waits for the main screen to show the bookshelf. */

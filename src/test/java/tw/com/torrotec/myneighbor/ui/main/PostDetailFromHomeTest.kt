@@ -26,7 +26,7 @@ class PostDetailFromHomeTest : SignedInWithAPostNearby() {
             .setPackage(app.packageName)
         val main = startOnHome(link.setClassName(app, app.packageManager.queryIntentActivities(link, 0).single().activityInfo.name))
         // The detail shows the post's description, which the card does not; it comes in after the title.
-        assertTrue(Screens.texts().toString(), showsDescription(main))
+        assertTrue(Screens.texts().toString(), waitFor(main) { Screens.texts().contains("Five shelves") })
         main.onBackPressedDispatcher.onBackPressed()
         Screens.follow(main, 1000)
         assertFalse(Screens.texts().toString(), Screens.texts().contains("Five shelves"))
@@ -35,12 +35,6 @@ class PostDetailFromHomeTest : SignedInWithAPostNearby() {
             .firstNotNullOfOrNull { clickableWith("Wooden bookshelf", it.semanticsOwner.unmergedRootSemanticsNode) }
         assertTrue(Screens.texts().toString(), card != null)
         card!!.config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(Screens.texts().toString(), showsDescription(main))
-    }
-
-    private fun showsDescription(main: MainActivity): Boolean {
-        val end = System.currentTimeMillis() + 10000
-        while (!Screens.texts().contains("Five shelves") && System.currentTimeMillis() < end) Screens.follow(main, 500)
-        return Screens.texts().contains("Five shelves")
+        assertTrue(Screens.texts().toString(), waitFor(main) { Screens.texts().contains("Five shelves") })
     }
 }

@@ -17,13 +17,6 @@ abstract class HomeTabSupport : SignedInWithAPostNearby() {
     protected val component: AppComponent
         get() = ApplicationProvider.getApplicationContext<App>().a() as AppComponent
 
-    /** Lets [activity] run until [check] holds (or 20 s pass); returns whether it holds. */
-    protected fun waitFor(activity: Activity, check: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 20000
-        while (!check() && System.currentTimeMillis() < end) Screens.follow(activity, 300)
-        return check()
-    }
-
     protected fun shows(activity: Activity, text: String) = waitFor(activity) { Screens.texts().any { it.contains(text) } }
 
     /**
