@@ -181,16 +181,18 @@ public final class HomeAdsKt {
      */
     public static final void HomeAdScreen(final AdViewModel viewModel, final int adId, O.i p0, final int $changed) {
         O.j_2 $composer = p0.q(1005662655);
-        // These steps run on every composition, so the ad flow is replaced and both missions are
-        // reported again each time this function recomposes.
-        O_2 flow = viewModel.adUseCases.getFenvaLor.invoke(adId);
+        // These steps run only when the ad id is first seen or changes, so the ad flow is set and
+        // both missions are reported once per ad rather than on every recomposition.
         P0 adState = viewModel.adFlow;
-        adState.setValue(flow);
         final UtilsUseCases utilsUseCases = viewModel.utilsUseCases;
-        // The one-time mission shows a points dialog when rewarded; the daily mission ignores its
-        // result.
-        utilsUseCases.getDoneMission().invoke(D_2.l(viewModel), OnceMission.ClickHomeAd, new MissionRewardLambda(viewModel), NoOpActionLambda.INSTANCE);
-        utilsUseCases.getDoneMission().invoke(D_2.l(viewModel), DailyMission.ClickHomeAd, IgnoreMissionLambda.INSTANCE, NoOpCallbackLambda.INSTANCE);
+        if ($composer.J(Integer.valueOf(adId))) {
+            O_2 flow = viewModel.adUseCases.getFenvaLor.invoke(adId);
+            adState.setValue(flow);
+            // The one-time mission shows a points dialog when rewarded; the daily mission ignores its
+            // result.
+            utilsUseCases.getDoneMission().invoke(D_2.l(viewModel), OnceMission.ClickHomeAd, new MissionRewardLambda(viewModel), NoOpActionLambda.INSTANCE);
+            utilsUseCases.getDoneMission().invoke(D_2.l(viewModel), DailyMission.ClickHomeAd, IgnoreMissionLambda.INSTANCE, NoOpCallbackLambda.INSTANCE);
+        }
 
         final class AdViewModelOnStart extends r9.j_2 implements q9.a_2 {
             @Override
