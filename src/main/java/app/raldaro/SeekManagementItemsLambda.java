@@ -93,7 +93,7 @@ public final class SeekManagementItemsLambda extends Lambda implements Function4
                 }
             }
             if (tab == SeekManagementViewModel.SeekManagementTab.CANCELED && seekListItem.getCanReLaunched()
-                    && (seekListItem.getStatusID() != 1 || seekListItem.getStatusID() != 5)) {
+                    && (seekListItem.getStatusID() != 1 && seekListItem.getStatusID() != 5)) {
                 Collection collection3 = action;
                 // The list passes through filterActions twice, first with RELAUNCH and then with
                 // REMOVE.
