@@ -46,9 +46,8 @@ class LocationUpdateCoroutine(
                     this@LocationUpdateCoroutine.callback.onSuccess(localLocation)
                 }
             } else {
-                // This failure is reported on the calling dispatcher, not switched to Main like
-                // the other two callbacks.
-                this@LocationUpdateCoroutine.callback.onFailure()
+                // This failure is reported on the main thread, like the other two callbacks.
+                withContext(Dispatchers.Main) { this@LocationUpdateCoroutine.callback.onFailure() }
             }
         } catch (e: IOException) {
             // A geocoder I/O error is reported as a plain failure, with no exception passed on.
