@@ -129,7 +129,7 @@ public final class ScreenKt {
 
       impl.U(false);
 
-      boolean useDarkIcons = B_2.e(z_2.f) > 0.5F;
+      boolean useDarkIcons = B_2.e(backgroundColor) > 0.5F;
       uiController.getClass();
       m0_2 insetsController = uiController.b;
       // Without an insets controller, the icon style is left as is, but the colour is still set.
