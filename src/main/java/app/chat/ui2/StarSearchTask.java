@@ -9,11 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import tw.com.torrotec.myneighbor.data.location.MyLocation;
-import tw.com.torrotec.myneighbor.ui.main.tab.HomeState;
 import tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel;
 
 /**
- * Copies the selected location into the home state, then refreshes the search. No step suspends.
+ * Selects the search page's location as the home location, then refreshes the search. No step suspends.
  */
 @DebugMetadata(c = "tw.com.torrotec.myneighbor.ui.main.tab.HomeViewModel$onStarSearchClick$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class StarSearchTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +39,7 @@ public final class StarSearchTask extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown, so neither step below runs.
         ResultKt.throwOnFailure(obj);
-        ((HomeState) this.this$0.homeState.getValue()).setSelectedLocation((MyLocation) this.this$0.selectedLocation.getValue());
+        this.this$0.selectLocation((MyLocation) this.this$0.selectedLocation.getValue());
         HomeViewModel.refreshSearch(this.this$0);
         return Unit.INSTANCE;
     }

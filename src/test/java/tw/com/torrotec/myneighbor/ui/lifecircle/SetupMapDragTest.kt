@@ -82,6 +82,14 @@ class SetupMapDragTest {
         at = Screens.start(Intent(app, LaunchActivity::class.java))
         val prompt = app.getString(tw.com.torrotec.myneighbor.R.string.home_empty_location)
         waitFor { prompt in Screens.texts() }
+        // Without a location yet, the search panel's "Sell an item" opens nothing.
+        click("Quick search")
+        waitFor { "Sell an item" in Screens.texts() }
+        click("Sell an item")
+        at = Screens.follow(at!!, 500)
+        assertTrue(at is MainActivity)
+        click("close")
+        waitFor { "Sell an item" !in Screens.texts() }
         click(prompt)
         // No location permission: the permission dialog is closed, the marker stays where it was put.
         waitFor { at is SetupMapActivity && "Location permission needed" in Screens.texts() }

@@ -499,8 +499,8 @@ class HomeViewModel @Inject constructor(
     fun navigateToCreateProduct(mainType: Int, subType: Int) {
         val selectedTranType = homeState.value.selectedTranType
         val selectedLocation = homeState.value.selectedLocation
-        // A location must already be selected before this is called.
-        val type = selectedLocation!!.Type
+        // Nothing happens while no location is selected.
+        val type = selectedLocation?.Type ?: return
         navigationManager.navigate(NavDirections.CreateProductDirections(selectedTranType, type, mainType, subType))
     }
 
@@ -584,7 +584,7 @@ class HomeViewModel @Inject constructor(
         remoteApiRepository.getListPopularProduct().collect { result ->
             when {
                 result is Result.ErrorResult -> {
-                    BasicUiState.ErrorState(result.exception, null)
+                    errorState.value = BasicUiState.ErrorState(result.exception, null)
                 }
                 result == Result.LoadingResult -> {
                     errorState.value = BasicUiState.LoadingState
@@ -849,6 +849,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun selectLocation(item: MyLocation?) {
+        if (item == null) return
         val isLoggedIn = isLoggedIn()
 
         // Guests always get a fresh filter and a reloaded list on every selection. Only logged-in
@@ -1081,7 +1082,7 @@ class HomeViewModel @Inject constructor(
     /** The search page's location becomes the home location, then the search runs. */
     fun onStarSearchClick() {
         viewModelScope.launch {
-            homeState.value.selectedLocation = selectedLocation.value
+            selectLocation(selectedLocation.value)
             refreshSearch(this@HomeViewModel)
         }
     }
