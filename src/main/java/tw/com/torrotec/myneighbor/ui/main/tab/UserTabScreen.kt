@@ -494,46 +494,35 @@ fun SettingItemContent(item: BasicSettingItem, onClick: (ClickableSettingItem) -
 
 @Composable
 fun RowScope.LocationRow(item: LocationItemBase) {
-    Row(
-        modifier = Modifier.fillMaxWidth().height(dimens.settingRowHeight),
-        verticalAlignment = Alignment.CenterVertically,
+    // The setting row around it holds the title, the arrow and the divider.
+    val location = item.location
+    // A null location means nothing has been chosen yet. A locationID of 0 or below maps to a
+    // fixed fallback string, and a positive ID uses the district, with a null district treated
+    // as "". The badge is gray with placeholder text whenever district ends up null or empty,
+    // and accent-colored otherwise.
+    val district = if (location == null) {
+        null
+    } else if (location.LocationID > 0) {
+        location.District ?: ""
+    } else {
+        stringResource(2131821098)
+    }
+    val hasDistrict = !district.isNullOrEmpty()
+    Box(
+        Modifier
+            .background(if (hasDistrict) ColorAccent else ColorGray, RoundedCornerShape(2))
+            .align(Alignment.CenterVertically)
     ) {
         Text(
-            text = stringResource(item.id),
-            modifier = Modifier.weight(1f),
-            color = ColorPrimary,
+            text = if (hasDistrict) district ?: "" else stringResource(2131821083),
+            modifier = Modifier.padding(horizontal = dimens.tagPadding, vertical = dimens.smallSpacing),
+            color = ColorOnPrimary,
             fontSize = dimens.textSizeBody,
-            fontWeight = FontWeight.W400,
+            fontWeight = FontWeight.W600,
             lineHeight = dimens.lineHeightItem,
         )
-        val location = item.location
-        // A null location means nothing has been chosen yet. A locationID of 0 or below maps to a
-        // fixed fallback string, and a positive ID uses the district, with a null district treated
-        // as "". The badge is gray with placeholder text whenever district ends up null or empty,
-        // and accent-colored otherwise.
-        val district = if (location == null) {
-            null
-        } else if (location.LocationID > 0) {
-            location.District ?: ""
-        } else {
-            stringResource(2131821098)
-        }
-        val hasDistrict = !district.isNullOrEmpty()
-        Box(Modifier.background(if (hasDistrict) ColorAccent else ColorGray, RoundedCornerShape(2))) {
-            Text(
-                text = if (hasDistrict) district ?: "" else stringResource(2131821083),
-                modifier = Modifier.padding(horizontal = dimens.tagPadding, vertical = dimens.smallSpacing),
-                color = ColorOnPrimary,
-                fontSize = dimens.textSizeBody,
-                fontWeight = FontWeight.W600,
-                lineHeight = dimens.lineHeightItem,
-            )
-        }
     }
-    Divider(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = dimens.horizontalPadding),
-        color = ColorDivider,
-    )
+    Spacer(Modifier.width(dimens.rowSpacing))
 }
 
 @Composable

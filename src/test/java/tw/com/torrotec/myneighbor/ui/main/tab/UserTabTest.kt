@@ -57,6 +57,10 @@ class UserTabProfileTest : OnTheUserTab() {
         openUserTab()
         // From getMyPageInfo: nickname, mission points, the main location.
         waitFor { Screens.texts().containsAll(listOf("Neighbor005", "10", "Mission points", "信義區")) }
+        // The main location's row shows its title, its town and its arrow side by side.
+        val row = allNodes().dropWhile { !shows(it, "Main location") }
+        val arrow = row.first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("next icon") == true }
+        assertTrue(row.first().size.width > 0 && arrow.size.width > 0)
         // The tab's own refresh (the launch screen's may have shown these already) sets its state back to the
         // content as it ends, which would close the QR code.
         waitFor { userViewModel().viewModelScope.coroutineContext.job.children.count() == 1 }
@@ -432,11 +436,11 @@ abstract class OnTheUserTab : SignedInWithAPostNearby() {
         Screens.composeRoots().asReversed()
             .firstNotNullOfOrNull { clickableWith(text, it.semanticsOwner.unmergedRootSemanticsNode) }
 
-    private fun allNodes() = Screens.composeRoots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    protected fun allNodes() = Screens.composeRoots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    private fun shows(node: SemanticsNode, text: String) =
+    protected fun shows(node: SemanticsNode, text: String) =
         node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
 
     private fun clickableOrSelf(node: SemanticsNode): SemanticsNode {
