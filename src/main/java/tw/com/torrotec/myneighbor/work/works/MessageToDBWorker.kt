@@ -20,5 +20,5 @@ class MessageToDBWorker(
 
     override suspend fun doWork(): ListenableWorker.Result =
         if (chatPusherUseCase.connect().last() is CallResult.SuccessResult<*>) ListenableWorker.Result.success()
-        else ListenableWorker.Result.failure()
+        else ListenableWorker.Result.retry()
 }
