@@ -76,7 +76,7 @@ public final class ConfirmTransactionScreensKt {
     public static final void ConfirmTransactionContent(ProductTranType tranType, q9.a_2<d9.t_2> onBack, Jb.b_2 product,
             boolean isPassive, List<? extends ConfirmTransactionViewModel.ConfirmTransactionInput> inputErrorItems,
             q9.q_2<? super String, ? super String, ? super Boolean, d9.t_2> onConfirm, q9.a_2<d9.t_2> onNotMe,
-            q9.l_2<? super Boolean, d9.t_2> onScan, boolean isScanning, String passiveUserId, String currentUserId,
+            q9.l_2<? super Boolean, d9.t_2> onScan, boolean isScanning, String passiveUserId, String language,
             List<PossibleTraders> possibleTradersList, Ib.b_2<String> onTraderIdTextChangeListener,
             Ib.b_2<PossibleTraders> onUserIdSpinnerItemClickListener, O.i outerComposer, int changed, int changed1) {
         r9.l_2.f(tranType, "tranType");
@@ -223,7 +223,7 @@ public final class ConfirmTransactionScreensKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.A();
                     } else {
-                        ConfirmTransactionScreensKt.ProductCard(product, isPassive, currentUserId, innerComposer, 8);
+                        ConfirmTransactionScreensKt.ProductCard(product, isPassive, language, innerComposer, 8);
                     }
                     return d9.t_2.a;
                 }
@@ -1098,7 +1098,7 @@ public final class ConfirmTransactionScreensKt {
                     Ib.b_2<String> traderIdListener = onTraderIdTextChangeListener;
                     Ib.b_2<PossibleTraders> spinnerListener = onUserIdSpinnerItemClickListener;
                     ConfirmTransactionScreensKt.ConfirmTransactionContent(tranType, onBack, product, isPassive,
-                            inputErrorItems, onConfirm, onNotMe, onScan, isScanning, passiveUserId, currentUserId,
+                            inputErrorItems, onConfirm, onNotMe, onScan, isScanning, passiveUserId, language,
                             possibleTradersList, traderIdListener, spinnerListener, innerComposer, updatedChanged,
                             updatedChanged1);
                     return d9.t_2.a;
@@ -1311,11 +1311,11 @@ public final class ConfirmTransactionScreensKt {
                     "onScan", "onScan(Z)V", 0);
             boolean isScanning = (Boolean) viewModel.isScanning.getValue();
             String passiveUserId = (String) viewModel.passiveUserId.getValue();
-            String currentUserId = viewModel.accountStore.getLanguage();
+            String language = viewModel.accountStore.getLanguage();
             Ib.b_2 spinnerListener = viewModel.onUserIdSpinnerItemClickListener;
             // 512 marks the product argument as unstable for the change mask.
             ConfirmTransactionContent(tranType, backReference, currentProduct, isPassive, viewModel.inputErrorItems,
-                    confirmReference, notMeReference, scanReference, isScanning, passiveUserId, currentUserId,
+                    confirmReference, notMeReference, scanReference, isScanning, passiveUserId, language,
                     viewModel.possibleTraders, viewModel.onTraderIdTextChangeListener, spinnerListener, composer, 512,
                     0);
         }
@@ -1436,7 +1436,7 @@ public final class ConfirmTransactionScreensKt {
      * Product summary card: a quarter-height, half-transparent panel with a title of at most two
      * lines and a price and stock row. A null count is shown as 0.
      */
-    public static final void ProductCard(Jb.b_2 product, boolean isPassive, String currentUserId, O.i outerComposer,
+    public static final void ProductCard(Jb.b_2 product, boolean isPassive, String language, O.i outerComposer,
             int changed) {
         O.j_2 composer = outerComposer.q(2016824941);
         a0.f_2 modifier = a0.f_2.a_2.q;
@@ -1598,7 +1598,7 @@ public final class ConfirmTransactionScreensKt {
         L0.h_2 textAlign = new L0.h_2(3);
         ProductComposablesKt.ProductPriceText(priceAlignModifier, product.f, count, product.c, product.h, product.d,
                 priceColor, 0L, priceSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, false,
-                2131820701, 2131820700, currentUserId, composer, 0, 0, changed << 6 & 0xe000 | 0xdb0, 2080384);
+                2131820701, 2131820700, language, composer, 0, 0, changed << 6 & 0xe000 | 0xdb0, 2080384);
         O.A_2.b(composer, false, true, false, false);
         O.A_2.b(composer, false, true, false, false);
         O.A_2.b(composer, false, true, false, false);
@@ -1615,8 +1615,8 @@ public final class ConfirmTransactionScreensKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = g1_2.n(changed | 1);
                     boolean passive = isPassive;
-                    String userId = currentUserId;
-                    ConfirmTransactionScreensKt.ProductCard(product, passive, userId, innerComposer, updatedChanged);
+                    String cardLanguage = language;
+                    ConfirmTransactionScreensKt.ProductCard(product, passive, cardLanguage, innerComposer, updatedChanged);
                     return d9.t_2.a;
                 }
             }
