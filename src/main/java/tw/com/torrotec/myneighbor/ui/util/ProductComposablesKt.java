@@ -601,9 +601,8 @@ public final class ProductComposablesKt {
                         return d9.t_2.a;
                     }
                 }
-                // location.getType() is unboxed for the == comparison, so a location with a null
-                // type throws NullPointerException here. The click handler itself passes the
-                // Integer on unchanged.
+                // MyLocation.Type is a plain int, so the comparison is on ints. The click handler
+                // passes the type on boxed as an Integer.
                 LocationButton(itemModifier, district, selectedType == location.getType(), new LocationClick(),
                         resolvedTextSize, composerImpl, changed << 3 & 0xe000);
                 continue;
