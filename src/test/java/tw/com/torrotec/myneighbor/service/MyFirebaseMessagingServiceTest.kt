@@ -32,7 +32,7 @@ import tw.com.torrotec.myneighbor.ui.main.chat.ChatRoomActivity
 import kotlin.concurrent.thread
 
 /**
- * Issue 14: push messages. The platform (here the test) hands the service a new token and a received
+ * Push messages. The platform (here the test) hands the service a new token and a received
  * message, as Firebase's servers would.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,8 +8,8 @@ import tw.com.torrotec.myneighbor.start.Screens
 import tw.com.torrotec.myneighbor.ui.main.home.HomeTabSupport
 
 /**
- * Job 26: the notification centre, opened from the home tab, lists the admin news the server has. Issue 24 job 3:
- * its System tab lists the notice of a neighbour's new chat about my post.
+ * The notification centre, opened from the home tab, lists the admin news the server has.
+ * Its System tab lists the notice of a neighbour's new chat about my post.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterActivityTest : HomeTabSupport() {

@@ -36,7 +36,7 @@ import tw.com.torrotec.myneighbor.ui.launch.LaunchActivity
 import tw.com.torrotec.myneighbor.ui.main.MainActivity
 
 /**
- * Issue 13 job 1 and issue 27 job 3: a new user's home tab has no location yet; its prompt opens the setup map, where
+ * A new user's home tab has no location yet; its prompt opens the setup map, where
  * the place is chosen by dragging the marker (the app's own SelectLocationEffect takes it when the drag ends) and
  * saved with Done: the home tab then lists the posts of that town, without a restart.
  */

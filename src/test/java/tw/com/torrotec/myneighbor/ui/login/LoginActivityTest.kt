@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.R
 
-/** Log in with a new phone number from LoginActivity against the server stand-in (job 3). */
+/** Log in with a new phone number from LoginActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     @get:Rule

@@ -36,9 +36,9 @@ import tw.com.torrotec.myneighbor.ui.main.impeach.ImpeachActivity
 import tw.com.torrotec.myneighbor.ui.main.product.ConfirmTransactionActivity
 
 /**
- * Issue 11 job 5: the chat tab lists the account's chats; a row swiped towards the start shows its delete action
+ * The chat tab lists the account's chats; a row swiped towards the start shows its delete action
  * at the end, which asks and then deletes the chat; a tapped row opens its room, where the user can be reported.
- * Issue 27 job 2: the poster's "Complete trade" there opens the trade's confirmation, which lists the neighbour of the chat.
+ * The poster's "Complete trade" there opens the trade's confirmation, which lists the neighbour of the chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatTabTest : SignedInWithAPostNearby() {
@@ -131,7 +131,7 @@ class ChatTabTest : SignedInWithAPostNearby() {
         val room = Screens.follow(main, 5000) as ChatRoomActivity
         assertEquals(1, room.viewModel.productID)
 
-        // Issue 24 job 2: the room's report menu opens the report page; no reason chosen, "Report" asks for one;
+        // The room's report menu opens the report page; no reason chosen, "Report" asks for one;
         // with one, the report is sent and the page closes.
         click("navibtn_report")
         Screens.follow(room, 1000)

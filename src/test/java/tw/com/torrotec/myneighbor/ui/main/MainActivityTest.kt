@@ -33,8 +33,8 @@ import tw.com.torrotec.myneighbor.start.click
 import tw.com.torrotec.myneighbor.ui.launch.LaunchActivity
 
 /**
- * Job 5: signed in, the app starts on the home tab, which lists the posts of the user's location. Issue 24 job 1:
- * back there asks before leaving; "No" stays, "Yes" closes the main screen.
+ * Signed in, the app starts on the home tab, which lists the posts of the user's location.
+ * Back there asks before leaving; "No" stays, "Yes" closes the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest : SignedInWithAPostNearby() {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import tw.com.torrotec.myneighbor.start.Screens
 
 /**
- * Job 8: tapping a post on the home list opens its detail (route production?productId=..). Issue 27 job 1: the post's
+ * Tapping a post on the home list opens its detail (route production?productId=..). The post's
  * shared link, opened from another app, starts the app on that detail.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.start.Screens
 
-/** Issue 15: an open post detail reads its post once, not again and again while it stays open. */
+/** An open post detail reads its post once, not again and again while it stays open. */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailLoadsOnceTest : SignedInWithAPostNearby() {
     @Test

@@ -27,7 +27,7 @@ import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.start.Screens
 
 /**
- * Job 15: the chat room about someone's post shows the chat; its send button sends the typed text to the server
+ * The chat room about someone's post shows the chat; its send button sends the typed text to the server
  * stand-in, and the room shows it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import tw.com.torrotec.myneighbor.start.Screens
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.SponsorWebViewActivity
 
-/** Issue 11 job 6: the home list shows the location's ad; a tap opens its page, whose link opens the sponsor's web page. */
+/** The home list shows the location's ad; a tap opens its page, whose link opens the sponsor's web page. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAdsTest : HomeTabSupport() {
     @Before
@@ -23,7 +23,7 @@ class HomeAdsTest : HomeTabSupport() {
         assertTrue(Screens.texts().toString(), shows(main, "Corner bakery"))
         tap("Corner bakery")
         assertTrue(Screens.texts().toString(), shows(main, "View details"))
-        // The first ad opened completes a mission (issue 24): its reward dialog closes with Confirm.
+        // The first ad opened completes a mission: its reward dialog closes with Confirm.
         assertTrue(Screens.texts().toString(), shows(main, "Mission completed"))
         tap("Confirm", topmost = true)
         assertTrue(Screens.texts().toString(), waitFor(main) { "Mission completed" !in Screens.texts() })

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import tw.com.torrotec.myneighbor.start.Screens
 import tw.com.torrotec.myneighbor.ui.main.product.CreateProductActivity
 
-/** Issue 11 job 1: a main class chosen on the search page (HomeSearchScreen) narrows the home list to its posts. */
+/** A main class chosen on the search page (HomeSearchScreen) narrows the home list to its posts. */
 @RunWith(RobolectricTestRunner::class)
 class HomeCategoryTest : HomeTabSupport() {
     @Before
@@ -39,7 +39,7 @@ class HomeCategoryTest : HomeTabSupport() {
 }
 
 /**
- * Issue 23 job 1: the search panel's "Sell an item" opens the new-post form on the class chosen there, the seek
+ * The search panel's "Sell an item" opens the new-post form on the class chosen there, the seek
  * post's under "Wanted"; posted, the sell post is listed and the seek post is under "My seek posts".
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 import tw.com.torrotec.myneighbor.start.Screens
 
 /**
- * Issue 11 job 2: a word typed on the home search page (HomeSearchScreen) finds the posts that hold it; a blank
+ * A word typed on the home search page (HomeSearchScreen) finds the posts that hold it; a blank
  * word is not sent as a keyword (HomeViewModel sends null for it), so the whole list comes back.
  */
 @RunWith(RobolectricTestRunner::class)

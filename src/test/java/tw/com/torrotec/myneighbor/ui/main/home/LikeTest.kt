@@ -16,7 +16,7 @@ import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.start.Screens
 
 /**
- * Issue 11 job 4: a neighbour's post liked from the home list and unliked from its detail; the like count shown
+ * A neighbour's post liked from the home list and unliked from its detail; the like count shown
  * and the server's like list follow each step.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import tw.com.torrotec.myneighbor.data.impeach.ImpeachCategory
 import tw.com.torrotec.myneighbor.data.impeach.ImpeachType
 import tw.com.torrotec.myneighbor.start.Screens
 
-/** Issue 11 job 7: the activity routes the view models ask for start their activity, with their arguments. */
+/** The activity routes the view models ask for start their activity, with their arguments. */
 @RunWith(RobolectricTestRunner::class)
 class MainRoutesTest : HomeTabSupport() {
     @Test

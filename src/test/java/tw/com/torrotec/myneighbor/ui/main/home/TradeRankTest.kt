@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import tw.com.torrotec.myneighbor.start.Screens
 
 /**
- * Issue 11 job 3: this week's trade ranking opens over the home list when the account's last trade summary is
+ * This week's trade ranking opens over the home list when the account's last trade summary is
  * newer than the one last seen; closing it records the summary as seen.
  */
 @RunWith(RobolectricTestRunner::class)

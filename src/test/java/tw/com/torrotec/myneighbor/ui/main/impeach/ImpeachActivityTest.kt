@@ -18,7 +18,7 @@ import tw.com.torrotec.myneighbor.data.impeach.ImpeachCategory
 import tw.com.torrotec.myneighbor.data.impeach.ImpeachType
 import tw.com.torrotec.myneighbor.start.Screens
 
-/** Job 18: the report page sends a report to the server stand-in and closes when it is taken. */
+/** The report page sends a report to the server stand-in and closes when it is taken. */
 @RunWith(RobolectricTestRunner::class)
 class ImpeachActivityTest {
     private lateinit var server: MyNeighborServer

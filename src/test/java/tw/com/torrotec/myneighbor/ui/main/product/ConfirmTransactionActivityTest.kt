@@ -35,7 +35,7 @@ import tw.com.torrotec.myneighbor.ui.main.user.belnetra.BelneTraActivity
 import tw.com.torrotec.myneighbor.ui.main.user.mymission.MyMissionsActivity
 
 /**
- * Job 5: I confirm the sale of my posts from the page the confirmTransaction route opens, by the buyer's ID and
+ * I confirm the sale of my posts from the page the confirmTransaction route opens, by the buyer's ID and
  * price and by scanning the buyer's code; my own ID and an unknown one are refused; the first trade pays its mission
  * (then on to my missions), the next goes on to evaluating the buyer.
  */

@@ -16,7 +16,7 @@ import tw.com.torrotec.myneighbor.data.product.ProductStatus
 import tw.com.torrotec.myneighbor.data.product.ProductTranType
 import tw.com.torrotec.myneighbor.ui.main.user.SignedInUser
 
-/** Job 5, the other side: the buyer a seller named answers the trade on the same page. */
+/** The other side of a sale: the buyer a seller named answers the trade on the same page. */
 @RunWith(RobolectricTestRunner::class)
 class ConfirmTransactionAsBuyerTest : SignedInUser("0912000501") {
     private val app = ApplicationProvider.getApplicationContext<App>()

@@ -34,7 +34,7 @@ import tw.com.torrotec.myneighbor.start.Screens
 import tw.com.torrotec.myneighbor.start.idle
 
 /**
- * Job 11: a signed-in user changes a post of theirs on the edit page; the server stand-in has the post as
+ * A signed-in user changes a post of theirs on the edit page; the server stand-in has the post as
  * entered. (A new post: the home tab's NewSellPostTest.)
  */
 @RunWith(RobolectricTestRunner::class)

@@ -43,7 +43,7 @@ import tw.com.torrotec.myneighbor.start.Screens
 import tw.com.torrotec.myneighbor.ui.login.LoginActivity
 import tw.com.torrotec.myneighbor.ui.main.SignedInWithAPostNearby
 
-/** Job 1: the user tab shows my page info, my ID's QR code, and saves name, gender, birthday and e-mail. */
+/** The user tab shows my page info, my ID's QR code, and saves name, gender, birthday and e-mail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class UserTabProfileTest : OnTheUserTab() {
@@ -94,7 +94,7 @@ class UserTabProfileTest : OnTheUserTab() {
     }
 }
 
-/** Job 8: logging out from the tab drops the token and the account's data and goes to login. */
+/** Logging out from the tab drops the token and the account's data and goes to login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class UserTabLogoutTest : OnTheUserTab() {
@@ -117,7 +117,7 @@ class UserTabLogoutTest : OnTheUserTab() {
     }
 }
 
-/** Job 8: disabling the account from the tab drops the token and goes to login. */
+/** Disabling the account from the tab drops the token and goes to login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class UserTabDisableAccountTest : OnTheUserTab() {
@@ -136,8 +136,8 @@ class UserTabDisableAccountTest : OnTheUserTab() {
 }
 
 /**
- * Issue 20 job 2: "Purchases to confirm" lists a trade a seller named me in; confirming it opens the confirmation.
- * Issue 27 job 1: a tap on the post's row opens its detail.
+ * "Purchases to confirm" lists a trade a seller named me in; confirming it opens the confirmation.
+ * A tap on the post's row opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -159,7 +159,7 @@ class UserTabPurchasesTest : OnTheUserTab() {
     }
 }
 
-/** Issue 20 job 3: "Offers to confirm" opens the offers on my seek posts. */
+/** "Offers to confirm" opens the offers on my seek posts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class UserTabOffersTest : OnTheUserTab() {
@@ -172,7 +172,7 @@ class UserTabOffersTest : OnTheUserTab() {
 }
 
 /**
- * Issue 23 job 2 (with issue 20 job 4): a neighbour chatted about my post. "Mark as sold" opens the trade's
+ * A neighbour chatted about my post. "Mark as sold" opens the trade's
  * confirmation, which lists them and refuses an empty partner and a price that is no number; confirmed, the sale is
  * under "Sales to evaluate", where "Evaluate" evaluates that neighbour, and in the neighbour's purchases to confirm.
  */
@@ -213,7 +213,7 @@ class UserTabMarkAsSoldTest : OnTheUserTab() {
     }
 }
 
-/** Issue 20 job 5: "My seek posts" opens them on the seeking tab, "Seek trades to evaluate" on the found tab. */
+/** "My seek posts" opens them on the seeking tab, "Seek trades to evaluate" on the found tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class UserTabSeekPostsTest : OnTheUserTab() {
@@ -232,7 +232,7 @@ class UserTabSeekPostsTest : OnTheUserTab() {
     }
 }
 
-/** Issue 20 job 6: "Private community" opens the community page; an unknown join code shows the server's error, a known one joins. */
+/** "Private community" opens the community page; an unknown join code shows the server's error, a known one joins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class UserTabCommunityTest : OnTheUserTab() {
@@ -258,7 +258,7 @@ class UserTabCommunityTest : OnTheUserTab() {
 }
 
 /**
- * Issue 13 job 3: my sell posts (the user tab's "My sell posts") by status tab; re-launch, reserve and remove reach
+ * My sell posts (the user tab's "My sell posts") by status tab; re-launch, reserve and remove reach
  * the server, and edit opens the editor on a post (sold: UserTabMarkAsSoldTest).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -296,7 +296,7 @@ class UserTabSellPostsTest : OnTheUserTab() {
     private fun status(name: String) = runBlocking { api().getMyProduct(ProductTranType.SELL.value) }.ListProduct.single { it.Name == name }.StatusID
 }
 
-/** Issue 13 (my seek posts): the user tab's "My seek posts" lists them, and canceling one (button, then confirm) reaches the server. */
+/** The user tab's "My seek posts" lists them, and canceling one (button, then confirm) reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class UserTabSeekCancelTest : OnTheUserTab() {
@@ -316,7 +316,7 @@ class UserTabSeekCancelTest : OnTheUserTab() {
 }
 
 /**
- * Issue 23 job 3: "Complete" on my seek post in contact (issue 27 job 4: a neighbour chatted about it), confirmed,
+ * "Complete" on my seek post in contact (a neighbour chatted about it), confirmed,
  * opens the trade's confirmation; confirmed there with the neighbour who chatted, the trade is in that neighbour's
  * offers to confirm.
  */

@@ -25,7 +25,7 @@ import server.MyNeighborServer
 import tw.com.torrotec.myneighbor.R
 
 /**
- * Issue 13 job 2: a screen opens the town picker (GarvoRixActivity.start with its launcher); a city and one of its
+ * A screen opens the town picker (GarvoRixActivity.start with its launcher); a city and one of its
  * districts from the server's list are picked and Start gives the district's id back to that screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.R
 
 /**
- * Issue 13 job 6: the buyer of a finished trade evaluates the seller: a score, feeling items and a comment are
+ * The buyer of a finished trade evaluates the seller: a score, feeling items and a comment are
  * saved on the server, and the CompleteBelneTra mission pays its points (its reward dialog shows, then the page
  * closes).
  */

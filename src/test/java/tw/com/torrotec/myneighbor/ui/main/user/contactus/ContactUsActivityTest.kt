@@ -17,7 +17,7 @@ import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.start.Screens
 import tw.com.torrotec.myneighbor.start.idle
 
-/** Job 29: the contact form is shown, sent to the server stand-in, and the page closes when it is taken. */
+/** The contact form is shown, sent to the server stand-in, and the page closes when it is taken. */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsActivityTest {
     private lateinit var server: MyNeighborServer

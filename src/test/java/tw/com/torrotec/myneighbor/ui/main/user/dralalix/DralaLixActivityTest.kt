@@ -17,7 +17,7 @@ import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.start.Screens
 import tw.com.torrotec.myneighbor.start.idle
 
-/** Job 28: the block list shows the users I blocked, from the server stand-in. */
+/** The block list shows the users I blocked, from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DralaLixActivityTest {
     private lateinit var server: MyNeighborServer

@@ -18,7 +18,7 @@ import java.io.File
 import java.net.URL
 
 /**
- * Job 2 (issue 12): a photo picked in the gallery is uploaded as the avatar; the page and the
+ * A photo picked in the gallery is uploaded as the avatar; the page and the
  * stored account (which the user tab shows) then have the server's link to it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import tw.com.torrotec.myneighbor.ui.main.user.SignedInUser
 
 /**
- * Job 3 (issue 12): a new nickname is saved; an empty one, and any while the account must still
+ * A new nickname is saved; an empty one, and any while the account must still
  * wait (NickNameLeftDays), is refused on the page and never reaches the server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.R
 
 /**
- * Issue 12 job 4: a language picked on the language page and saved becomes the app's locale (kept for the next
+ * A language picked on the language page and saved becomes the app's locale (kept for the next
  * start) and the language the app's requests name to the server.
  */
 @RunWith(RobolectricTestRunner::class)

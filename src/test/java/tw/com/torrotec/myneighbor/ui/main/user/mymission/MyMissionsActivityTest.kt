@@ -17,7 +17,7 @@ import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.start.Screens
 import tw.com.torrotec.myneighbor.start.idle
 
-/** Job 21: the missions page lists the one-time missions and the point total from the server stand-in. */
+/** The missions page lists the one-time missions and the point total from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyMissionsActivityTest {
     private lateinit var server: MyNeighborServer

@@ -20,7 +20,7 @@ import tw.com.torrotec.myneighbor.App
 import tw.com.torrotec.myneighbor.start.Screens
 import tw.com.torrotec.myneighbor.start.idle
 
-/** Job 21: the point history page lists the points a collected mission gave, from the server stand-in. */
+/** The point history page lists the points a collected mission gave, from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyMissionsHistoryActivityTest {
     private lateinit var server: MyNeighborServer

@@ -11,7 +11,7 @@ import tw.com.torrotec.myneighbor.R
 import tw.com.torrotec.myneighbor.start.Screens
 import tw.com.torrotec.myneighbor.start.idle
 
-/** Job 19: the good-neighbour points explanation is shown, and its button closes the page. */
+/** The good-neighbour points explanation is shown, and its button closes the page. */
 @RunWith(RobolectricTestRunner::class)
 class SelveVoIntroActivityTest {
     @Test

@@ -10,7 +10,7 @@ import tw.com.torrotec.myneighbor.data.account.LocationType
 import tw.com.torrotec.myneighbor.ui.main.user.SignedInUser
 
 /**
- * Job 5 (issue 12): community locations. The public list shows and a row's button joins it (a join code: the
+ * Community locations. The public list shows and a row's button joins it (a join code: the
  * user tab's UserTabCommunityTest).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import tw.com.torrotec.myneighbor.ui.main.user.SignedInUser
 
 /**
- * Job 6 (issue 12): my good-neighbour points. The overview shows the tallies and score items the
+ * My good-neighbour points. The overview shows the tallies and score items the
  * server counts from the evaluations I received; the second tab pages through their messages.
  */
 @RunWith(RobolectricTestRunner::class)

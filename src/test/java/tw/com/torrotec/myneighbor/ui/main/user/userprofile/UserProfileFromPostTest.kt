@@ -19,8 +19,8 @@ import tw.com.torrotec.myneighbor.ui.main.chat.ChatRoomActivity
 import tw.com.torrotec.myneighbor.ui.main.tab.OnTheUserTab
 
 /**
- * Job 7: from a post of another user, their profile (route UserProfile?..) shows them, their rank and their posts; they
- * can be blocked there. Issue 27 job 2: in my chat room about the post, its header opens the post, and "View profile"
+ * From a post of another user, their profile (route UserProfile?..) shows them, their rank and their posts; they
+ * can be blocked there. In my chat room about the post, its header opens the post, and "View profile"
  * (the report icon's menu) the owner's profile.
  */
 @RunWith(RobolectricTestRunner::class)
