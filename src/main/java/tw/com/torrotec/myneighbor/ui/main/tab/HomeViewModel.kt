@@ -855,7 +855,7 @@ class HomeViewModel @Inject constructor(
         // Guests always get a fresh filter and a reloaded list on every selection. Only logged-in
         // users keep their filter when the same location is chosen again.
         if (!isLoggedIn) {
-            loadLocationAds(item!!.LocationID)
+            loadLocationAds(item.LocationID)
 
             // The like filter is offered only for a location that is enabled ("Y"), verified (1)
             // and whose type is not -1. The Search event reads this flag before it toggles the
@@ -873,7 +873,7 @@ class HomeViewModel @Inject constructor(
 
         val selectedLocation = homeState.value.selectedLocation
 
-        loadLocationAds(item!!.LocationID)
+        loadLocationAds(item.LocationID)
 
         val showLike = item.Enabled == "Y" && item.Verify == 1 && item.Type != -1
         homeState.value = homeState.value.copy(
