@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -16,7 +17,10 @@ public final class CookieWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
         String token = viewModel.tokenStore.getToken();
-        if (token != null && webView != null) {
+        // Only a page of the app's server gets the token; a site reached by a link or a redirect
+        // does not.
+        String server = System.getProperty("myneighbor.baseUrl", viewModel.tokenStore.context.getString(2131820685));
+        if (token != null && webView != null && Uri.parse(server).getHost().equals(Uri.parse(str).getHost())) {
             webView.evaluateJavascript("document.cookie='access_token=" + token + "; path=/';", null);
         }
     }
