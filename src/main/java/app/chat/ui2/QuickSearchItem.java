@@ -69,8 +69,7 @@ public final class QuickSearchItem extends Lambda implements Function4 {
             // selectedCode matches only a null code.
             String iconName = Intrinsics.areEqual(selected, code) ? bean.getIconOn() : bean.getIconOff();
             Integer iconId = Cb.g_2.a.get(iconName);
-            // An icon name that is not in the lookup gives -1, which is then passed on as the
-            // resource id.
+            // An icon name that is not in the lookup gives -1, which means no icon.
             int iconRes = iconId != null ? iconId.intValue() : -1;
             String name = bean.getName();
             // A null name is shown as empty text.
@@ -102,21 +101,25 @@ public final class QuickSearchItem extends Lambda implements Function4 {
             A0.h_2.l(composer, density, u0.g_2.a_2.d_4);
             A0.h_2.l(composer, layoutDirection, u0.g_2.a_2.f);
             A.s0_2.f(0, materializer, Ac.W_2.d(composer, viewConfiguration, u0.g_2.a_2.g, composer), composer, 2058660585);
-            Painter painter = x0.c_2.a(iconRes, composer);
-            Modifier iconModifier = A.K0_2.k(modifierCompanion, xc.f_2.c(composer).A);
-            androidx.compose.ui.graphics.ColorFilter colorFilter;
-            // A selected item's icon gets a tint using blend mode 5. API 29 and later use
-            // BlendModeColorFilter; older versions fall back to a PorterDuff filter.
-            if (Intrinsics.areEqual(selected, bean.getCode())) {
-                long tint = xc.a_2.q;
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29
-                        ? f0.r_2.a.a(tint, 5)
-                        : new PorterDuffColorFilter(f0.B_2.f(tint), f0.e_2.b(5));
-                colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
-            } else {
-                colorFilter = null;
+            composer.e(-1969391337);
+            if (iconRes != -1) {
+                Painter painter = x0.c_2.a(iconRes, composer);
+                Modifier iconModifier = A.K0_2.k(modifierCompanion, xc.f_2.c(composer).A);
+                androidx.compose.ui.graphics.ColorFilter colorFilter;
+                // A selected item's icon gets a tint using blend mode 5. API 29 and later use
+                // BlendModeColorFilter; older versions fall back to a PorterDuff filter.
+                if (Intrinsics.areEqual(selected, bean.getCode())) {
+                    long tint = xc.a_2.q;
+                    ColorFilter filter = Build.VERSION.SDK_INT >= 29
+                            ? f0.r_2.a.a(tint, 5)
+                            : new PorterDuffColorFilter(f0.B_2.f(tint), f0.e_2.b(5));
+                    colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
+                } else {
+                    colorFilter = null;
+                }
+                x.q0_2.a(painter, "icon", iconModifier, null, null, 0.0F, colorFilter, composer, 56, 56);
             }
-            x.q0_2.a(painter, "icon", iconModifier, null, null, 0.0F, colorFilter, composer, 56, 56);
+            composer.H();
             long fontSize = xc.f_2.c(composer).R;
             // Passing 0L for colour leaves the text colour to the default.
             R3_2.b(label, A.K0_2.n(modifierCompanion, xc.f_2.c(composer).D), 0L, fontSize, null, null, null, 0L, null, new L0.h_2(3), 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120308);
