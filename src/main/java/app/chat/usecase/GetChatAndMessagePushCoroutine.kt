@@ -13,8 +13,8 @@ internal class GetChatAndMessagePushCoroutine(
         // both inserts complete.
         useCase.messageRepository.insertMessages(*response.ListMessage)
         useCase.chatRepository.insertChats(response.Chat)
-        // With a null or empty message list, the stored last update time becomes 0.
-        val lastUpdate = response.ListMessage?.maxByOrNull { it.CreateTime }?.CreateTime ?: 0L
+        // With a null or empty message list, the stored last update time stays as it was.
+        val lastUpdate = response.ListMessage?.maxByOrNull { it.CreateTime }?.CreateTime ?: return
         useCase.getChatDataStorage()
             .updateMessageLastUpdateTime(chatId, chatKey, lastUpdate)
     }

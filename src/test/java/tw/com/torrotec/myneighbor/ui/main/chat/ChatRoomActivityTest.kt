@@ -108,5 +108,15 @@ class ChatRoomActivityTest {
         activity.finish()
         val reopened = Screens.follow(Screens.start(intent), 3000) as ChatRoomActivity
         assertTrue(Screens.texts().toString(), shows(reopened, "Is it still for sale?"))
+        // Opened again with nothing new, the room keeps its newest message's time for the next load.
+        reopened.finish()
+        val again = Screens.follow(Screens.start(intent), 3000) as ChatRoomActivity
+        val end2 = System.currentTimeMillis() + 15000
+        while (again.viewModel.productDetail.value == null && System.currentTimeMillis() < end2) {
+            Screens.follow(again, 500)
+        }
+        val newest = runBlocking { api.getChatAndMessage(1, askerUserID, 0L).ListMessage.single().CreateTime }
+        val storage = (ApplicationProvider.getApplicationContext<App>().a() as AppComponent).chatDataStorageProvider.get()
+        assertEquals(newest, runBlocking { storage.getChatMessageLastUpdateTime(1, askerUserID) })
     }
 }
