@@ -355,10 +355,10 @@ public final class AuthUtils implements ServiceProvider, SupportSQLiteOpenHelper
         }
         // NaN sorts above every other value
         if (!Double.isNaN(another)) {
-            return -1;
+            return 1;
         }
         if (!Double.isNaN(value)) {
-            return 1;
+            return -1;
         }
         return 0;
     }
