@@ -42,19 +42,20 @@ public final class TitleBarsKt {
         } else {
             currentTitle = title;
         }
-        // showDivider's slot is always marked static (0x30) because the default-init branch below
-        // overwrites it with true anyway.
-        int dirtyWithActions = dirty | 0x30;
+        // showDivider's slot is marked static (0x30) when it is defaulted: the default-init branch
+        // below sets it to true. A passed value is compared like the others.
+        int dirtyWithActions = (defaultFlags & 2) != 0 ? dirty | 0x30
+                : (changedFlags & 0x70) == 0 ? dirty | (composer.c(showDivider) ? 32 : 16) : dirty;
         int showActionsDefault = defaultFlags & 4;
         if (showActionsDefault != 0) {
-            dirtyWithActions = dirty | 0x1b0;
+            dirtyWithActions |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
             dirtyWithActions |= composer.c(showActions) ? 256 : 128;
         }
-        // The onBackClick slot is compared by instance. Slot 4 (color) is always marked static
-        // (0x6000) because color is always reset to f0.z_2.f below.
+        // The onBackClick slot is compared by instance. Slot 4 (color) is marked static (0x6000)
+        // when it is defaulted, because it is then set to f0.z_2.f below.
         int dirtyFlags = ((changedFlags & 0x1c00) == 0 ? dirtyWithActions | (composer.m(onBackClick) ? 2048 : 1024) : dirtyWithActions)
-                | 0x6000;
+                | ((defaultFlags & 0x10) != 0 ? 0x6000 : (changedFlags & 0xe000) == 0 ? (composer.k(color) ? 0x4000 : 0x2000) : 0);
         if ((0x70000 & changedFlags) == 0) {
             int contentColorBits;
             // If contentColor is defaulted it is always reported as changed-unknown (65536),
@@ -94,13 +95,16 @@ public final class TitleBarsKt {
                 if (titleDefault != 0) {
                     currentTitle = "";
                 }
-                // showDivider is forced to true whenever defaults are applied, even when the
-                // caller passed false. The color is likewise always forced.
-                showDivider = true;
+                // A defaulted showDivider is true, a defaulted color f0.z_2.f.
+                if ((defaultFlags & 2) != 0) {
+                    showDivider = true;
+                }
                 if (showActionsDefault != 0) {
                     showActions = true;
                 }
-                color = f0.z_2.f;
+                if ((defaultFlags & 0x10) != 0) {
+                    color = f0.z_2.f;
+                }
                 if ((defaultFlags & 0x20) != 0) {
                     contentColor = xc.a_2.q;
                     dirtyFlags &= ~0x70000;
