@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Hands chat events from any caller to whoever collects [events]; an event sent while nobody
- * collects is kept in a small buffer.
+ * collects is dropped (a main screen that starts loads the chat list itself, see chatConnect).
  */
 object ChatEventDispatcher {
     private val flow = MutableSharedFlow<ChatEvent>(extraBufferCapacity = 16)
