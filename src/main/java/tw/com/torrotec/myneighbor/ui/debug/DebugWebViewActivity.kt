@@ -1,5 +1,6 @@
 package tw.com.torrotec.myneighbor.ui.debug
 
+import android.net.Uri
 import android.os.Bundle
 import android.webkit.CookieManager
 import androidx.activity.compose.setContent
@@ -8,6 +9,7 @@ import app.chat.usecase.DeviceInfoUseCase
 import app.prefs.SharedPreferencesHelper
 import base.ComponentActivityBase
 import debug.DebugWebViewActivityInjector
+import tw.com.torrotec.myneighbor.R
 
 /**
  * Debug web view with a URL field; filled by the activity component.
@@ -18,11 +20,14 @@ class DebugWebViewActivity : ComponentActivityBase() {
     lateinit var webViewHelper: DeviceInfoUseCase
 
     /**
-     * Called with each URL typed into the field, before it is loaded: gives the page the user's
-     * access token as a cookie, as the app's other web views do, so the first request carries it.
+     * Called with each URL typed into the field, before it is loaded: gives a page of the app's
+     * server the user's access token as a cookie, as the app's other web views do, so the first
+     * request carries it. Other sites don't get it.
      */
     fun onUrlSubmitted(url: String) {
         val token = sharedPrefs.getToken() ?: return
+        val server = System.getProperty("myneighbor.baseUrl", getString(R.string.config_base_url))
+        if (Uri.parse(url).host != Uri.parse(server).host) return
         CookieManager.getInstance().setCookie(url, "access_token=$token; path=/")
         CookieManager.getInstance().flush()
     }

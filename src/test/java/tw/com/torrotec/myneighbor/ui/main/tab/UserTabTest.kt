@@ -3,6 +3,7 @@ package tw.com.torrotec.myneighbor.ui.main.tab
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.webkit.CookieManager
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -34,6 +35,7 @@ import tw.com.torrotec.myneighbor.data.account.LocationType
 import tw.com.torrotec.myneighbor.data.product.ProductStatus
 import tw.com.torrotec.myneighbor.ui.main.MainActivity
 import tw.com.torrotec.myneighbor.data.product.ProductTranType
+import tw.com.torrotec.myneighbor.ui.debug.DebugWebViewActivity
 import tw.com.torrotec.myneighbor.ui.main.product.CreateProductActivity
 import tw.com.torrotec.myneighbor.ui.main.product.ConfirmTransactionActivity
 import tw.com.torrotec.myneighbor.ui.main.user.belnetra.BelneTraActivity
@@ -114,6 +116,27 @@ class UserTabLogoutTest : OnTheUserTab() {
 
     private fun storedAccount() = runBlocking {
         (ApplicationProvider.getApplicationContext<App>().a() as AppComponent).myAccountDataRepositoryProvider.get().getMyAccountData()
+    }
+}
+
+/** Seven quick taps on the tab's title show the debug row; its page gives my token to the app's server alone. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class UserTabDebugPageTest : OnTheUserTab() {
+    @Test
+    fun theDebugPageGivesMyTokenOnlyToTheAppsServer() {
+        openUserTab()
+        repeat(7) { findClickable("Me")!!.config[SemanticsActions.OnClick].action!!.invoke() }
+        click("Debug web page")
+        waitFor { activity is DebugWebViewActivity }
+        val outside = "https://outside.example/page"
+        type("URL", outside)
+        click("Go")
+        assertNull(CookieManager.getInstance().getCookie(outside))
+        val server = System.getProperty("myneighbor.baseUrl") + "page"
+        type(outside, server)
+        click("Go")
+        assertEquals("access_token=" + tokenStore().getToken(), CookieManager.getInstance().getCookie(server))
     }
 }
 
@@ -432,7 +455,7 @@ abstract class OnTheUserTab : SignedInWithAPostNearby() {
         .filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
         .let { if (last) it.lastOrNull() else it.firstOrNull() }?.let { clickableOrSelf(it) }
 
-    private fun findClickable(text: String): SemanticsNode? =
+    protected fun findClickable(text: String): SemanticsNode? =
         Screens.composeRoots().asReversed()
             .firstNotNullOfOrNull { clickableWith(text, it.semanticsOwner.unmergedRootSemanticsNode) }
 
