@@ -167,9 +167,11 @@ class CreateProductViewModel(
             }
         }
         if (edit != null) {
+            // The modify request carries no price and no location: on an edited post they can't change.
             editProductData = EditProductData(
                 edit.ProductID, edit.Name, edit.Price.toString(), edit.Description, edit.ListHashTag.joinToString(" "),
-                categoryOf(productSortSelectDialogSelectedId.value), edit.LocationID, edit.IsNew, emptyList(),
+                categoryOf(productSortSelectDialogSelectedId.value), edit.LocationID, edit.IsNew,
+                listOf(CreateProductInput.Price, CreateProductInput.Location),
                 edit.IsFreeOrBid, R.string.create_post, true
             )
             listImage.clear()

@@ -78,7 +78,8 @@ class CreateProductActivityTest {
         val activity = Robolectric.buildActivity(CreateProductActivity::class.java, intent).setup().get()
         idle(500) { false }
 
-        fill("Desk lamp", "120", "Bright and small")
+        // An edited post's price takes no typing: the fields are name and detail.
+        fill("Desk lamp", "Bright and small")
         post(activity)
 
         val saved = runBlocking { api.getProductDetails(productId).Product }
@@ -86,7 +87,7 @@ class CreateProductActivityTest {
         assertEquals("Bright and small", saved.Description)
     }
 
-    /** Types into the page's first text fields: name, price, detail. */
+    /** Types into the page's first text fields that take typing. */
     private fun fill(vararg texts: String) {
         val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         assertTrue("text fields: " + fields.size, fields.size >= texts.size)

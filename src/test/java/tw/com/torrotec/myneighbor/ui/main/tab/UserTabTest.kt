@@ -314,6 +314,12 @@ class UserTabSellPostsTest : OnTheUserTab() {
         menu("Edit")
         waitFor { activity is CreateProductActivity }
         assertTrue(activity.intent.getStringExtra(CreateProductActivity.EXTRA_EDIT_PRODUCT)!!.contains("Five shelves"))
+        // Its price (1) takes no typing there: saving an edit sends no price.
+        val price = { allNodes().filter { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "1" } }
+        waitFor { price().isNotEmpty() }
+        price().single().config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString("250"))
+        activity = Screens.follow(activity, 500)
+        assertEquals(1, price().size)
     }
 
     private fun status(name: String) = runBlocking { api().getMyProduct(ProductTranType.SELL.value) }.ListProduct.single { it.Name == name }.StatusID
