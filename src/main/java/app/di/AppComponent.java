@@ -97,6 +97,14 @@ import tw.com.torrotec.myneighbor.work.works.MessageToDBWorker;
  */
 public final class AppComponent extends GeocoderCallback {
   /**
+   * The server's base URL: the myneighbor.baseUrl setting where one is given (it points the app at
+   * this machine's server), else the string resource.
+   */
+  public static String baseUrl(Context context) {
+    return System.getProperty("myneighbor.baseUrl", context.getString(2131820685));
+  }
+
+  /**
    * Passed to every ScopedProvider so each branch can reach sibling providers through this
    * component.
    */
@@ -428,7 +436,7 @@ public final class AppComponent extends GeocoderCallback {
           // The base URL comes from a string resource. Case 24 reads the same resource, so both
           // API interfaces target the same host. Retrofit rejects a base URL that does not end in
           // a slash.
-          String baseUrl = System.getProperty("myneighbor.baseUrl", context.getString(2131820685));
+          String baseUrl = baseUrl(context);
           Retrofit.Builder builder = new Retrofit.Builder();
           // Both services share this one client, so they share its interceptor, event listener and
           // timeouts.
@@ -610,7 +618,7 @@ public final class AppComponent extends GeocoderCallback {
           OkHttpClient httpClient = component.providesHttpClientProvider.get();
           // This is the same resource and the same client setup as case 3, with only the service
           // interface differing. Changing one branch without the other would split the two APIs.
-          String baseUrl = System.getProperty("myneighbor.baseUrl", context.getString(2131820685));
+          String baseUrl = baseUrl(context);
           Retrofit.Builder builder = new Retrofit.Builder();
           builder.client(httpClient);
           builder.addConverterFactory(MoshiConverterFactory.create(moshi));

@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import app.di.AppComponent;
+
 import tw.com.torrotec.myneighbor.ui.main.MainViewModel;
 
 public final class CookieWebViewClient extends WebViewClient {
@@ -19,7 +21,7 @@ public final class CookieWebViewClient extends WebViewClient {
         String token = viewModel.tokenStore.getToken();
         // Only a page of the app's server gets the token; a site reached by a link or a redirect
         // does not.
-        String server = System.getProperty("myneighbor.baseUrl", viewModel.tokenStore.context.getString(2131820685));
+        String server = AppComponent.baseUrl(viewModel.tokenStore.context);
         if (token != null && webView != null && Uri.parse(server).getHost().equals(Uri.parse(str).getHost())) {
             webView.evaluateJavascript("document.cookie='access_token=" + token + "; path=/';", null);
         }

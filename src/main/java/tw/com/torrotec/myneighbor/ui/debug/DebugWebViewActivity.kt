@@ -6,10 +6,10 @@ import android.webkit.CookieManager
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.chat.usecase.DeviceInfoUseCase
+import app.di.AppComponent
 import app.prefs.SharedPreferencesHelper
 import base.ComponentActivityBase
 import debug.DebugWebViewActivityInjector
-import tw.com.torrotec.myneighbor.R
 
 /**
  * Debug web view with a URL field; filled by the activity component.
@@ -26,7 +26,7 @@ class DebugWebViewActivity : ComponentActivityBase() {
      */
     fun onUrlSubmitted(url: String) {
         val token = sharedPrefs.getToken() ?: return
-        val server = System.getProperty("myneighbor.baseUrl", getString(R.string.config_base_url))
+        val server = AppComponent.baseUrl(this)
         if (Uri.parse(url).host != Uri.parse(server).host) return
         CookieManager.getInstance().setCookie(url, "access_token=$token; path=/")
         CookieManager.getInstance().flush()
