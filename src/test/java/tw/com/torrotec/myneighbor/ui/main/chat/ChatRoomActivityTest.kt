@@ -69,11 +69,16 @@ class ChatRoomActivityTest {
 
     /** Lets the page run until [text] is on the screen (or 15 s pass), then says whether it is. */
     private fun shows(activity: ChatRoomActivity, text: String): Boolean {
+        waitUntil(activity) { Screens.texts().any { it.contains(text) } }
+        return Screens.texts().any { it.contains(text) }
+    }
+
+    /** Lets the page run until [done] holds, or 15 s pass. */
+    private fun waitUntil(activity: ChatRoomActivity, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
-        while (Screens.texts().none { it.contains(text) } && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             Screens.follow(activity, 500)
         }
-        return Screens.texts().any { it.contains(text) }
     }
 
     private fun sendButton(activity: ChatRoomActivity): SemanticsNode {
@@ -97,10 +102,7 @@ class ChatRoomActivityTest {
         activity.viewModel.editMessage.value = "Is it still for sale?"
         Screens.follow(activity, 500)
         sendButton(activity).config[SemanticsActions.OnClick].action!!.invoke()
-        val end = System.currentTimeMillis() + 15000
-        while (activity.viewModel.listMessage.value.isNullOrEmpty() && System.currentTimeMillis() < end) {
-            Screens.follow(activity, 500)
-        }
+        waitUntil(activity) { !activity.viewModel.listMessage.value.isNullOrEmpty() }
         // The server has it, and the room shows it when it is opened again.
         val api = (ApplicationProvider.getApplicationContext<App>().a() as AppComponent).remoteApiRepositoryProvider.get().service.api
         val onServer = runBlocking { api.getChatAndMessage(1, askerUserID, 0L).ListMessage.map { it.MessageText } }
@@ -111,10 +113,7 @@ class ChatRoomActivityTest {
         // Opened again with nothing new, the room keeps its newest message's time for the next load.
         reopened.finish()
         val again = Screens.follow(Screens.start(intent), 3000) as ChatRoomActivity
-        val end2 = System.currentTimeMillis() + 15000
-        while (again.viewModel.productDetail.value == null && System.currentTimeMillis() < end2) {
-            Screens.follow(again, 500)
-        }
+        waitUntil(again) { again.viewModel.productDetail.value != null }
         val newest = runBlocking { api.getChatAndMessage(1, askerUserID, 0L).ListMessage.single().CreateTime }
         val storage = (ApplicationProvider.getApplicationContext<App>().a() as AppComponent).chatDataStorageProvider.get()
         assertEquals(newest, runBlocking { storage.getChatMessageLastUpdateTime(1, askerUserID) })
